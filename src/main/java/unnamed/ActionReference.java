@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Which case invoke runs is chosen by switching_field. Every case returns z73.a except the
+ * key-event branch, which returns a Boolean saying whether the key was handled.
+ */
+public final class ActionReference extends zo0 implements jo0 {
+
+    public final byte switching_field;
+
+    /**
+     * switching_field is set before the superclass constructor runs. Values 0 to 23 pick a case
+     * below, and any other value takes the key-event branch.
+     */
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte switchingField) {
+        this.switching_field = switchingField;
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean handled = true;
+        z73 unit = z73.a;
+        switch (switching_field) {
+            case 0: {
+                String text = (String) p1;
+                TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                // Each pass re-reads the current value and rebuilds the copy from it, repeating
+                // until g returns true, so the update always starts from the latest state. 253 is
+                // 0xFD, the low byte with only 0x2 cleared. The next three cases clear 0x4, 0x8
+                // and 0x10 in turn, moving with the slot that carries the text.
+                while (!state.g(value = state.getValue(),
+                        TextFormState.copyWith((TextFormState) value, null, text, null, null, null, false, null, null, 253))) {
+                }
+                return unit;
+            }
+            case 1: {
+                String text = (String) p1;
+                TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        TextFormState.copyWith((TextFormState) value, null, null, text, null, null, false, null, null, 251))) {
+                }
+                return unit;
+            }
+            case 2: {
+                String text = (String) p1;
+                TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        TextFormState.copyWith((TextFormState) value, null, null, null, text, null, false, null, null, 247))) {
+                }
+                return unit;
+            }
+            case 3: {
+                String text = (String) p1;
+                TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        TextFormState.copyWith((TextFormState) value, null, null, null, null, text, false, null, null, 239))) {
+                }
+                return unit;
+            }
+            case 4: {
+                String text = (String) p1;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
+                xr2 titleText = viewModel.titleText;
+                titleText.i(null, text);
+                return unit;
+            }
+            case 5: {
+                Boolean flag = (Boolean) p1;
+                xr2 primaryFlag = ((InputViewModel) this.receiver).primaryFlag;
+                primaryFlag.i(null, flag);
+                return unit;
+            }
+            case 6: {
+                Boolean flag = (Boolean) p1;
+                xr2 secondaryFlag = ((InputViewModel) this.receiver).secondaryFlag;
+                secondaryFlag.i(null, flag);
+                return unit;
+            }
+            case 7: {
+                String text = (String) p1;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
+                xr2 detailText = viewModel.detailText;
+                detailText.i(null, text);
+                return unit;
+            }
+            case 8: {
+                String text = (String) p1;
+                ((PaymentViewModel) this.receiver).noteInput.h(text);
+                return unit;
+            }
+            case 9: {
+                String text = (String) p1;
+                PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
+                xr2 referenceText = viewModel.referenceText;
+                referenceText.i(null, text);
+                return unit;
+            }
+            case 10: {
+                String method = (String) p1;
+                PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
+                PaymentStore store = viewModel.store;
+                // Prepaid cards are refused while the state reports offline. The error is shown
+                // and no payment line is added.
+                if (method.equals("prepaid_card") && !((PaymentState) store.state.getValue()).online) {
+                    xr2 errorMessage = viewModel.errorMessage;
+                    errorMessage.i(null,
+                            "Prepaid card payments require a connection \u2014 not available offline. Use cash or reconnect.");
+                } else {
+                    // The state is read again for the amount and the target. A missing target
+                    // gives a null id.
+                    double amount = ((PaymentState) store.state.getValue()).suggestedAmount();
+                    PaymentTarget target = ((PaymentState) store.state.getValue()).target();
+                    Integer targetId = target != null ? Integer.valueOf(target.id) : null;
+                    xr2 payments = viewModel.payments;
+                    // Appends a line with a fresh random id. A positive amount is written with two
+                    // decimals and a dot, whatever the device locale, so 12.5 becomes "12.50". A
+                    // zero or negative amount leaves the field empty.
+                    payments.i(null,
+                            cr.n0((Collection) payments.getValue(),
+                                    new PaymentLine(Objects.requireNonNull(UUID.randomUUID().toString()), method,
+                                            amount > 0.0
+                                                    ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
+                                                    : "", targetId, null, null, null, false)));
+                }
+                return unit;
+            }
+            case 11: {
+                Boolean onAccount = (Boolean) p1;
+                boolean enabled = onAccount;
+                PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
+                // a sale on account needs a selected customer
+                if (enabled && ((PaymentState) viewModel.store.state.getValue()).customer == null) {
+                    // Only switching on is checked. Switching off always goes through, and a
+                    // refused switch leaves onAccount at its old value.
+                    xr2 errorMessage = viewModel.errorMessage;
+                    errorMessage.i(null, "Select a customer before putting a sale on account.");
+                } else {
+                    xr2 onAccountState = viewModel.onAccount;
+                    onAccountState.i(null, onAccount);
+                }
+                return unit;
+            }
+            case 12: {
+                // Any Number is accepted. intValue drops fractions and truncates wider values.
+                int index = ((Number) p1).intValue();
+                xr2 selectedIndex = ((PaymentViewModel) this.receiver).selectedIndex;
+                Integer boxedIndex = index;
+                selectedIndex.i(null, boxedIndex);
+                return unit;
+            }
+            case 13: {
+                String text = (String) p1;
+                SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
+                xr2 nameText = viewModel.nameText;
+                nameText.i(null, text);
+                return unit;
+            }
+            case 14: {
+                String text = (String) p1;
+                SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
+                xr2 noteText = viewModel.noteText;
+                noteText.i(null, text);
+                return unit;
+            }
+            case 15: {
+                SelectionOption option = (SelectionOption) p1;
+                SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
+                // The option is stored before refresh() is called.
+                viewModel.selectedOption.h(option);
+                viewModel.refresh();
+                return unit;
+            }
+            case 16: {
+                String text = (String) p1;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                // Same retry loop as above. 759 is 0x2F7, which is 0x2FF with 0x8 cleared. The
+                // next cases use 751, 735, 703 and 639, clearing 0x10, 0x20, 0x40 and 0x80 as the
+                // text moves one slot right.
+                while (!state.g(value = state.getValue(),
+                        DetailsState.copyWith((DetailsState) value, false, false, null, text, null, null, null, null, false, null, 759))) {
+                }
+                return unit;
+            }
+            case 17: {
+                String text = (String) p1;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        DetailsState.copyWith((DetailsState) value, false, false, null, null, text, null, null, null, false, null, 751))) {
+                }
+                return unit;
+            }
+            case 18: {
+                String text = (String) p1;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        DetailsState.copyWith((DetailsState) value, false, false, null, null, null, text, null, null, false, null, 735))) {
+                }
+                return unit;
+            }
+            case 19: {
+                String text = (String) p1;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, text, null, false, null, 703))) {
+                }
+                return unit;
+            }
+            case 20: {
+                String text = (String) p1;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
+                xr2 state = viewModel.uiState;
+                Object value;
+                while (!state.g(value = state.getValue(),
+                        DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, null, text, false, null, 639))) {
+                }
+                return unit;
+            }
+            case 21: {
+                String text = (String) p1;
+                QueryViewModel viewModel = (QueryViewModel) this.receiver;
+                xr2 queryText = viewModel.queryText;
+                queryText.i(null, text);
+                return unit;
+            }
+            case 22: {
+                long position = ((os1) p1).a;
+                ly2 node = (ly2) this.receiver;
+                qy2 handler = (qy2) d50.q(node, ry2.a);
+                // With no handler found nothing is launched and the position is dropped.
+                if (handler != null) {
+                    ky2 action = new ky2(node, position);
+                    dr.C(node.B0(), null, null, new j(node, position, handler, action, null), 3);
+                }
+                return unit;
+            }
+            case 23: {
+                jo0 callback = (jo0) p1;
+                ((ey2) this.receiver).b.a(callback);
+                return unit;
+            }
+            default: {
+                KeyEvent keyEvent = ((s41) p1).a;
+                oz2 keyInput = (oz2) this.receiver;
+                n13 focused_key_event = keyInput.f;
+                boolean editable = keyInput.d;
+                ls commitCommand;
+                // Only key-down events can commit text. getUnicodeChar returns 0 for keys without
+                // a character, and 0 counts as an ISO control character, so those keys go on to
+                // the command check.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    b50 deadKeyCombiner = keyInput.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // a set high bit marks a dead key that combines with the next character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        // A dead key on its own commits nothing, and the event falls through to
+                        // the command check.
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = deadKeyCombiner.a;
+                        if (deadKey != null) {
+                            // The pending dead key is cleared first, so it combines with the next
+                            // key only.
+                            deadKeyCombiner.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            Integer combined = deadChar;
+                            // getDeadChar returns 0 when the pair has no combined form. The plain
+                            // character is then committed and the accent is dropped.
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        commitCommand = new ls(text, 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                if (commitCommand != null) {
+                    // Text is committed only when editable. Otherwise the event is reported as not
+                    // handled.
+                    if (editable) {
+                        keyInput.a(dr.D(commitCommand));
+                        focused_key_event.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (d90.t(keyEvent) == 2) {
+                    r41 command = y41.a.w(keyEvent);
+                    // Commands with e set run only when editable, and all others run either way.
+                    if (command != null && (!command.e || editable)) {
+                        // consumed starts true and the command action may clear it. Its final
+                        // value becomes the result.
+                        na2 consumed = new na2();
+                        consumed.e = true;
+                        ya commandAction = new ya(command, keyInput, consumed, (byte) 23);
+                        p03 fieldValue = keyInput.c;
+                        rz2 preparedSelection = new rz2(fieldValue, keyInput.g, keyInput.a.d(), focused_key_event);
+                        commandAction.invoke(preparedSelection);
+                        boolean sameSelection = o13.b(preparedSelection.f, fieldValue.b);
+                        uc text = preparedSelection.g;
+                        // j is invoked only when the selection or the text changed, so a command
+                        // that moves nothing sends no update.
+                        if (!sameSelection || !l01.d(text, fieldValue.a)) {
+                            keyInput.j.invoke(p03.a(fieldValue, text, preparedSelection.f, 4));
+                        }
+                        // h.e is set whenever a command ran, whether or not it changed anything.
+                        keyInput.h.e = true;
+                        handled = consumed.e;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+        }
+    }
+}

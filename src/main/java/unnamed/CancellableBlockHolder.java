@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CancellableBlockHolder extends CancellationHandler {
+    public CancellableContinuation continuation;
+    public ActionRunner block;
+
+    @Override
+    public final void clear() {
+        // Drops both references. After this, resumeWithException does nothing.
+        this.block = null;
+        this.continuation = null;
+    }
+
+    @Override
+    public final void resumeWithException(Throwable error) {
+        CancellableContinuation continuation = this.continuation;
+        if (continuation != null) {
+            continuation.resumeWith(ResultUtils.createFailure(error));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.galrevel.app.MainActivity;
+
+public final class ComposeHostView extends u {
+    public final gy1 content;
+    public boolean shouldCreateCompositionOnAttachedToWindow;
+
+    public ComposeHostView(MainActivity mainActivity) {
+        super(mainActivity);
+        this.content = ta0.J(null);
+    }
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+
+    @Override
+    public final void b(int changed, hp0 composer) {
+        composer.X(420213850);
+        // Adds 4 to the caller's flags when composer.i(this) is true, and 2 otherwise.
+        int dirty = (composer.i(this) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            no0 body = (no0) this.content.getValue();
+            // With no content set, a group is still opened and closed, so the group structure
+            // stays balanced.
+            if (body == null) {
+                composer.W(-1238823553);
+            } else {
+                composer.W(98585282);
+                body.invoke(composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        // The restart callback is built from the original changed value, not from dirty.
+        y92 scope = composer.s();
+        if (scope != null) {
+            scope.d = new s(this, changed, (byte) 3);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeHostView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateCompositionOnAttachedToWindow;
+    }
+
+    public final void setContent(no0 body) {
+        // The flag is set first, so a later attach creates the composition even if nothing happens
+        // now.
+        this.shouldCreateCompositionOnAttachedToWindow = true;
+        this.content.setValue(body);
+        // e() runs right away only when the view is attached or already has a view context.
+        // Otherwise composition waits for attach.
+        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
+            e();
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CreateSaleRequestSerializer implements GeneratedSerializer {
+   public static final CreateSaleRequestSerializer INSTANCE;
+   private static final nl2 descriptor;
+
+   static {
+      CreateSaleRequestSerializer instance = new CreateSaleRequestSerializer();
+      INSTANCE = instance;
+      // Element indexes follow the order of these k calls and must match the switch cases and
+      // childSerializers. The flag marks customer_id, discount, is_credit_sale and payment_term_id
+      // as optional.
+      o22 serialDesc = new o22("com.galrevel.app.data.network.dto.CreateSaleRequest", instance, 7);
+      serialDesc.k("cart", false);
+      serialDesc.k("payments", false);
+      serialDesc.k("customer_id", true);
+      serialDesc.k("discount", true);
+      serialDesc.k("is_credit_sale", true);
+      serialDesc.k("payment_term_id", true);
+      serialDesc.k("client_sale_uid", false);
+      descriptor = serialDesc;
+   }
+
+   @Override
+   public Object deserialize(g50 decoder) {
+      nl2 desc = descriptor;
+      pv composite = decoder.A(desc);
+      b71[] serializers = SyncPayload.childSerializers;
+      int reading = 1;
+      // Stays false when is_credit_sale is absent from the input.
+      boolean isCreditSale = false;
+      List cart = null;
+      List payments = null;
+      Integer customerId = null;
+      DiscountRequest discount = null;
+      Integer paymentTermId = null;
+      String clientSaleUid = null;
+      // Bit i is set when element i is read; cart, payments and client_sale_uid alone give 1 | 2 |
+      // 64 = 67.
+      int seenMask = 0;
+
+      while(reading != 0) {
+         int index = composite.h(desc);
+         switch(index) {
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               cart = (List)composite.v(desc, 0, (KSerializer)serializers[0].getValue(), cart);
+               seenMask |= 1;
+               break;
+            case 1:
+               payments = (List)composite.v(desc, 1, (KSerializer)serializers[1].getValue(), payments);
+               seenMask |= 2;
+               break;
+            case 2:
+               customerId = (Integer)composite.g(desc, 2, nz0.a, customerId);
+               seenMask |= 4;
+               break;
+            case 3:
+               discount = (DiscountRequest)composite.g(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
+               seenMask |= 8;
+               break;
+            case 4:
+               isCreditSale = composite.r(desc, 4);
+               seenMask |= 16;
+               break;
+            case 5:
+               paymentTermId = (Integer)composite.g(desc, 5, nz0.a, paymentTermId);
+               seenMask |= 32;
+               break;
+            case 6:
+               clientSaleUid = composite.m(desc, 6);
+               seenMask |= 64;
+               break;
+            default:
+               c.e(index);
+               return null;
+         }
+      }
+
+      // Ends the structure; it must come after the loop has read every element.
+      composite.p(desc);
+      return new SyncPayload(seenMask, cart, payments, customerId, discount, isCreditSale, paymentTermId, clientSaleUid);
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      b71[] serializers = SyncPayload.childSerializers;
+      // Entries must stay in element index order, one per descriptor element.
+      KSerializer[] result = new KSerializer[7];
+      result[0] = (KSerializer)serializers[0].getValue();
+      result[1] = (KSerializer)serializers[1].getValue();
+      result[2] = ej.m0(nz0.a);
+      result[3] = ej.m0(DiscountRequestSerializer.INSTANCE);
+      result[4] = si.a;
+      result[5] = ej.m0(nz0.a);
+      result[6] = et2.a;
+      return result;
+   }
+
+   @Override
+   public nl2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(xs2 encoder, Object value) {
+      SyncPayload request = (SyncPayload)value;
+      nl2 desc = descriptor;
+      xs2 composite = encoder.a(desc);
+      b71[] serializers = SyncPayload.childSerializers;
+      KSerializer cartSerializer = (KSerializer)serializers[0].getValue();
+      List cart = request.cart;
+      Integer customerId = request.customerId;
+      DiscountRequest discount = request.discount;
+      boolean isCreditSale = request.isCreditSale;
+      Integer paymentTermId = request.paymentTermId;
+      // cart, payments and client_sale_uid are always written.
+      composite.q(desc, 0, cartSerializer, cart);
+      composite.q(desc, 1, (KSerializer)serializers[1].getValue(), request.payments);
+      // Optional elements are written only when they hold a non-default value or w(desc) returns
+      // true.
+      if (composite.w(desc) || customerId != null) {
+         composite.p(desc, 2, nz0.a, customerId);
+      }
+
+      if (composite.w(desc) || discount != null) {
+         composite.p(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
+      }
+
+      // False is the default, so a cash sale omits is_credit_sale unless w(desc) returns true.
+      if (composite.w(desc) || isCreditSale) {
+         composite.c(desc, 4, isCreditSale);
+      }
+
+      if (composite.w(desc) || paymentTermId != null) {
+         composite.p(desc, 5, nz0.a, paymentTermId);
+      }
+
+      composite.u(desc, 6, request.clientSaleUid);
+      composite.v(desc);
+   }
+}

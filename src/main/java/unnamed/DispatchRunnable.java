@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+
+    public final byte mode;
+    public final Action0 action;
+
+    public DispatchRunnable(Action0 action, byte mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        byte mode = this.mode;
+        Action0 action = this.action;
+        // Every mode, including values outside 0-2, invokes the action exactly once; mode does not
+        // change what run does.
+        switch (mode) {
+            case 0:
+                action.invoke();
+                break;
+            case 1:
+                action.invoke();
+                break;
+            case 2:
+                action.invoke();
+                break;
+            default:
+                action.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+
+public final class FlushableSink implements no2 {
+    public final hv0 connection;
+    public boolean closed;
+    public final xk buffer;
+    public final boolean outbound;
+
+    public FlushableSink(hv0 connection, boolean outbound) {
+        this.connection = connection;
+        this.outbound = outbound;
+        this.buffer = new xk();
+    }
+
+    @Override
+    public final r23 a() {
+        return this.connection.l;
+    }
+
+    /**
+     * Sends as many buffered bytes as the window (f minus e) allows. It waits while the window is
+     * full, unless the sink is outbound or closed or an error code is set.
+     */
+    public final void emitSegment(boolean z) {
+        // Checked exceptions are rethrown without being declared
+        try {
+            long j;
+            synchronized (this.connection) {
+                this.connection.l.h();
+                try {
+                    while (this.connection.e >= this.connection.f && !this.outbound && !this.closed) {
+                        int errorCode;
+                        synchronized (this.connection) {
+                            errorCode = this.connection.m;
+                        }
+                        if (errorCode != 0) {
+                            break;
+                        }
+                        try {
+                            // The interrupt flag is restored before the wait is turned into an
+                            // InterruptedIOException.
+                            this.connection.wait();
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            throw new InterruptedIOException();
+                        }
+                    }
+                } finally {
+                    this.connection.l.k();
+                }
+                this.connection.b();
+                // A write is limited by both the window and the buffer. For example, a window of
+                // 1000 with 5000 buffered sends 1000.
+                j = Math.min(this.connection.f - this.connection.e, this.buffer.f);
+                this.connection.e += j;
+                // The final flag survives only when this write takes the whole buffer.
+                z = z && j == this.buffer.f;
+            }
+            this.connection.l.h();
+            try {
+                hv0 stream = this.connection;
+                stream.b.m(stream.a, z, this.buffer, j);
+            } finally {
+                this.connection.l.k();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void close() {
+        byte[] emptyBytes = f93.a;
+        boolean noError;
+        synchronized (this.connection) {
+            // A second close returns here and does nothing.
+            if (this.closed) {
+                return;
+            }
+            synchronized (this.connection) {
+                noError = this.connection.m == 0;
+            }
+        }
+        hv0 stream = this.connection;
+        // When stream.j.e is set, buffered bytes are not sent during close.
+        if (!stream.j.e) {
+            if (this.buffer.f > 0) {
+                while (this.buffer.f > 0) {
+                    emitSegment(true);
+                }
+            } else if (noError) {
+                // With nothing buffered and no error, one empty write still carries the final
+                // flag.
+                stream.b.m(stream.a, true, null, 0L);
+            }
+        }
+        synchronized (this.connection) {
+            // Marked closed only after the pending bytes are sent, because the wait loop stops
+            // once closed is set.
+            this.closed = true;
+        }
+        this.connection.b.flush();
+        this.connection.a();
+    }
+
+    @Override
+    public final void d(xk source, long byteCount) {
+        byte[] emptyBytes = f93.a;
+        this.buffer.d(source, byteCount);
+        // Bytes go out in writes of at most 16384 each, and only while at least 16384 are
+        // buffered. Smaller remainders wait for flush or close.
+        while (this.buffer.f >= 16384) {
+            emitSegment(false);
+        }
+    }
+
+    @Override
+    public final void flush() {
+        hv0 stream = this.connection;
+        byte[] emptyBytes = f93.a;
+        synchronized (stream) {
+            this.connection.b();
+        }
+        while (this.buffer.f > 0) {
+            emitSegment(false);
+            this.connection.b.flush();
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LongSnapshot extends cs2 {
+    public long counter;
+
+    public LongSnapshot(long j, long j2) {
+        super(j);
+        this.counter = j2;
+    }
+
+    /**
+     * Copies only counter. value must be a LongSnapshot, or the cast throws.
+     */
+    @Override
+    public final void a(cs2 value) {
+        value.getClass();
+        this.counter = ((LongSnapshot) value).counter;
+    }
+
+    @Override
+    public final cs2 b(long j) {
+        return new LongSnapshot(j, this.counter);
+    }
+}

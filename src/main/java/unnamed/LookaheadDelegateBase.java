@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Lookahead counterpart of a NodeCoordinator. It keeps its own position, measure result and
+ * alignment lines, and delegates size queries to wrapper.
+ */
+public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable implements Measurable {
+    public LinkedHashMap alignmentLines;
+    public MeasureResult measuredResult;
+    public final NodeCoordinator wrapper;
+    public long position;
+    public final LookaheadLayoutCoordinates placementScope;
+    public final AlignmentLineMap pendingChanges;
+
+    public LookaheadDelegateBase(NodeCoordinator wrapper) {
+        this.wrapper = wrapper;
+        position = 0L;
+        placementScope = new LookaheadLayoutCoordinates(this);
+        AlignmentLineMap empty = AlignmentLineMaps.empty;
+        pendingChanges = new AlignmentLineMap();
+    }
+
+    @Override
+    public final LayoutNode B0() {
+        return wrapper.y;
+    }
+
+    @Override
+    public final MeasureResult C0() {
+        MeasureResult result = measuredResult;
+        if (result == null) {
+            // Throws until setMeasureResult has stored a non-null result.
+            throw KotlinHelpers.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
+        }
+        return result;
+    }
+
+    @Override
+    public final LookaheadCapablePlaceable D0() {
+        NodeCoordinator wrapped = wrapper.A;
+        if (wrapped != null) {
+            return wrapped.T0();
+        }
+        return null;
+    }
+
+    @Override
+    public final long E0() {
+        return position;
+    }
+
+    @Override
+    public final void I0() {
+        j0(position, 0.0F, null);
+    }
+
+    public void remeasure() {
+        C0().b();
+    }
+
+    public final void setPosition(long position) {
+        // Only a real change of position notifies the lookahead pass delegate and G0. An equal
+        // offset skips both.
+        if (!IntOffsets.same(this.position, position)) {
+            this.position = position;
+            NodeCoordinator coordinator = this.wrapper;
+            LookaheadPassDelegate passDelegate = coordinator.y.J.q;
+            if (passDelegate != null) {
+                passDelegate.t0();
+            }
+            LookaheadCapablePlaceable.G0(coordinator);
+        }
+        // While s is false, the current result is passed to t0 on every call, even when the
+        // position did not change.
+        if (!s) {
+            t0(C0());
+        }
+    }
+
+    /**
+     * Sums positions from this delegate up to ancestor, e.g. positions (10,0) and (5,5) give
+     * (15,5). The ancestor must lie on the wrapper.A chain, or getClass throws on the null parent
+     * at the top. With excludeMotionOffset set, positions of delegates with p set are skipped.
+     */
+    public final long distanceTo(LookaheadDelegateBase ancestor, boolean excludeMotionOffset) {
+        LookaheadDelegateBase current = this;
+        long offset = 0L;
+        while (!current.equals(ancestor)) {
+            if (!current.p || !excludeMotionOffset) {
+                offset = IntOffsets.plus(offset, current.position);
+            }
+            NodeCoordinator parent = current.wrapper.A;
+            parent.getClass();
+            current = parent.T0();
+            current.getClass();
+        }
+        return offset;
+    }
+
+    public final void setMeasureResult(MeasureResult result) {
+        // Width goes into the high 32 bits, height into the low 32 bits.
+        if (result != null) {
+            int width = result.g();
+            // Packs width into the high 32 bits and height into the low 32 bits, e.g. 100 x 40
+            // gives 0x0000006400000028. The 0xffffffffL mask keeps a negative height from spilling
+            // into the width bits.
+            l0(result.d() & 0xffffffffL | (long) width << 32);
+        } else {
+            l0(0L);
+        }
+        if (!ListUtils.areEqual(measuredResult, result) && result != null) {
+            Map existing = alignmentLines;
+            // Skipped when both the old and new line maps are empty or already equal. A lookahead
+            // pass delegate must exist at this point, or getClass throws.
+            if ((existing != null && !existing.isEmpty() || !result.a().isEmpty()) && !ListUtils.areEqual(result.a(), alignmentLines)) {
+                LookaheadPassDelegate passDelegate = wrapper.y.J.q;
+                passDelegate.getClass();
+                passDelegate.v.f();
+                LinkedHashMap lines = alignmentLines;
+                if (lines == null) {
+                    lines = new LinkedHashMap<>();
+                    alignmentLines = lines;
+                }
+                // Clearing and refilling keeps the same map instance instead of holding on to
+                // result.a().
+                lines.clear();
+                lines.putAll(result.a());
+            }
+        }
+        measuredResult = result;
+    }
+
+    @Override
+    public final float b() {
+        return wrapper.b();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return wrapper.y.C;
+    }
+
+    @Override
+    public final void j0(long newPosition, float zIndex, ActionRunner layerBlock) {
+        setPosition(newPosition);
+        // When r is set, the position is updated but remeasure is skipped.
+        if (r) {
+            return;
+        }
+        remeasure();
+    }
+
+    @Override
+    public final Object k() {
+        return wrapper.k();
+    }
+
+    @Override
+    public final float m() {
+        return wrapper.m();
+    }
+
+    @Override
+    public final boolean t() {
+        return true;
+    }
+
+    @Override
+    public final LookaheadCapablePlaceable u0() {
+        NodeCoordinator wrappedBy = wrapper.z;
+        if (wrappedBy != null) {
+            return wrappedBy.T0();
+        }
+        return null;
+    }
+
+    @Override
+    public final LayoutCoordinates w0() {
+        return placementScope;
+    }
+
+    @Override
+    public final boolean x0() {
+        return measuredResult != null;
+    }
+}

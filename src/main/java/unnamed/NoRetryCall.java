@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoRetryCall extends BaseCall {
+    public NoRetryCall(f21 job) {
+        super(job);
+    }
+
+    /**
+     * Every failure is final; no throwable is ever treated as retryable.
+     */
+    @Override
+    public final boolean isRetryable(Throwable thr) {
+        return false;
+    }
+}

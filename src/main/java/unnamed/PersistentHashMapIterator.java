@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+/**
+ * Any change to map.h not made through this iterator makes next throw
+ * ConcurrentModificationException.
+ */
+public class PersistentHashMapIterator extends r02 {
+   public final o02 map;
+   public Object lastValue;
+   public int expectedModCount;
+   public boolean canRemove = false;
+
+   public PersistentHashMapIterator(o02 map, m53[] path) {
+      super(map.f, path);
+      this.map = map;
+      this.expectedModCount = map.h;
+   }
+
+   /**
+    * Rebuilds path down to key. Each depth consumes 5 hash bits. Past a shift of 30, for example
+    * depth 7 with shift 35, node.d is scanned linearly instead.
+    */
+   public final void insert(int hash, l53 node, Object key, int depth) {
+      m53[] path = this.e;
+      int shift = depth * 5;
+      if (shift > 30) {
+         m53 nodeIterator = path[depth];
+         Object[] buffer = node.d;
+         nodeIterator.a(buffer, buffer.length, 0);
+
+         // The scan steps two slots at a time until the slot equal to key is found.
+         while (!l01.d(path[depth].e[path[depth].g], key)) {
+            m53 current = path[depth];
+            current.g += 2;
+         }
+
+         this.f = depth;
+      } else {
+         int bit = 1 << a93.i(hash, shift);
+         if (node.h(bit)) {
+            int entryIndex = node.f(bit);
+            path[depth]
+               .a(node.d, Integer.bitCount(node.a) * 2, entryIndex);
+            this.f = depth;
+         } else {
+            int childIndex = node.t(bit);
+            l53 child = node.s(childIndex);
+            path[depth]
+               .a(node.d, Integer.bitCount(node.a) * 2, childIndex);
+            this.insert(hash, child, key, depth + 1);
+         }
+      }
+   }
+
+   @Override
+   public Object next() {
+      if (this.map.h != this.expectedModCount) {
+         throw new ConcurrentModificationException();
+      } else {
+         if (this.g) {
+            m53 current = this.e[this.f];
+            this.lastValue = current.e[current.g];
+            this.canRemove = true;
+            return super.next();
+         }
+
+         bo1.b();
+         return null;
+      }
+   }
+
+   @Override
+   public void remove() {
+      if (this.canRemove) {
+         boolean hasNext = this.g;
+         o02 map = this.map;
+         if (hasNext) {
+            if (!hasNext) {
+               bo1.b();
+               return;
+            }
+
+            m53 current = this.e[this.f];
+            Object currentKey = current.e[current.g];
+            Object removed = this.lastValue;
+            v53.i(map).remove(removed);
+            // After the removal, path is rebuilt from the root to the key that was current, so
+            // iteration resumes there. A null key hashes as 0.
+            this.insert(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);
+         } else {
+            Object removed = this.lastValue;
+            v53.i(map).remove(removed);
+         }
+
+         this.lastValue = null;
+         this.canRemove = false;
+         // The count is resynced so this iterator's own removal is not treated as a concurrent
+         // change.
+         this.expectedModCount = map.h;
+      } else {
+         throw new IllegalStateException();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; its only role is to carry the Marker type.
+ */
+public final class PlaceholderMarker implements Marker {}

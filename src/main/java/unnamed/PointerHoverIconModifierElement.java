@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PointerHoverIconModifierElement extends ModifierNodeElement {
+
+    public final x8 icon;
+
+    public PointerHoverIconModifierElement(x8 x8Var) {
+        this.icon = x8Var;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointerHoverIconModifierElement)) {
+            return false;
+        }
+        PointerHoverIconModifierElement pointerHoverIconModifierElement = (PointerHoverIconModifierElement) obj;
+        return this.icon.equals(pointerHoverIconModifierElement.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Includes a constant false for overrideDescendants, matching toString. equals compares
+        // only the icon, and the two stay consistent.
+        return Boolean.hashCode(false) + (this.icon.hashCode() * 31);
+    }
+
+    @Override
+    public final si1 create() {
+        return new t22(this.icon, null);
+    }
+
+    @Override
+    public final void update(si1 si1Var) {
+        yt0 yt0Var = (t22) si1Var;
+        x8 current = yt0Var.t;
+        x8 x8Var = this.icon;
+        // An equal icon leaves the node untouched.
+        if (l01.d(current, x8Var)) {
+            return;
+        }
+        yt0Var.t = x8Var;
+        // The new icon is always stored, but P0 runs only while u is set.
+        if (yt0Var.u) {
+            yt0Var.P0();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PointerHoverIconModifierElement(icon=" + this.icon + ", overrideDescendants=false)";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RtlOffsetAdjuster implements ok {
+    public final boolean applyToStart;
+    public final yn0 offsetProvider;
+    public final ok delegate;
+    public final s51 layoutDirection;
+
+    public RtlOffsetAdjuster(yn0 offsetProvider, s51 layoutDirection, boolean applyToStart, ok delegate) {
+        this.offsetProvider = offsetProvider;
+        this.layoutDirection = layoutDirection;
+        this.applyToStart = applyToStart;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final float a(float position, float size, float available) {
+        // The offset is read again on every call, so a changing provider takes effect at once.
+        int offset = ((Number) this.offsetProvider.invoke()).intValue();
+        boolean isRtl = this.layoutDirection == s51.Rtl;
+        // The position keeps its value only in right-to-left layouts when not applied to the start
+        float adjusted = (this.applyToStart || !isRtl) ? position - offset : position;
+        // The available space always shrinks by the offset, even when the position is kept. For
+        // example, offset 8 and available 100 give 92.
+        return this.delegate.a(adjusted, size, available - offset);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class SalePaymentDtoSerializer implements GeneratedSerializer {
+    public static final SalePaymentDtoSerializer INSTANCE = new SalePaymentDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Three elements: "id" is optional, and "payment_method" and "amount" are required.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.SalePaymentDto", INSTANCE, 3);
+        builder.k("id", true);
+        builder.k("payment_method", false);
+        builder.k("amount", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(Decoder decoder) {
+        SerialDescriptor descriptor = SalePaymentDtoSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.A(descriptor);
+        // Records which fields were read: 1 for id, 2 for payment_method, 4 for amount. It is
+        // passed on to SalePaymentDto.
+        int bits = 0;
+        int id = 0;
+        String paymentMethod = null;
+        double amount = 0.0;
+        int going = 1;
+        while (going != 0) {
+            int index = decoder1.h(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            amount = ((Number) decoder1.v(descriptor, 2, DoubleSerializer.a, amount)).doubleValue();
+                            bits |= 4;
+                            continue;
+                        }
+                        // Any index other than -1, 0, 1 or 2 is reported and the decode returns
+                        // null.
+                        Log2.unknownField(index);
+                        return null;
+                    }
+                    paymentMethod = decoder1.m(descriptor, 1);
+                    bits |= 2;
+                    continue;
+                }
+                id = decoder1.w(descriptor, 0);
+                bits |= 1;
+                continue;
+            }
+            going = 0;
+        }
+        decoder1.p(descriptor);
+        return new SalePaymentDto(amount, bits, id, paymentMethod);
+    }
+
+    @Override
+    public final KSerializer[] b() {
+        return new KSerializer[]{IntSerializer.a, StringAdapter.instance, DoubleSerializer.a};
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(Encoder encoder, Object o) {
+        SalePaymentDto dto = (SalePaymentDto) o;
+        dto.getClass();
+        int id = dto.id;
+        SerialDescriptor descriptor = SalePaymentDtoSerializer.descriptor;
+        Encoder encoder1 = encoder.a(descriptor);
+        // An id of 0 is written only when encoder1.w(descriptor) is true. Any other id is always
+        // written.
+        if (encoder1.w(descriptor) || id != 0) {
+            encoder1.m(0, id, descriptor);
+        }
+        encoder1.u(descriptor, 1, dto.paymentMethod);
+        encoder1.q(descriptor, 2, DoubleSerializer.a, dto.amount);
+        encoder1.v(descriptor);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SectionContent implements BinaryFunction {
+    // 0 draws the section, 1 renders through the owner.
+    public final byte id;
+    public final rt colorScheme;
+    public final q5 navController;
+    public final SectionOwner sectionOwner;
+
+    public SectionContent(q5 navController, SectionOwner sectionOwner, rt colorScheme) {
+        this.id = 0;
+        this.navController = navController;
+        this.sectionOwner = sectionOwner;
+        this.colorScheme = colorScheme;
+    }
+
+    /**
+     * The trailing int is never read. Only the id and the three references differ from the other
+     * constructor.
+     */
+    public SectionContent(SectionOwner sectionOwner, q5 navController, rt colorScheme, int i) {
+        this.id = 1;
+        this.sectionOwner = sectionOwner;
+        this.navController = navController;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z73 unit = z73.a;
+        rt colorScheme = this.colorScheme;
+        q5 navController = this.navController;
+        SectionOwner sectionOwner = this.sectionOwner;
+        hp0 composer = (hp0) obj;
+        Integer integer = (Integer) obj2;
+        switch (this.id) {
+            case 0:
+                int intValue = integer;
+                // Same skip test as SaleScreenContent: when the low two flag bits are exactly 2,
+                // the R branch runs and Section is not called.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.W(866651995);
+                    hp0 composer2 = composer;
+                    SectionKt.Section(navController, sectionOwner.content, colorScheme, composer2, 0);
+                    composer2.q(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                // Only forces a null check on the boxed argument. Its value is ignored, and render
+                // always receives zc0.M(1).
+                integer.getClass();
+                sectionOwner.render(navController, colorScheme, composer, zc0.M(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends uy {
+
+    public Object result;
+    public int label;
+    public final sr1 owner;
+
+    public StateContinuation(sr1 owner, uy continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before passing this same object back to owner.b.
+        this.label |= 0x80000000;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+
+public final class StreamSource implements vq2 {
+    public boolean closed;
+    public boolean finished;
+    public final long id;
+    public final StreamHost owner;
+
+    public final xk inBuffer = new xk();
+
+    public final xk outBuffer = new xk();
+
+    public StreamSource(StreamHost streamHost, long id, boolean finished) {
+        this.owner = streamHost;
+        this.id = id;
+        this.finished = finished;
+    }
+
+    @Override
+    public final r23 a() {
+        return owner.readTimeout;
+    }
+
+    @Override
+    public final void close() {
+        long size;
+        StreamHost streamHost = owner;
+        // The lock is held so that setting closed, clearing the buffer and waking the readers
+        // blocked in o happen together.
+        synchronized (streamHost) {
+            closed = true;
+            xk buffer = inBuffer;
+            size = buffer.f;
+            buffer.j();
+            streamHost.notifyAll();
+        }
+        // Bytes discarded unread are still reported back through windowUpdate, outside the lock.
+        // An empty buffer sends nothing.
+        if (size > 0L) {
+            StreamHost streamHost2 = owner;
+            byte[] emptyBytes = f93.a;
+            streamHost2.connection.windowUpdate(size);
+        }
+        this.owner.exit();
+    }
+
+    // Reads up to 8192 buffered bytes, waiting until data arrives, the stream finishes or it fails.
+    @Override
+    public final long o(xk sink, long byteCount) {
+        try {
+            sink.getClass();
+            while (true) {
+                StreamHost streamHost = owner;
+                IOException iOException;
+                long read;
+                boolean waited;
+                synchronized (streamHost) {
+                    // k in the finally block pairs with this call on every path, including a wait,
+                    // a return and a throw.
+                    streamHost.readTimeout.h();
+                    try {
+                        int errorCode;
+                        synchronized (streamHost) {
+                            errorCode = streamHost.errorCode;
+                        }
+                        iOException = null;
+                        // A stream that is already finished ignores the error code, so its
+                        // remaining data reads normally.
+                        if (errorCode != 0 && !finished) {
+                            iOException = streamHost.errorException;
+                            if (iOException == null) {
+                                int errorCode2;
+                                synchronized (streamHost) {
+                                    errorCode2 = streamHost.errorCode;
+                                }
+                                if (errorCode2 == 0) {
+                                    throw null;
+                                }
+                                iOException = new us2(errorCode2);
+                            }
+                        }
+                        if (closed) {
+                            throw new IOException("stream closed");
+                        }
+                        xk buffer = inBuffer;
+                        long size = buffer.f;
+                        waited = false;
+                        // Buffered data is returned before any pending error. The error is thrown
+                        // only once the buffer is empty.
+                        if (size > 0L) {
+                            read = buffer.o(sink, Math.min(8192L, size));
+                            // Example: with an initial window of 65535 the threshold is 32767. If
+                            // bytesRead reaches 40000 while lastWindowUpdate is 0, an update of
+                            // 40000 is sent and lastWindowUpdate becomes 40000.
+                            long unacknowledged = (streamHost.bytesRead += read) - streamHost.lastWindowUpdate;
+                            // No window update is sent while an error is pending.
+                            if (iOException == null && unacknowledged >= streamHost.connection.okHttpSettings.getInitialWindowSize() / 2) {
+                                streamHost.connection.windowUpdateStream(streamHost.streamId, unacknowledged);
+                                streamHost.lastWindowUpdate = streamHost.bytesRead;
+                            }
+                        } else {
+                            if (!finished && iOException == null) {
+                                try {
+                                    // wait releases the lock until close or another notifier wakes
+                                    // it. The loop then repeats every check.
+                                    streamHost.wait();
+                                    waited = true;
+                                } catch (InterruptedException unused) {
+                                    Thread.currentThread().interrupt();
+                                    throw new InterruptedIOException();
+                                }
+                            }
+                            // After a wait this -1 is discarded by the continue below. It is final
+                            // only when the stream is finished or has failed.
+                            read = -1L;
+                        }
+                    } finally {
+                        streamHost.readTimeout.k();
+                    }
+                }
+                if (waited) {
+                    continue;
+                }
+                if (read != -1L) {
+                    return read;
+                }
+                if (iOException != null) {
+                    throw iOException;
+                }
+                return -1L;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,866 @@
+package unnamed
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothSocket
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend block shared by several call sites; [caseId] selects which block runs and how the
+ * captured values are read.
+ */
+class SuspendBlockTask(
+    public var primary: Any?,
+    var secondary: Any?,
+    val tertiary: Any?,
+    val quaternary: Any?,
+    completion: Continuation<*>?,
+    val caseId: Byte,
+) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
+
+    /**
+     * This constructor leaves primary null. Cases that need it set primary from the create
+     * argument after construction.
+     */
+    constructor(
+        secondary: Any?,
+        tertiary: Any?,
+        quaternary: Any?,
+        completion: Continuation<*>?,
+        caseId: Byte,
+    ) : this(null, secondary, tertiary, quaternary, completion, caseId)
+
+    /**
+     * Only tertiary and quaternary are set here. primary and secondary start null and are filled
+     * in by the caller or by case 7 itself.
+     */
+    constructor(
+        ref: ra2,
+        quaternary: Any?,
+        completion: Continuation<*>?,
+        caseId: Byte,
+    ) : this(null, null, ref, quaternary, completion, caseId)
+
+    /**
+     * Cases 0, 7, 8, 9, 14 and the default store value in primary, and case 13 stores its
+     * unwrapped field there. Cases 1, 3, 4, 5, 12 and 21 copy primary from this task and ignore
+     * value. All other cases start with primary null. Any case number above 28 is created as case
+     * 29.
+     */
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        when (caseId.toInt()) {
+            0 -> {
+                val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 0)
+                task.primary = value
+                return task
+            }
+            1 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 1)
+            2 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 2)
+            3 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 3)
+            4 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 4)
+            5 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 5)
+            6 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 6)
+            // secondary is dropped here. Case 7 writes it itself just before suspending, and reads
+            // it only when resuming.
+            7 -> { val task = SuspendBlockTask(tertiary as ra2, quaternary, completion, 7); task.primary = value; return task }
+            8 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 8); task.primary = value; return task }
+            9 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 9); task.primary = value; return task }
+            10 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 10)
+            11 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 11)
+            12 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 12)
+            // value must be a qo. Only its field a is kept, so case 13 never sees the wrapper.
+            13 -> { val task = SuspendBlockTask(tertiary as ra2, quaternary, completion, 13); task.primary = (value as qo).a; return task }
+            14 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 14); task.primary = value; return task }
+            15 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 15)
+            16 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 16)
+            17 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 17)
+            18 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 18)
+            19 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 19)
+            20 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 20)
+            21 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 21)
+            22 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 22)
+            23 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 23)
+            24 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 24)
+            25 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 25)
+            26 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 26)
+            27 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 27)
+            28 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 28)
+            else -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 29); task.primary = value; return task }
+        }
+    }
+
+    /**
+     * invoke runs a fresh copy from create, never this instance, so started and the fields of the
+     * receiver are not changed by the call.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val task = create(p1, p2 as Continuation<*>) as SuspendBlockTask
+        if (caseId.toInt() == 0) {
+            // Case 0 always reports suspension to its caller.
+            task.invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
+        }
+        return task.invokeSuspend(Unit)
+    }
+
+    /**
+     * A task starts with this flag false. It is set just before each suspending call, so a resumed
+     * invokeSuspend takes the other branch. Anything needed after resuming is stored in primary or
+     * secondary before the flag is set.
+     */
+    var started = false
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (caseId.toInt()) {
+            0 -> {
+                if (started) {
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    // started is set only after the checkout block is built, just before yt1.s may
+                    // suspend.
+                    val block = CheckoutTask(primary, secondary, tertiary, quaternary, null, 0)
+                    started = true
+                    if (yt1.s(block, this) === suspended) return suspended
+                }
+                // c.d() runs both when the checkout block finishes without suspending and after a
+                // resume, and null is returned in both cases.
+                c.d()
+                return null
+            }
+            1 -> {
+                val target = primary
+                val animation = secondary as bb
+                if (started) {
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    // If the target already equals the current value, this returns Unit with no
+                    // animation and no listener call.
+                    if (l01.d(target, animation.e.value)) return Unit
+                    val spec = (tertiary as il1).value as ic
+                    started = true
+                    if (bb.a(animation, target, spec, this, 12) === suspended) return suspended
+                }
+                // The listener is read from its holder only after the animation ends, so the
+                // latest one is used. A null listener is skipped.
+                val listener = (quaternary as il1).value as ((Any?) -> Any?)?
+                listener?.invoke(animation.d())
+                return Unit
+            }
+            2 -> {
+                val bs = quaternary as ByteArray
+                val target = secondary as PrinterTarget
+                val uuid: UUID = target.serviceUuid
+                val context: Context = target.context
+                var socket: BluetoothSocket? = null
+                var adapter: BluetoothAdapter? = null
+                // On resume the permission and adapter checks are skipped, and only the socket
+                // saved before the delay is read back.
+                if (started) {
+                    socket = primary as BluetoothSocket
+                } else {
+                    zc0.K(result)
+                    // Any result other than 0 fails before the Bluetooth service is touched, so
+                    // later calls on the adapter are reached only after this check.
+                    if (yt1.p(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                        return PrintResult.Failure("Bluetooth permission not granted")
+                    }
+                    val bluetoothManager = context.getSystemService(BluetoothManager::class.java)
+                    adapter = bluetoothManager?.adapter
+                    if (adapter == null) {
+                        return PrintResult.Failure("Bluetooth is not available on this device")
+                    }
+                    if (!adapter.isEnabled) {
+                        return PrintResult.Failure("Turn on Bluetooth to print")
+                    }
+                }
+                // IOException and SecurityException become Failure results and fall through to the
+                // close below. Any other Throwable closes the socket and is rethrown, so it never
+                // becomes a PrintResult.
+                val outcome: PrintResult = try {
+                    if (started) {
+                        zc0.K(result)
+                    } else {
+                        // getRemoteDevice rejects a malformed address with
+                        // IllegalArgumentException, which reaches the Throwable branch with no
+                        // socket yet and is rethrown.
+                        val device: BluetoothDevice = adapter!!.getRemoteDevice(tertiary as String)
+                        // Cancel any running discovery before connecting; a SecurityException here is ignored.
+                        try {
+                            adapter.cancelDiscovery()
+                        } catch (ignored: SecurityException) {
+                        }
+                        // Try an insecure RFCOMM connection first and fall back to the secure one.
+                        val connected = try {
+                            device.createInsecureRfcommSocketToServiceRecord(uuid).also { it.connect() }
+                        } catch (ignored: IOException) {
+                            // This runs only when the insecure connect throws IOException. If the
+                            // secure connect also fails, the outer catch turns it into the connect
+                            // Failure.
+                            device.createRfcommSocketToServiceRecord(uuid).also { it.connect() }
+                        }
+                        socket = connected
+                        connected.outputStream.write(bs)
+                        connected.outputStream.flush()
+                        // Wait in proportion to the payload size before the socket is closed.
+                        val delayMs = bs.size / 10L + 300L
+                        // The socket is kept in primary before suspending because a resumed call
+                        // restores only the socket. The adapter stays null on that path.
+                        primary = connected
+                        started = true
+                        if (l01.o(delayMs, this) === suspended) return suspended
+                    }
+                    // Success is reported only after the delay has finished, so a cancelled delay
+                    // never reports Success.
+                    PrintResult.Success
+                } catch (e: IOException) {
+                    PrintResult.Failure("Could not connect to the printer \u2014 check it's on and in range.")
+                } catch (e: SecurityException) {
+                    PrintResult.Failure("Bluetooth permission not granted")
+                } catch (e: Throwable) {
+                    try {
+                        socket?.close()
+                    } catch (ignored: IOException) {
+                    }
+                    throw e
+                }
+                // The socket is closed after Success and after the mapped failures alike. An
+                // IOException from close is ignored, so the computed outcome is still returned.
+                try {
+                    socket?.close()
+                } catch (ignored: IOException) {
+                }
+                return outcome
+            }
+            3 -> {
+                val lz: Any?
+                if (started) {
+                    zc0.K(result)
+                    lz = result
+                } else {
+                    zc0.K(result)
+                    val callback = primary as yu
+                    val session = secondary as ScrollCaptureSession
+                    val rect = tertiary as Rect
+                    // The Rect is copied field by field into lz0 in left, top, right, bottom
+                    // order, and the result is turned back into a Rect for the consumer.
+                    val bounds = lz0(rect.left, rect.top, rect.right, rect.bottom)
+                    started = true
+                    lz = callback.a(session, bounds, this)
+                    if (lz === suspended) return suspended
+                }
+                (quaternary as Consumer<Rect>).accept(d90.C(lz as lz0))
+                return Unit
+            }
+            4 -> {
+                val outcome: Any?
+                if (started) {
+                    zc0.K(result)
+                    outcome = result
+                } else {
+                    zc0.K(result)
+                    val tracker = primary as gs0
+                    val spec = secondary as mf3
+                    started = true
+                    outcome = px.a(tracker, spec, this)
+                    if (outcome === suspended) return suspended
+                }
+                // The result is cut to an Int, stored in the AtomicInteger, and only then is vc1
+                // cancelled.
+                val intValue = (outcome as Number).toInt()
+                (tertiary as AtomicInteger).set(intValue)
+                (quaternary as vc1).cancel(true)
+                return Unit
+            }
+            5 -> if (started) {
+                zc0.K(result)
+                return result
+            } else {
+                zc0.K(result)
+                val worker = primary as ConstraintTrackingWorker
+                val delegate = secondary as dd1
+                val tracker = tertiary as gs0
+                val spec = quaternary as mf3
+                started = true
+                // The result of worker.d is returned as it is, including the suspended marker. On
+                // resume the resumed result passes through unchanged.
+                return worker.d(delegate, tracker, spec, this)
+            }
+            6 -> {
+                val viewModel: DashboardViewModel
+                if (started) {
+                    viewModel = primary as DashboardViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    // A null message returns at once, with nothing shown and nothing cleared.
+                    val message = ((secondary as il1).value as DashboardUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as DashboardViewModel
+                    // The view model is kept in primary because the resumed branch reads it only
+                    // from there.
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                // The message is cleared only after lp2.b completes. If the call is cancelled
+                // while suspended, the message stays set.
+                viewModel.message.h(null)
+                return Unit
+            }
+            7 -> {
+                val ref = tertiary as ra2
+                val onEvent: (Any?) -> Any?
+                if (started) {
+                    val pendingRef = secondary as ra2
+                    onEvent = primary as (Any?) -> Any?
+                    zc0.K(result)
+                    // On resume the received value becomes the current event, and the loop checks
+                    // it before reading again.
+                    pendingRef.e = result
+                } else {
+                    zc0.K(result)
+                    onEvent = primary as (Any?) -> Any?
+                }
+                // The loop ends only when ref.e is fb0 or cb0. db0 values are passed to onEvent,
+                // and any other value is skipped before the next read.
+                while (true) {
+                    val event = ref.e
+                    if (event is fb0 || event is cb0) break
+                    val forwarded = event as? db0
+                    if (forwarded != null) {
+                        onEvent.invoke(forwarded)
+                    }
+                    // The channel is read from quaternary on each pass, so a replaced channel is
+                    // picked up on the next iteration.
+                    val channel = (quaternary as vb0).y
+                    val next: Any?
+                    if (channel != null) {
+                        primary = onEvent
+                        secondary = ref
+                        started = true
+                        next = channel.o(this)
+                        if (next === suspended) return suspended
+                    } else {
+                        next = null
+                    }
+                    ref.e = next
+                }
+                return Unit
+            }
+            8 -> {
+                if (started) {
+                    zc0.K(result)
+                    return Unit
+                }
+                zc0.K(result)
+                val scope = primary as l4
+                val block = secondary as SuspendBlockTask
+                val node = tertiary as gc0
+                val orientation = quaternary as pv1
+                // The block is invoked with a receiver built from scope, node and orientation. Its
+                // result is dropped, apart from passing on suspension.
+                val receiver = f(scope, node, orientation)
+                started = true
+                return if (block.invoke(receiver, this) === suspended) suspended else Unit
+            }
+            9 -> {
+                if (started) {
+                    zc0.K(result)
+                    return Unit
+                }
+                zc0.K(result)
+                val onStopped = (secondary as gc0).Q
+                val velocity = ha3.f(1.0f, (tertiary as fb0).a)
+                // Only pv1.Vertical picks c, and every other orientation picks b.
+                val speed = if (quaternary === pv1.Vertical) ha3.c(velocity) else ha3.b(velocity)
+                started = true
+                return if (onStopped.invoke(primary, speed, this) === suspended) suspended else Unit
+            }
+            10 -> {
+                val viewModel: SalesViewModel
+                if (started) {
+                    viewModel = primary as SalesViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as SalesUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as SalesViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    // The read and the copy are repeated while g returns false, so the cleared
+                    // message is always applied to the latest state read.
+                    value = state.value
+                } while (!state.g(value, (value as SalesUiState).copy(message = null)))
+                return Unit
+            }
+            11 -> {
+                val viewModel: ExpensesViewModel
+                if (started) {
+                    viewModel = primary as ExpensesViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as ExpensesUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as ExpensesViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as ExpensesUiState).copy(message = null)))
+                return Unit
+            }
+            12 -> {
+                val viewModel = primary as ExpensesViewModel
+                val state = viewModel.state
+                val outcome: Any?
+                if (started) {
+                    zc0.K(result)
+                    outcome = result
+                } else {
+                    zc0.K(result)
+                    // Loading is turned on and any old message cleared before the repository call,
+                    // so failures below start from an empty message.
+                    var value: Any?
+                    do {
+                        value = state.value
+                    } while (!state.g(value, (value as ExpensesUiState).copy(isLoading = true, message = null)))
+                    val repository = viewModel.repository
+                    val selectionId = (quaternary as ExpensesUiState).selection.id
+                    started = true
+                    outcome = va0.C(RepositoryCallTask(repository, secondary, tertiary, selectionId, null, 0), this)
+                    if (outcome === suspended) return suspended
+                }
+                // Success replaces expenses and summary and turns loading off, and leaves message
+                // as cleared above.
+                if (outcome is ApiSuccess) {
+                    val data = outcome.data as ExpensesData
+                    var value: Any?
+                    do {
+                        value = state.value
+                    } while (!state.g(
+                            value,
+                            (value as ExpensesUiState).copy(
+                                isLoading = false,
+                                expenses = data.expenses,
+                                summary = data.summary,
+                            ),
+                        )
+                    )
+                    return Unit
+                }
+                // Offline failures show fixed text instead of outcome.message, and turn loading
+                // off the same way.
+                if (outcome is ApiFailure) {
+                    var value: Any?
+                    do {
+                        value = state.value
+                    } while (!state.g(
+                            value,
+                            (value as ExpensesUiState).copy(
+                                isLoading = false,
+                                message = if (outcome.offline) "Can't load expenses while offline." else outcome.message,
+                            ),
+                        )
+                    )
+                    return Unit
+                }
+                // An outcome that is neither ApiSuccess nor ApiFailure reaches c.o() and returns
+                // null, with isLoading left true.
+                c.o()
+                return null
+            }
+            13 -> {
+                val received = primary
+                val ref: ra2
+                if (started) {
+                    ref = secondary as ra2
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    ref = tertiary as ra2
+                    // A value that is not po overwrites ref.e and returns without emitting. Only a
+                    // po value can emit or throw.
+                    val failed = received is po
+                    if (!failed) {
+                        ref.e = received
+                    }
+                    val collector = quaternary as zj0
+                    if (!failed) return Unit
+                    // A failure that carries a cause is rethrown before anything is emitted, and
+                    // ref.e keeps its last value in that case.
+                    val cause = (received as? oo)?.a
+                    if (cause != null) throw cause
+                    val pending = ref.e
+                    if (pending != null) {
+                        // dr.N is used in ref.e to stand for null, so it is mapped back before
+                        // emitting.
+                        val emitted = if (pending === dr.N) null else pending
+                        primary = null
+                        secondary = ref
+                        started = true
+                        if (collector.emit(emitted, this) === suspended) return suspended
+                    }
+                }
+                // ref.e becomes dr.P after the emit, or straight away when the failure has no
+                // pending value.
+                ref.e = dr.P
+                return Unit
+            }
+            14 -> {
+                val stateFlow = tertiary as xr2
+                if (started) {
+                    zc0.K(result)
+                    return Unit
+                }
+                zc0.K(result)
+                val command = primary as an2
+                // Ordinal 0 collects upstream into the state flow, and 1 does nothing. 2 sets
+                // quaternary as the new value unless it is ej.F, which throws. Any other ordinal
+                // reaches c.o() and returns null.
+                when (command.ordinal) {
+                    0 -> {
+                        val upstream = secondary as yj0
+                        primary = null
+                        started = true
+                        return if (upstream.collect(stateFlow, this) === suspended) suspended else Unit
+                    }
+                    1 -> return Unit
+                    2 -> {
+                        if (quaternary === ej.F) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        stateFlow.h(quaternary)
+                        return Unit
+                    }
+                }
+                c.o()
+                return null
+            }
+            15 -> {
+                val viewModel: PaymentsViewModel
+                if (started) {
+                    viewModel = primary as PaymentsViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as PaymentsUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as PaymentsViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as PaymentsUiState).copy(message = null)))
+                return Unit
+            }
+            16 -> {
+                val viewModel: CategoriesViewModel
+                if (started) {
+                    viewModel = primary as CategoriesViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as CategoriesUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as CategoriesViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            17 -> {
+                val viewModel: InvoicesViewModel
+                if (started) {
+                    viewModel = primary as InvoicesViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as InvoicesUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as InvoicesViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as InvoicesUiState).copy(message = null)))
+                return Unit
+            }
+            18 -> {
+                val viewModel: ProductsViewModel
+                if (started) {
+                    viewModel = primary as ProductsViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as ProductsUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as ProductsViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as ProductsUiState).copy(message = null)))
+                return Unit
+            }
+            19 -> {
+                val viewModel: ProductEditorViewModel
+                if (started) {
+                    viewModel = primary as ProductEditorViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as ProductEditorUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as ProductEditorViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as ProductEditorUiState).copy(message = null)))
+                return Unit
+            }
+            20 -> {
+                val viewModel: SuppliersViewModel
+                if (started) {
+                    viewModel = primary as SuppliersViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as SuppliersUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as SuppliersViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            21 -> {
+                val viewModel = primary as SuppliersViewModel
+                val outcome: Any?
+                if (started) {
+                    zc0.K(result)
+                    outcome = result
+                } else {
+                    zc0.K(result)
+                    val repository = viewModel.repository
+                    started = true
+                    outcome = va0.C(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
+                    if (outcome === suspended) return suspended
+                }
+                // Success publishes the added supplier before onSupplierAdded runs, and failure
+                // sets the message. isSaving is reset in both, but not for an unknown outcome,
+                // which returns earlier.
+                if (outcome is ApiSuccess) {
+                    viewModel.addedSupplier.h(outcome.data)
+                    viewModel.onSupplierAdded()
+                } else {
+                    if (outcome !is ApiFailure) {
+                        c.o()
+                        return null
+                    }
+                    // Offline failures use fixed text, and other failures show the repository
+                    // message as it is.
+                    val message = if (outcome.offline) "Can't add a supplier while offline" else outcome.message
+                    viewModel.message.i(null, message)
+                }
+                viewModel.isSaving.i(null, false)
+                return Unit
+            }
+            22 -> {
+                val viewModel: PurchasesViewModel
+                if (started) {
+                    viewModel = primary as PurchasesViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as PurchasesUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as PurchasesViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            23 -> {
+                val viewModel: ReceiptsViewModel
+                if (started) {
+                    viewModel = primary as ReceiptsViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as ReceiptsUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as ReceiptsViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            24 -> {
+                val viewModel: CustomersViewModel
+                if (started) {
+                    viewModel = primary as CustomersViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as CustomersUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as CustomersViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                val state = viewModel.state
+                var value: Any?
+                do {
+                    value = state.value
+                } while (!state.g(value, (value as CustomersUiState).copy(message = null)))
+                return Unit
+            }
+            25 -> {
+                val viewModel: CustomerEditorViewModel
+                if (started) {
+                    viewModel = primary as CustomerEditorViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as CustomerEditorUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as CustomerEditorViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            26 -> {
+                val viewModel: ReportsViewModel
+                if (started) {
+                    viewModel = primary as ReportsViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as ReportsUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as ReportsViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            27 -> {
+                val viewModel: RegisterViewModel
+                if (started) {
+                    viewModel = primary as RegisterViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as RegisterUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as RegisterViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            28 -> {
+                val viewModel: StockViewModel
+                if (started) {
+                    viewModel = primary as StockViewModel
+                    zc0.K(result)
+                } else {
+                    zc0.K(result)
+                    val message = ((secondary as il1).value as StockUiState).message
+                        ?: return Unit
+                    val hostState = tertiary as lp2
+                    viewModel = quaternary as StockViewModel
+                    primary = viewModel
+                    started = true
+                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                }
+                viewModel.message.h(null)
+                return Unit
+            }
+            else -> {
+                if (started) {
+                    zc0.K(result)
+                    return Unit
+                }
+                zc0.K(result)
+                // DispatchedBlockTask takes primary third, after secondary and tertiary. Keep this
+                // order if either constructor changes.
+                val dispatcher = pf1.a.j
+                val block = DispatchedBlockTask(secondary, tertiary, primary, quaternary, null, 2)
+                started = true
+                return if (dr.U(dispatcher, block, this) === suspended) suspended else Unit
+            }
+        }
+    }
+}

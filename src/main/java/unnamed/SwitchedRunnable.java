@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.io.IOException;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks the action. subject and receiver are cast per case, so their types must match the
+ * kind given to the constructor.
+ */
+public final class SwitchedRunnable implements Function0 {
+
+    public final byte kind;
+    public final Object subject;
+    public final Object receiver;
+
+    /**
+     * Always kind 4. This constructor takes the subject first, while the general constructor takes
+     * the receiver first.
+     */
+    public SwitchedRunnable(av0 av0Var, dv0 dv0Var) {
+        this.kind = (byte) 4;
+        this.subject = av0Var;
+        this.receiver = dv0Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj3 = this.receiver;
+        Object obj4 = this.subject;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                ((Function1) obj3).invoke((ListEntry) obj4);
+                return unit;
+            case 1: {
+                lh0 lh0Var = (lh0) obj3;
+                DateFilter dateFilter = (DateFilter) obj4;
+                dateFilter.getClass();
+                xr2 state = lh0Var.state;
+                Object value;
+                // Compare-and-set loop: if another writer changed the state between read and
+                // write, it retries with the latest value, so no update is lost. Mask 62 (binary
+                // 111110) replaces only the date filter.
+                do {
+                    value = state.getValue();
+                } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, dateFilter, null, false, null, null, null, 62)));
+                // Runs after the new filter is stored, so the reload sees it.
+                lh0Var.reload();
+                return unit;
+            }
+            case 2: {
+                lh0 lh0Var2 = (lh0) obj3;
+                CategoryFilter categoryFilter = (CategoryFilter) obj4;
+                categoryFilter.getClass();
+                xr2 state = lh0Var2.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, null, categoryFilter, false, null, null, null, 61)));
+                lh0Var2.reload();
+                return unit;
+            }
+            case 3:
+                ((il1) obj4).setValue(((Choice) obj3).value);
+                return unit;
+            case 4: {
+                av0 av0Var = (av0) obj4;
+                dv0 dv0Var = (dv0) obj3;
+                try {
+                    // The first read, passing true, must succeed or the connection fails. Reading
+                    // then continues until b returns false.
+                    if (!dv0Var.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (dv0Var.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    av0Var.b(2, 2, e);
+                    f93.d(dv0Var);
+                    return unit;
+                } catch (Throwable th) {
+                    av0Var.b(3, 3, null);
+                    f93.d(dv0Var);
+                    throw th;
+                }
+                av0Var.b(1, 9, null);
+                f93.d(dv0Var);
+                return unit;
+            }
+            case 5:
+                ((Function1) obj3).invoke(((CustomerOrder) obj4).id);
+                return unit;
+            case 6: {
+                tp1 tp1Var = (tp1) obj3;
+                int id = ((ProductEntry) obj4).id;
+                xr2 entries = tp1Var.entries;
+                // Builds a new list without the given id and writes it back. The old list is not
+                // changed in place.
+                Iterable iterable = (Iterable) entries.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    if (((ProductEntry) item).id != id) {
+                        arrayList.add(item);
+                    }
+                }
+                entries.i(null, arrayList);
+                return unit;
+            }
+            case 7: {
+                gq1 gq1Var = (gq1) obj3;
+                Product product = (Product) obj4;
+                product.getClass();
+                int id = product.id;
+                xr2 cartLines = gq1Var.cartLines;
+                List list = (List) cartLines.getValue();
+                Iterator it = list.iterator();
+                Object obj;
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    if (((CartLine) obj).productId == id) {
+                        break;
+                    }
+                }
+                List result;
+                // An existing line for the product gets quantity + 1. Otherwise a new line with
+                // quantity 1 is appended.
+                if ((CartLine) obj != null) {
+                    ArrayList arrayList = new ArrayList(dr.t(list, 10));
+                    for (CartLine cartLine : (List<CartLine>) list) {
+                        if (cartLine.productId == id) {
+                            cartLine = CartLine.withQuantity(cartLine, cartLine.quantity + 1);
+                        }
+                        arrayList.add(cartLine);
+                    }
+                    result = arrayList;
+                } else {
+                    result = cr.n0(list, new CartLine(product.price, product.id, 1, product.name));
+                }
+                cartLines.i(null, result);
+                return unit;
+            }
+            case 8: {
+                pq1 pq1Var = (pq1) obj3;
+                int id = ((SaleConflict) obj4).id;
+                xr2 conflicts = pq1Var.conflicts;
+                Iterable iterable = (Iterable) conflicts.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    if (((SaleConflict) item).id != id) {
+                        arrayList.add(item);
+                    }
+                }
+                conflicts.i(null, arrayList);
+                return unit;
+            }
+            case 9: {
+                zq1 zq1Var = (zq1) obj3;
+                int id = ((Branch) obj4).id;
+                zq1Var.selectedBranchId.i(null, Integer.valueOf(id));
+                return unit;
+            }
+            case 10: {
+                zq1 zq1Var2 = (zq1) obj3;
+                int id = ((StockConflict) obj4).id;
+                xr2 conflicts = zq1Var2.conflicts;
+                Iterable iterable = (Iterable) conflicts.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    if (((StockConflict) item).id != id) {
+                        arrayList.add(item);
+                    }
+                }
+                conflicts.i(null, arrayList);
+                return unit;
+            }
+            case 11: {
+                k02 k02Var = (k02) obj3;
+                long j = ((PendingSaleEntity) obj4).localId;
+                xr2 syncingSaleId = k02Var.syncingSaleId;
+                // Only one sale is synced at a time.
+                if (syncingSaleId.getValue() == null) {
+                    // The id is stored before the task is launched, so another call made before it
+                    // is cleared does nothing.
+                    syncingSaleId.i(null, Long.valueOf(j));
+                    dr.C(ib3.a(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            case 12: {
+                il1 il1Var = (il1) obj4;
+                Long l = ((PendingSaleEntity) obj3).localId;
+                NumberFormat numberFormat = Formats.numberFormat;
+                il1Var.setValue(l);
+                return unit;
+            }
+            case 13:
+                ((Function1) obj3).invoke(((Payment) obj4).id);
+                return unit;
+            case 14:
+                ((Function1) obj3).invoke((String) obj4);
+                return unit;
+            case 15: {
+                y42 y42Var = (y42) obj3;
+                Product product2 = (Product) obj4;
+                int id = product2.id;
+                xr2 cartItems = y42Var.cartItems;
+                List list2 = (List) cartItems.getValue();
+                Iterator it2 = list2.iterator();
+                Object obj2;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it2.next();
+                    if (((CartItem) obj2).productId == id) {
+                        break;
+                    }
+                }
+                CartItem cartItem = (CartItem) obj2;
+                List result;
+                if (cartItem != null) {
+                    // Adding one may not exceed stock. For example, quantity 3 with stock 3 sets
+                    // the error and leaves the cart unchanged. The message truncates stock, so 2.5
+                    // shows as 2.
+                    if (cartItem.quantity + 1.0d > product2.stock) {
+                        y42Var.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
+                        return unit;
+                    }
+                    ArrayList arrayList2 = new ArrayList(dr.t(list2, 10));
+                    for (CartItem cartItem2 : (List<CartItem>) list2) {
+                        if (cartItem2.productId == id) {
+                            cartItem2 = CartItem.withQuantity(cartItem2, cartItem2.quantity + 1);
+                        }
+                        arrayList2.add(cartItem2);
+                    }
+                    result = arrayList2;
+                } else {
+                    result = cr.n0(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
+                }
+                cartItems.i(null, result);
+                return unit;
+            }
+            case 16: {
+                j72 j72Var = (j72) obj3;
+                Printer printer = (Printer) obj4;
+                dr.C(ib3.a(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
+                return unit;
+            }
+            case 17: {
+                vb2 vb2Var = (vb2) obj3;
+                DateFilter dateFilter2 = (DateFilter) obj4;
+                dateFilter2.getClass();
+                xr2 state = vb2Var.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.g(value, SalesFilterState.copy$default((SalesFilterState) value, dateFilter2, false, null, null, null, 30)));
+                vb2Var.reload();
+                return unit;
+            }
+            case 18:
+                ((Function1) obj3).invoke(((PurchaseOrder) obj4).id);
+                return unit;
+            default:
+                ((Function1) obj3).invoke(((StockTransfer) obj4).id);
+                return unit;
+        }
+    }
+
+    public SwitchedRunnable(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.receiver = obj;
+        this.subject = obj2;
+    }
+}
