@@ -5,10 +5,10 @@
 # - fetches each AAR below and writes its classes.jar beside it as <artifact>-<version>.jar.
 # Run it before the first mvn call that loads the project (.ci/run and the README do).
 set -euo pipefail
-repo="${MAVEN_REPO:-$HOME/.m2/repository}"
 here="$(cd "$(dirname "$0")" && pwd)"
 work="$(mktemp -d)"
 trap 'rm -rf "$work"' EXIT
+repo="$(cd "$work" && mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout)"
 
 ext="$repo/com/galrevel/build/aar-classpath/1.0"
 mkdir -p "$ext" "$work/ext/META-INF/plexus"
