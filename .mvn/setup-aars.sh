@@ -8,7 +8,8 @@ set -euo pipefail
 here="$(cd "$(dirname "$0")" && pwd)"
 work="$(mktemp -d)"
 trap 'rm -rf "$work"' EXIT
-repo="$(cd "$work" && mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout)"
+(cd "$work" && mvn -q -B help:evaluate -Dexpression=settings.localRepository -Doutput="$work/repo.txt")
+repo="$(tr -d '\r\n' < "$work/repo.txt")"
 
 ext="$repo/com/galrevel/build/aar-classpath/1.0"
 mkdir -p "$ext" "$work/ext/META-INF/plexus"

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function0, under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, LambdaValue {
+}

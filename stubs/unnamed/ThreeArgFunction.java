@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 (a composable lambda with a scope takes the scope, the composer and the changed flags), under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, LambdaValue {
+}

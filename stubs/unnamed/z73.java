@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.Unit, under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public final class z73 {
+    public static final z73 a = new z73();
+
+    private z73() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
