@@ -25,6 +25,11 @@ aars=(
   androidx.test:monitor:1.8.0
   androidx.test.espresso:espresso-idling-resource:3.7.0
   androidx.tracing:tracing:1.1.0
+  androidx.room:room-runtime-android:2.7.0
+  androidx.sqlite:sqlite-android:2.5.0
+  androidx.sqlite:sqlite-framework-android:2.5.0
+  androidx.annotation:annotation-experimental:1.4.1
+  androidx.arch.core:core-runtime:2.2.0
 )
 for coord in "${aars[@]}"; do
   IFS=: read -r g a v <<<"$coord"

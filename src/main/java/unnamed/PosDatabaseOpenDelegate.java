@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import com.galrevel.app.data.local.GalreVelDatabase_Impl;
 
@@ -26,7 +27,7 @@ public final class PosDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public void createAllTables(DbConnection db) {
+    public void createAllTables(SQLiteConnection db) {
         // localId is assigned by SQLite through AUTOINCREMENT, so ids are never reused after rows
         // are deleted. Nullable columns here must stay nullable in onValidateSchema too.
         SqlHelper.execSql(db, "CREATE TABLE IF NOT EXISTS `pending_sales` (`localId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clientSaleUid` TEXT NOT NULL, `requestJson` TEXT NOT NULL, `itemCount` INTEGER NOT NULL, `totalAmount` REAL NOT NULL, `status` TEXT NOT NULL, `attemptCount` INTEGER NOT NULL, `lastError` TEXT, `createdAt` INTEGER NOT NULL, `syncedSaleId` INTEGER, `syncedReceiptNumber` TEXT)");
@@ -42,7 +43,7 @@ public final class PosDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public void dropAllTables(DbConnection db) {
+    public void dropAllTables(SQLiteConnection db) {
         // Only entity tables are dropped, while room_master_table survives. No foreign keys link
         // these tables, so the drop order does not matter.
         SqlHelper.execSql(db, "DROP TABLE IF EXISTS `pending_sales`");
@@ -51,22 +52,22 @@ public final class PosDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public void onCreate(DbConnection db) {
+    public void onCreate(SQLiteConnection db) {
     }
 
     @Override
-    public void onOpen(DbConnection db) {
+    public void onOpen(SQLiteConnection db) {
         // Registers the invalidation tracker on every open, so observers are told when these
         // tables change.
         database.internalInitInvalidationTracker(db);
     }
 
     @Override
-    public void onPostMigrate(DbConnection db) {
+    public void onPostMigrate(SQLiteConnection db) {
     }
 
     @Override
-    public void onPreMigrate(DbConnection db) {
+    public void onPreMigrate(SQLiteConnection db) {
         // Runs before any migration step, so leftover FTS sync triggers cannot fire while tables
         // are being altered.
         DBUtil.dropFtsSyncTriggers(db);
@@ -77,7 +78,7 @@ public final class PosDatabaseOpenDelegate extends RoomOpenDelegate {
      * at the first table that differs. The failure message names the entity and shows both forms.
      */
     @Override
-    public RoomOpenDelegate.ValidationResult onValidateSchema(DbConnection db) {
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         Map<String, TableInfo.Column> _columnsPendingSales = new LinkedHashMap<String, TableInfo.Column>();
         // Arguments are name, SQL type, NOT NULL, primary-key position (1 for the sole key column,
         // 0 otherwise) and default value (none).
