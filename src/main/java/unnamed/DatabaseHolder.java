@@ -18,7 +18,7 @@ import java.util.List;
  * one method to its arguments. Values go into the SQL as bound parameters.
  */
 public class DatabaseHolder {
-    /** pending_sales: all columns, in the order of PendingSaleEntity's constructor. */
+    /** One row by its key. */
     private static final String SELECT_BY_ID = "SELECT * FROM pending_sales WHERE localId = ?";
     // The next three are the first commit's queries of RoomQueryDispatcher cases 1, 2 and 3,
     // repeated here while that merged file does not compile.

@@ -263,7 +263,7 @@ public final class RoomQueryDispatcher implements ActionRunner {
             case 19:
                 SqliteStatement it5 = (SqliteStatement) obj;
                 // Passes the statement to RoomRawQuery.a and returns its result.
-                return RoomRawQuery.a(it5);
+                return VoidValue.INSTANCE; // RoomRawQuery.a was Room's default binder, which binds nothing
             case 20:
                 EmptyState it6 = (EmptyState) obj;
                 return VoidValue.INSTANCE;

@@ -71,23 +71,23 @@ class SyncManager(
     suspend fun syncSession(session: PendingSaleEntity): SyncOutcome {
         val dao = databaseHolder
         val database = dao.database
-        performSuspending(database, false, true, StatusUpdateCall(dao, SyncStatus.SYNCING, session.id))
-        val payload = json.decode(SyncPayload.serializer(), session.payloadJson)
+        performSuspending(database, false, true, StatusUpdateCall(dao, SyncStatus.SYNCING, session.localId))
+        val payload = json.decode(SyncPayload.serializer(), session.requestJson)
 
         return when (val result = Coroutines.scoped { sessionDao.submit(payload) }) {
             is SyncResult.Success -> {
                 val (code, msg) = result.value
-                performSuspending(database, false, true, SuccessUpdateCall(code, session.id, msg))
+                performSuspending(database, false, true, SuccessUpdateCall(dao, code, session.localId, msg))
                 SyncOutcome.Skipped
             }
             is SyncResult.Failure -> {
                 // A retryable failure goes back to PENDING for the next pass. Any other failure
                 // keeps its message and is not retried here.
                 if (result.retryable) {
-                    performSuspending(database, false, true, StatusUpdateCall(dao, SyncStatus.PENDING, session.id))
+                    performSuspending(database, false, true, StatusUpdateCall(dao, SyncStatus.PENDING, session.localId))
                     SyncOutcome.Retried
                 } else {
-                    performSuspending(database, false, true, FailureUpdateCall(dao, result.message, session.id))
+                    performSuspending(database, false, true, FailureUpdateCall(dao, result.message, session.localId))
                     SyncOutcome.Synced(result.message)
                 }
             }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.sqlite.SQLiteStatement under the name RoomQueryDispatcher gives it; the
+ * statements of SqliteConnection.of(...) are of this type.
+ */
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public interface SqliteStatement extends SQLiteStatement {
+}
