@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker with the two members the first
+ * commit calls (StateContinuation.kt id 0, SuspendBlockTask.kt case 5) in their compiled suspend
+ * form. Compile-level: no job runs WorkManager's constraint tracking, so both throw
+ * UnsupportedOperationException("stand-in"). The tracker is typed Object because the name the caller
+ * casts it to (gs0) stands for another class in the rest of the first commit.
+ */
+package androidx.work.impl.workers;
+
+import kotlin.coroutines.Continuation;
+import unnamed.dd1;
+import unnamed.mf3;
+
+public class ConstraintTrackingWorker {
+    /** Runs the constrained work (doWork). */
+    public Object e(Continuation<?> completion) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Runs delegate while the constraints of workSpec hold (runWorker). */
+    public Object d(dd1 delegate, Object constraintsTracker, mf3 workSpec, Continuation<?> completion) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

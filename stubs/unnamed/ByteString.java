@@ -1,0 +1,13 @@
+/*
+ * Stand-in for okio.ByteString: an immutable sequence of bytes (also reached under the name w9).
+ */
+package unnamed;
+
+public class ByteString {
+    /** The bytes; never changed after construction. */
+    public final byte[] data;
+
+    public ByteString(byte[] data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.lifecycle.Lifecycle.Event with the events the first commit compares against.
+ * The real enum is not used: callers compare a parameter of this type with ==.
+ */
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_STOP,
+    ON_DESTROY
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for okio.Sink under the name FlushableSink gives it. Compile-level: no job writes an
+ * HTTP/2 stream through these copies.
+ */
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+public interface no2 extends Closeable, Flushable {
+    /** The timeout of writes (Sink.timeout). */
+    r23 a();
+
+    /** Writes byteCount bytes taken from source (Sink.write). */
+    void d(xk source, long byteCount) throws IOException;
+}
