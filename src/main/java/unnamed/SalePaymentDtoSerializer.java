@@ -55,7 +55,7 @@ public final class SalePaymentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{IntSerializer.a, StringAdapter.instance, DoubleSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringAdapter.instance, DoubleSerializer.a};
     }
 
     @Override

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name that the first commit's
+ * serializers give it (only nullable is used).
+ */
+package unnamed;
+
+public final class BuiltinSerializers {
+
+    private BuiltinSerializers() {
+    }
+
+    /** The serializer that also writes and reads null; a serializer that already does is returned as it is. */
+    public static m41 nullable(kotlinx.serialization.KSerializer serializer) {
+        if (serializer instanceof NullableAdapter) {
+            return (NullableAdapter) serializer;
+        }
+        return new NullableAdapter(serializer instanceof m41 ? (m41) serializer : new BuiltinSerializer(serializer));
+    }
+}

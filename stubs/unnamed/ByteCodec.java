@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.ByteSerializer under the name that UByteSerializer gives it.
+ */
+package unnamed;
+
+public final class ByteCodec {
+    public static final BuiltinSerializer INSTANCE = new BuiltinSerializer(kotlinx.serialization.internal.ByteSerializer.INSTANCE);
+
+    private ByteCodec() {
+    }
+}

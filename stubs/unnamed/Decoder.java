@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlinx.serialization.encoding.Decoder under the name that the first commit's serializers
+ * give it: the real interface, with the short names they call. The object is the adapter of
+ * SerializationAdapters.kt over kotlinx's own decoder.
+ */
+package unnamed;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+
+    @Override
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default CompositeDecoder A(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+}

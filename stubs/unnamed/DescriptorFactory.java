@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.serialization.internal's InlinePrimitiveDescriptor function, under the name that
+ * UByteSerializer gives it.
+ */
+package unnamed;
+
+public final class DescriptorFactory {
+
+    private DescriptorFactory() {
+    }
+
+    /** The real descriptor of an inline class that is written as the given primitive. */
+    public static InlineDescriptor createInline(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new DescriptorAdapter(
+                kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
+    }
+}

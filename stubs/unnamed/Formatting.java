@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the data-class hashCode and toString steps that R8 outlined under the name Formatting.
+ */
+package unnamed;
+
+public class Formatting {
+
+    /** (running hash + the double's hash) times the multiplier. */
+    public static int mixHash(double value, int runningHash, int multiplier) {
+        return (runningHash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineDouble(double value, int runningHash, int multiplier) {
+        return (runningHash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (running hash + the string's hash) times the multiplier; a null string hashes as 0. */
+    public static int combineString(int runningHash, int multiplier, String value) {
+        return (runningHash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends label, value and the next label, as a data class's toString does. */
+    public static void appendDoubleField(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+}

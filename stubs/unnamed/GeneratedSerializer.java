@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer (the plugin-generated serializers) under
+ * the name that the first commit's serializers give it. It is the real GeneratedSerializer, which the real
+ * PluginGeneratedSerialDescriptor asks for the element serializers.
+ */
+package unnamed;
+
+public interface GeneratedSerializer extends m41, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+
+    // A serializer implements one of these two; each hands on to the other.
+
+    @Override
+    default kotlinx.serialization.KSerializer[] childSerializers() {
+        return b();
+    }
+
+    default kotlinx.serialization.KSerializer[] b() {
+        return childSerializers();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the data-class toString steps that R8 outlined under the name InlineHelpers.
+ */
+package unnamed;
+
+public class InlineHelpers {
+
+    /** Starts a toString: prefix, a value, a label, a second value and the next label. */
+    public static StringBuilder startBuilder(String prefix, String value, String label, String secondValue, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(secondValue).append(nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, String value, String label, String secondValue, String nextLabel) {
+        builder.append(value).append(label).append(secondValue).append(nextLabel);
+    }
+
+    /** Ends a toString with the last value and the suffix. */
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name that the first
+ * commit's serializers give it: the real class, under the descriptor names, with k as addElement.
+ */
+package unnamed;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements nl2, TypeDescriptor, InlineDescriptor {
+
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer,
+            int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    /** addElement: the next element's JSON name, and whether it may be left out. */
+    public final void k(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values under the name that IntSerializer
+ * gives them (only INT is used).
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class PrimitiveKinds {
+
+    public static final PrimitiveKind INT = PrimitiveKind.INT.INSTANCE;
+
+    private PrimitiveKinds() {
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the
+ * first commit gives them (Decoder/g50/ValueDecoder, CompositeDecoder/pv, Encoder/xs2/ValueEncoder,
+ * SerialDescriptor/nl2/TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
+ * beginStructure wraps its result, so that the structure answers to the renamed names too.
+ */
+@file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
+
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.descriptors.SerialDescriptor as RealDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder as RealCompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder as RealCompositeEncoder
+import kotlinx.serialization.encoding.Decoder as RealDecoder
+import kotlinx.serialization.encoding.Encoder as RealEncoder
+
+/** Wraps a real decoder or encoder once; an adapter passed in again is returned as it is. */
+object SerializationAdapters {
+    @JvmStatic
+    fun decoder(decoder: RealDecoder): DecoderAdapter = decoder as? DecoderAdapter ?: DecoderAdapter(decoder)
+
+    /** Every encoder of kotlinx (Json's included) is also its own CompositeEncoder. */
+    @JvmStatic
+    fun encoder(encoder: RealEncoder): EncoderAdapter =
+        encoder as? EncoderAdapter ?: EncoderAdapter(encoder, encoder as RealCompositeEncoder)
+}
+
+/** A real decoder under every decoder name of the first commit. */
+class DecoderAdapter(private val real: RealDecoder) : g50, ValueDecoder, RealDecoder by real {
+    override fun beginStructure(descriptor: RealDescriptor): pv = CompositeDecoderAdapter(real.beginStructure(descriptor))
+}
+
+/** A real structure decoder under the names CompositeDecoder and pv. */
+class CompositeDecoderAdapter(private val real: RealCompositeDecoder) : pv, RealCompositeDecoder by real
+
+/** A real encoder, and the structure encoder it writes elements through, under every encoder name. */
+class EncoderAdapter(private val real: RealEncoder, private val structure: RealCompositeEncoder) :
+    xs2, ValueEncoder, RealEncoder by real, RealCompositeEncoder by structure {
+
+    override val serializersModule: SerializersModule
+        get() = real.serializersModule
+
+    override fun beginStructure(descriptor: RealDescriptor): xs2 {
+        val started = real.beginStructure(descriptor)
+        return EncoderAdapter(started as? RealEncoder ?: real, started)
+    }
+}
+
+/** A real descriptor under every descriptor name; equal to what the real one is equal to. */
+open class DescriptorAdapter(val real: RealDescriptor) : nl2, TypeDescriptor, InlineDescriptor, RealDescriptor by real {
+    override fun equals(other: Any?): Boolean = real == (if (other is DescriptorAdapter) other.real else other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

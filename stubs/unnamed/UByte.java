@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.UByte, boxed, under the name that UByteSerializer gives it: the unsigned byte kept in
+ * a signed byte's bits.
+ */
+package unnamed;
+
+public final class UByte {
+    public final byte data;
+
+    public UByte(byte data) {
+        this.data = data;
+    }
+}

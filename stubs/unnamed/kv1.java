@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the R8-merged holder kv1; here only its data-class toString step m.
+ */
+package unnamed;
+
+public class kv1 {
+
+    /** Ends a toString with the last value and the suffix. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name o22.
+ */
+package unnamed;
+
+public class o22 extends PluginGeneratedSerialDescriptor {
+
+    public o22(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values under the name p62 (only STRING is used).
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class p62 {
+
+    public static final PrimitiveKind n = PrimitiveKind.STRING.INSTANCE;
+
+    private p62() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under the name r62.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public class r62 extends PrimitiveDescriptor {
+
+    public r62(String serialName, PrimitiveKind kind) {
+        super(serialName, kind);
+    }
+}
