@@ -6,9 +6,9 @@ package unnamed;
 public final class LazyHolder implements b71 {
     private final kotlin.Lazy<Object> real;
 
-    /** The value is made once, on first use; threads racing to make it keep the first one stored. */
-    public LazyHolder(kotlin.jvm.functions.Function0<Object> initializer) {
-        this.real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+    /** The value is made once, on first use, with the given thread-safety mode. */
+    public LazyHolder(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        this.real = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override

@@ -12,10 +12,7 @@ public final class ExpenseListDataDto {
      * The element serializers that need building, in element order: the entries' list. The entry DTO is not
      * in the first commit, so until the expenses job adds it the entries are read as JSON objects.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
-            new LazyHolder(() -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                    kotlinx.serialization.json.JsonObject.Companion.serializer()))),
-            null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{jsonObjectList(), null};
 
     public final List data;
     public final SummaryDto summary;
@@ -24,6 +21,12 @@ public final class ExpenseListDataDto {
     public ExpenseListDataDto(int seen, List data, SummaryDto summary) {
         this.data = (seen & 1) == 0 ? EmptyList.e : data;
         this.summary = (seen & 2) == 0 ? new SummaryDto() : summary;
+    }
+
+    /** The serializer of a list of JSON objects, built on first use. */
+    private static LazyHolder jsonObjectList() {
+        return new LazyHolder(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new BuiltinSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer())));
     }
 
     @Override

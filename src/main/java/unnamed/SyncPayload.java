@@ -13,12 +13,7 @@ public final class SyncPayload {
      * The element serializers that need building, in element order: the cart's and the payments' lists. The
      * line DTOs are not in the first commit, so until the sale job adds them the lines are JSON objects.
      */
-    public static final b71[] childSerializers = new b71[]{
-            new LazyHolder(() -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                    kotlinx.serialization.json.JsonObject.Companion.serializer()))),
-            new LazyHolder(() -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                    kotlinx.serialization.json.JsonObject.Companion.serializer()))),
-            null, null, null, null, null};
+    public static final b71[] childSerializers = new b71[]{jsonObjectList(), jsonObjectList(), null, null, null, null, null};
 
     public final List cart;
     public final List payments;
@@ -62,6 +57,12 @@ public final class SyncPayload {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<SyncPayload> serializer() {
         return (kotlinx.serialization.KSerializer) CreateSaleRequestSerializer.INSTANCE;
+    }
+
+    /** The serializer of a list of JSON objects, built on first use. */
+    private static LazyHolder jsonObjectList() {
+        return new LazyHolder(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new BuiltinSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer())));
     }
 
     @Override
