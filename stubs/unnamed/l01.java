@@ -1,14 +1,11 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under one of its renamed names; only areEqual (d) is here,
- * which PendingSaleEntity.equals calls.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name l01 (an R8-merged holder).
  */
 package unnamed;
 
-public final class l01 {
-    private l01() {
-    }
+public class l01 {
 
-    /** Intrinsics.areEqual: null-safe equality. */
+    /** areEqual: equality that lets either side be null. */
     public static boolean d(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
