@@ -48,6 +48,7 @@ class ApiService(
             companyProfile(reply.getValue("branch").jsonObject))
     }
 
+    /** The signed-in user, as the server knows the session's token. */
     suspend fun me(): UserDto = request("GET", "/auth/me", UserDto.Companion.serializer())
 
     /** Ends the session on the server; the app clears its own with [SessionStore.clear]. */
@@ -61,6 +62,7 @@ class ApiService(
     /** The user's open shift, or null when none is open. */
     suspend fun currentShift(): Shift? = (data("GET", "/shifts/current") as? JsonObject)?.let(::shift)
 
+    /** Opens a shift with the starting cash; the server refuses a second open shift. */
     suspend fun startShift(request: StartShiftRequest): Shift =
         shift(data("POST", "/shifts", json.encodeToJsonElement(StartShiftRequest.Companion.serializer(), request)).jsonObject)
 
