@@ -34,12 +34,5 @@ object ApiCalls {
     }
 }
 
-/** [ApiCalls.safeCall] under the obfuscated name that SuspendBlockTask.kt calls it by. */
-@Suppress("ClassName")
-object va0 {
-    @JvmStatic
-    fun C(block: (Continuation<Any?>) -> Any?, continuation: Continuation<Any?>): Any? = ApiCalls.safeCall(block, continuation)
-}
-
 /** The server answered with an error: its HTTP status and the {"message": ...} of its reply, meant to be shown. */
 class ApiException(val status: Int, override val message: String) : Exception(message)
