@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime Updater under the name ColumnKt that some of the first commit's files give
+ * it; the work is done in Updater.
+ */
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static void updateKeyHash(int value, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.set(value, composer, setter);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the Compose runtime ComposableLambdaImpl: a composable lambda object that wraps the block
+ * (a Function2..Function4 whose last two parameters are the composer and the changed flags) in a restart
+ * group of its key. It is also ComposableLambdaRef and ComposableLambda, and each function type name of
+ * the first commit, since content lambdas are cast to those.
+ */
+package unnamed;
+
+public final class ComposableBlock implements BinaryFunction, Function2, no0, TwoArgFunction, ThreeArgFunction, oo0, ComposableFunction3,
+        Callback4, ComposableLambdaRef, ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Takes the block of the latest pass (its captured values may have changed). */
+    public void update(Object newBlock) {
+        this.block = newBlock;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

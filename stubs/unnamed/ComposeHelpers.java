@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt) under the holder name
+ * ComposeHelpers.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The changed flags to pass when a composable is called again with the arguments of its last call:
+     * bit 0 (force) is kept, and each parameter's three-bit field (from bit 1 on) that says "different"
+     * (0b010) says "same" (0b001) instead; "static" and "uncertain" fields stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift + 3 <= 31; shift += 3) {
+            if (((flags >> shift) & 0b111) == 0b010) {
+                result = (result & ~(0b111 << shift)) | (0b001 << shift);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime Composer.Companion under the name ComposerConstants: holds the empty-slot value
+ * (SpecialEmptyValue.INSTANCE).
+ */
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = SpecialEmptyValue.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime Composer.Companion under the name ComposerSentinels: holds the empty-slot value
+ * (SpecialEmptyValue.INSTANCE).
+ */
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final MarkerObject EMPTY = SpecialEmptyValue.INSTANCE;
+
+    private ComposerSentinels() {
+    }
+}

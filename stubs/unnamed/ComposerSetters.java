@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Compose runtime Updater under the name ComposerSetters that some of the first commit's files give
+ * it; the work is done in Updater.
+ */
+package unnamed;
+
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void commit(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    public static void apply(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    public static void applyHash(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    public static void finishNodeSetup(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    public static void end(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor under the holder name LayoutNodes (see NodeFactories).
+ */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final ColorKey factory = NodeFactories.LAYOUT_NODE;
+    public static final ColorKey nodeFactory = NodeFactories.LAYOUT_NODE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime Composer.Companion under the name Markers: holds the empty-slot value
+ * (SpecialEmptyValue.INSTANCE).
+ */
+package unnamed;
+
+public final class Markers {
+    public static final EmptyKey EMPTY = SpecialEmptyValue.INSTANCE;
+    public static final EmptyKey empty = SpecialEmptyValue.INSTANCE;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime MutableState under the name MutableValueState that some of the first commit's files give it; the
+ * state object is the first commit's StateHolder (see MutableStateHolder).
+ */
+package unnamed;
+
+public interface MutableValueState extends il1 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's node setters under the holder name NodeProps (see UiNodeDefaults).
+ */
+package unnamed;
+
+public final class NodeProps {
+    public static final ComposeKey setPolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey setLocals = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey setModifier = UiNodeDefaults.SET_MODIFIER;
+
+    private NodeProps() {
+    }
+}

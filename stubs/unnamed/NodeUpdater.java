@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Compose runtime Updater under the name NodeUpdater that some of the first commit's files give
+ * it; the work is done in Updater.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    public static void afterKeyHash(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+}

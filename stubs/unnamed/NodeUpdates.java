@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Compose runtime Updater under the name NodeUpdates that some of the first commit's files give
+ * it; the work is done in Updater.
+ */
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
+    /** The body of Updater.set for an int once the caller has checked the remembered value. */
+    public static void updateKey(int value, Composer composer, int sameValue, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+}

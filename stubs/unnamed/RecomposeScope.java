@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime RecomposeScope returned by endRestartGroup. The block that would restart
+ * the composable is recorded (d, updateBlock and block are its names in the first commit) and not used:
+ * the stand-in recomposes the whole root.
+ */
+package unnamed;
+
+public class RecomposeScope {
+    /** The restart block, a Function2 of composer and changed flags. */
+    public Object d;
+    public Object updateBlock;
+    public Object block;
+}

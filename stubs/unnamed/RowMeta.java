@@ -1,0 +1,11 @@
+/*
+ * Compile-level stand-in for a Compose runtime change-list internal (RememberManager) that the first commit's copies of
+ * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
+ * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public final class RowMeta {
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    public final RowTracker tracker = new RowTracker();
+}

@@ -1,0 +1,26 @@
+/*
+ * Compile-level stand-in for a Compose runtime change-list internal (Operation) that the first commit's copies of
+ * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
+ * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class RowOperation {
+    public final int ints;
+    public final int objects;
+    public final int mode;
+
+    public RowOperation(int ints, int objects, int mode) {
+        this.ints = ints;
+        this.objects = objects;
+        this.mode = mode;
+    }
+
+    public void execute(RowArguments args, RowSink sink, RowBuilder builder, RowMeta meta, RowResult result) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void apply(RowArguments args, RowSink sink, RowBuilder builder, RowMeta meta, RowResult result) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Compile-level stand-in for a Compose runtime change-list internal (the runtime's error reports) that the first commit's copies of
+ * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
+ * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
+}

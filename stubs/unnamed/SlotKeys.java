@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime Composer.Companion under the name SlotKeys: holds the empty-slot value
+ * (SpecialEmptyValue.INSTANCE).
+ */
+package unnamed;
+
+public final class SlotKeys {
+    public static final SpecialEmptyValue EMPTY = SpecialEmptyValue.INSTANCE;
+
+    private SlotKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime Composer under the name UiComposer that some of the first commit's files give it;
+ * the implementation is in Composer (chain Composer <- UiComposer <- ComposeContext <- ComposerImpl <- hp0).
+ */
+package unnamed;
+
+public class UiComposer extends Composer {
+    public UiComposer(UiHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's node setters under the holder name UiDefaults (see UiNodeDefaults).
+ */
+package unnamed;
+
+public final class UiDefaults {
+    public static final ComposeKey setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey setLocalMap = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey setCompositeKeyHash = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey setModifier = UiNodeDefaults.SET_MODIFIER;
+
+    private UiDefaults() {
+    }
+}

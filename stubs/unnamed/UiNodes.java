@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor under the holder name UiNodes (see NodeFactories).
+ */
+package unnamed;
+
+public final class UiNodes {
+    public static final ColorKey factory = NodeFactories.LAYOUT_NODE;
+    public static final ColorKey nodeFactory = NodeFactories.LAYOUT_NODE;
+
+    private UiNodes() {
+    }
+}

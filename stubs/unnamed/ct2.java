@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime Updater under the name ct2 that some of the first commit's files give
+ * it; the work is done in Updater.
+ */
+package unnamed;
+
+public final class ct2 {
+    private ct2() {
+    }
+
+    public static void g(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void f(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime Composer under the name hp0 that some of the first commit's files give it;
+ * the implementation is in Composer (chain Composer <- UiComposer <- ComposeContext <- ComposerImpl <- hp0).
+ */
+package unnamed;
+
+public final class hp0 extends ComposerImpl {
+    public hp0(UiHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime MutableState under the name il1 that some of the first commit's files give it; the
+ * state object is the first commit's StateHolder (see MutableStateHolder).
+ */
+package unnamed;
+
+public interface il1 extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,22 @@
+/*
+ * Compile-level stand-in for a Compose runtime change-list internal (Operation, under its obfuscated name) that the first commit's copies of
+ * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
+ * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class iv1 {
+    public final int ints;
+    public final int objects;
+    public final int mode;
+
+    public iv1(int ints, int objects, int mode) {
+        this.ints = ints;
+        this.objects = objects;
+        this.mode = mode;
+    }
+
+    public void a(yq args, yd applier, zo2 writer, bb2 rememberManager, jv1 errorContext) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Compile-level stand-in for a Compose runtime persistent-collections internal (PersistentHashMapBuilder, under its obfuscated
+ * name) that the first commit's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
+ * composition locals in a plain map, so no job reaches it; its methods throw UnsupportedOperationException.
+ */
+package unnamed;
+
+public final class o02 {
+    /** The root node and the modification count. */
+    public l53 f;
+    public int h;
+}

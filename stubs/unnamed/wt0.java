@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the type of ComposeUiNode.Constructor (a node factory) under its obfuscated name.
+ */
+package unnamed;
+
+public interface wt0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime RecomposeScopeImpl under its obfuscated name; see RecomposeScope.
+ */
+package unnamed;
+
+public final class y92 extends RestartScope {
+    /** Releases the scope (RecomposeScopeImpl.release); the stand-in keeps nothing to release. */
+    public final void c() {
+    }
+}
