@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class Snapshot {
     private volatile ActionRunner readObserver;
-    private volatile int writeCount;
+    private final AtomicInteger writeCount = new AtomicInteger();
 
     /** The id of the global snapshot; there is only one. */
     public long id() {
@@ -25,11 +27,11 @@ public final class Snapshot {
 
     /** How many state writes there have been. */
     public int writeCount() {
-        return writeCount;
+        return writeCount.get();
     }
 
     void countWrite() {
-        writeCount++;
+        writeCount.incrementAndGet();
     }
 
     /** Writes are reported as they happen (SnapshotKt.write), so there is nothing left to report. */

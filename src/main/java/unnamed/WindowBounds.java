@@ -90,6 +90,33 @@ public final class WindowBounds implements WindowBoundsProvider, PackedSpecProvi
     public static final WindowBounds Kind28 = new WindowBounds((byte) 28);
     public static final WindowBounds Kind29 = new WindowBounds((byte) 29);
 
+    // Other names that callers give the alignments and the node setters (one-line aliases).
+    public static final Bias start = StartBias;
+    public static final Bias Start = StartBias;
+    public static final Bias end = EndBias;
+    public static final Bias topAlignment = StartBias;
+    public static final Bias centerVertically = CenterBias;
+    public static final Bias rowAlignment = StartBias;
+    public static final Bias columnAlignment = StartBias;
+    public static final Bias HORIZONTAL_START = StartBias;
+    public static final Bias ROW_ARRANGEMENT = CenterBias;
+    public static final Bias COLUMN_ARRANGEMENT = StartBias;
+    public static final ComposeKey measurePolicySetter = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey setDensity = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey SET_POLICY = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey localsSetter = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey setLocalMap = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey setCompositionLocal = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey SET_LOCALS = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey keyHashSetter = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey setKeyHash = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey setCompositeKeyHash = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey SET_KEY_HASH = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey modifierSetter = UiNodeDefaults.SET_MODIFIER;
+    public static final ComposeKey setModifier = UiNodeDefaults.SET_MODIFIER;
+    public static final ComposeKey SET_MODIFIER = UiNodeDefaults.SET_MODIFIER;
+
     @Override
     public final Rect getSafeBounds(Activity activity) {
         switch (kind) {
