@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged holder named ComposeHelpers; here only its plain member throwMissingFields, which
- * is kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+ * Stand-in for an R8-merged holder named ComposeHelpers: kotlinx.serialization's
+ * throwMissingFieldException (throwMissingFields) and the Compose runtime's updateChangedFlags.
  */
 package unnamed;
 
@@ -9,5 +9,22 @@ public class ComposeHelpers {
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */
     public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
+    }
+
+    private ComposeHelpers() {
+    }
+    /**
+     * The changed flags to pass when a composable is called again with the arguments of its last call:
+     * bit 0 (force) is kept, and each parameter's three-bit field (from bit 1 on) that says "different"
+     * (0b010) says "same" (0b001) instead; "static" and "uncertain" fields stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift + 3 <= 31; shift += 3) {
+            if (((flags >> shift) & 0b111) == 0b010) {
+                result = (result & ~(0b111 << shift)) | (0b001 << shift);
+            }
+        }
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the name Helpers (an R8-merged
- * holder; only throwMissingField so far).
+ * Stand-in for an R8-merged holder named Helpers: kotlinx.serialization's throwMissingFieldException
+ * (throwMissingField) and the Compose runtime's Snapshot.observe as DerivedState calls it (runTracked).
  */
 package unnamed;
 
@@ -9,5 +9,21 @@ public class Helpers {
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */
     public static void throwMissingField(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
+    }
+
+    private Helpers() {
+    }
+    public static Object runTracked(ActionRunner readObserver, Action0 block) {
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        ActionRunner outer = snapshot.readObserver();
+        snapshot.setReadObserver(outer == null ? readObserver : read -> {
+            readObserver.invoke(read);
+            return outer.invoke(read);
+        });
+        try {
+            return block.invoke();
+        } finally {
+            snapshot.setReadObserver(outer);
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the data-class toString steps that R8 outlined under the name InlineHelpers.
+ * Stand-in for an R8-merged holder named InlineHelpers: the data-class toString steps that R8 outlined,
+ * and the Compose runtime Updater setters (the work is done in Updater).
  */
 package unnamed;
 
@@ -17,5 +18,14 @@ public class InlineHelpers {
     /** Ends a toString with the last value and the suffix. */
     public static String finishBuilder(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    private InlineHelpers() {
+    }
+    public static void setKeyHash(int value, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.set(value, composer, setter);
+    }
+    public static void setCompositeKeyHash(int value, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.set(value, composer, setter);
     }
 }
