@@ -11,9 +11,9 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
+        super(0);
         // A null array throws here.
         entries.getClass();
-        super(0);
         this.entries = entries;
     }
 

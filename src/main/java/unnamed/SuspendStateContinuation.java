@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StateContinuation extends uy {
+public final class SuspendStateContinuation extends uy {
 
     public Object result;
     public int label;
     public final sr1 owner;
 
-    public StateContinuation(sr1 owner, uy continuation) {
-        this.owner = owner;
+    public SuspendStateContinuation(sr1 owner, uy continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

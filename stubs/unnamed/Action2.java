@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 (a launched-effect block takes the scope and the continuation), under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaValue {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlinx.coroutines.JobImpl (the job of Job() and SupervisorJob()), under the name that some of
+ * the first commit's files give it. isRetryable is JobSupport.childCancelled: whether a child's failure cancels
+ * this job too.
+ */
+package unnamed;
+
+public class BaseCall extends kotlinx.coroutines.JobImpl implements t23 {
+    public BaseCall(f21 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return isRetryable(cause);
+    }
+
+    /** True when a child's failure cancels this job, as in Job(); SupervisorJob's subclass says false. */
+    public boolean isRetryable(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+}

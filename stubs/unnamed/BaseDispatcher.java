@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineDispatcher as a concrete base (its subclass IdleDispatcher adds
+ * nothing), under the name that some of the first commit's files give it. Compile-level: no job reaches it; it
+ * runs blocks on Dispatchers.Default.
+ */
+package unnamed;
+
+public class BaseDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a compiled bound function reference (kotlin.jvm.internal.FunctionReferenceImpl subclass), under
+ * the name that some of the first commit's files give it. The byte picked the body in the merged class that
+ * compiled references share; here the name and signature identify the method that invoke calls.
+ */
+package unnamed;
+
+public final class BoundFunctionReference extends BoundReference {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the kotlinx.coroutines handler that CancellableContinuation.invokeOnCancellation keeps,
+ * under the name that some of the first commit's files give it. Only the two members its subclass overrides; no
+ * job reaches it.
+ */
+package unnamed;
+
+public abstract class CancellationHandler {
+    /** Drops what the handler holds once the continuation has resumed. */
+    public abstract void clear();
+
+    /** Resumes the held continuation with the cancellation cause. */
+    public abstract void resumeWithException(Throwable error);
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for a kotlin one-argument lambda class (kotlin.jvm.internal.Lambda implementing Function1), under the
+ * name that some of the first commit's files give it. The first commit casts several one-argument lambdas (list
+ * contents, function references) to this class, and builds it once itself with the ten captures of the home tiles
+ * list (GreetingScreenContent).
+ */
+package unnamed;
+
+public class ClickCallback implements Function1, ActionRunner, OneArgFunction, CallableFunction, Action1, jo0 {
+    /** Captures of the home tiles list content: the seven tile actions. Null for every other lambda. */
+    public final Action0 action1;
+    public final Action0 action2;
+    public final Action0 action3;
+    public final Action0 action4;
+    public final Action0 action5;
+    public final Action0 action6;
+    public final Action0 action7;
+    /** Capture of the home tiles list content: the callback handed the chosen tile. */
+    public final ActionRunner callback;
+    /** Captures of the home tiles list content: the two state holders the tiles read. */
+    public final Object state;
+    public final Object secondState;
+
+    /** For the lambdas that extend this class and carry their own captures. */
+    protected ClickCallback() {
+        this(null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The home tiles list content, as GreetingScreenContent builds it. */
+    public ClickCallback(Action0 action1, Action0 action2, Action0 action3, Action0 action4, Action0 action5,
+            Action0 action6, Action0 action7, ActionRunner callback, Object state, Object secondState) {
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.action7 = action7;
+        this.callback = callback;
+        this.state = state;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Subclasses run their own body. The home tiles list content (the ten-capture form) adds its tiles to the list
+     * builder it is given; that body belongs to the list widget of the UI stand-in, which is not written yet.
+     */
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("home tiles list content: written with the UI stand-in");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for kotlinx.coroutines.internal.ContextScope (the scope made by CoroutineScope(context)): a scope
+ * over a coroutine context, answering to every scope name of the first commit.
+ */
+package unnamed;
+
+public final class ContextScope implements LaunchScope, g00 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

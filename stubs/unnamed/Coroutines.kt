@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an R8-merged holder under the name that some of the first commit's files give it. Here its kotlin
+ * members (ResultKt.throwOnFailure, coroutineScope under the name `scoped`) and the plain lerp functions of
+ * Compose's util; its UI members (indicator, getSuppliersIcon) belong to the UI stand-in.
+ */
+package unnamed
+
+import kotlin.math.roundToInt
+
+object Coroutines {
+    /** Throws the exception when the value is kotlin's failure value (a resumed call threw). */
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = ResultKt.throwOnFailure(value)
+
+    /** coroutineScope(block): runs the block in a child scope and returns its result. */
+    suspend fun <T> scoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
+    /** The value the fraction of the way from start to stop. */
+    @JvmStatic
+    fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+    /** The int the fraction of the way from start to stop, rounded. */
+    @JvmStatic
+    fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + ((stop - start) * fraction.toDouble()).roundToInt()
+}

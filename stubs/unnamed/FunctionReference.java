@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.jvm.internal.FunctionReference (a function reference with its arity and flags), under the name that some of the first commit's files give it.
+ * The first commit's function-reference classes extend it and read its receiver field.
+ */
+package unnamed;
+
+public class FunctionReference extends CallableReference {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature);
+    }
+}

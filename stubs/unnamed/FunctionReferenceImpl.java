@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the class a compiled `Owner::method` reference
+ * extends), under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public class FunctionReferenceImpl extends zo0 {
+    /** A reference bound to a receiver, as in `viewModel::submit`. */
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** A reference with no receiver, as in `Math::max`. */
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, NO_RECEIVER, owner, name, signature, flags);
+    }
+}

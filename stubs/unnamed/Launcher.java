@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an R8-merged static holder under the name that some of the first commit's files give it. Here only
+ * its kotlin and kotlinx.coroutines members: kotlin listOf and collectionSizeOrDefault, and kotlinx launch. Its
+ * app and UI members (statItem, formatMoney, render, ICON_ADD, ICON_REMOVE) belong to those stand-ins.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** kotlin listOf(element): a read-only list of one element. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin listOf(vararg elements): a read-only list over the array. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlin collectionSizeOrDefault: the size of a collection, else the given guess. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /**
+     * kotlinx launch$default(scope, context, start, block, defaults): bit 1 of defaults drops the context and bit
+     * 2 the start. The block is a first-commit suspend lambda; it runs with the new coroutine's scope.
+     */
+    public static f21 launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext coroutineContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart coroutineStart = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        return new JobAdapter(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                coroutineContext, coroutineStart, (kotlin.jvm.functions.Function2) ContinuationAdapter.block(block)));
+    }
+
+    /** The same launch under the other name the first commit uses. */
+    public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines.sync.MutexImpl's waiter (a lock request that is suspended until the mutex is
+ * free), under the name that some of the first commit's files give it: the owner it asked the lock for.
+ */
+package unnamed;
+
+public class LockWaiter {
+    /** The owner the waiter asked the lock for. */
+    public final Object owner;
+
+    public LockWaiter(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the names that the first commit's files give it:
+ * MutableStateFlow (Kotlin files), xr2 and ErrorSink (Java files), with the member names each uses. Their one
+ * implementation, StateFlowImpl, answers to all three. (Kotlin interfaces: a Java interface cannot extend
+ * kotlinx's flow interfaces, whose two collect declarations javac sees as clashing.)
+ */
+package unnamed
+
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /**
+     * kotlinx's StateFlowImpl.updateState: with a null expected value it sets the new value; otherwise it is
+     * compareAndSet. True when the value was set.
+     */
+    fun updateState(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
+    }
+}
+
+/** MutableStateFlow under its obfuscated name, with its obfuscated members. */
+interface xr2 : MutableStateFlow {
+    /** updateState(expected, value). */
+    fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    /** compareAndSet(expected, value). */
+    fun g(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+
+    /** setValue(value). */
+    fun h(value: Any?) {
+        this.value = value
+    }
+}
+
+/** MutableStateFlow under the name that some Java files give it, with the member names they use. */
+interface ErrorSink : MutableStateFlow {
+    /** updateState(expected, value): the first commit calls it as emit(null, value) to set the value. */
+    fun emit(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    /** setValue(value); the first commit calls it as reset(null) to clear the value. */
+    fun reset(value: Any?) {
+        this.value = value
+    }
+}

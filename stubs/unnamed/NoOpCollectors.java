@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines.flow.internal.NopCollector under the name that some of the first
+ * commit's Kotlin files give it: a collector that drops every value.
+ */
+package unnamed;
+
+public final class NoOpCollectors {
+    /** Collects and drops every value. */
+    public static final FlowCollector discard = (value, continuation) -> kotlin.Unit.INSTANCE;
+
+    private NoOpCollectors() {
+    }
+}

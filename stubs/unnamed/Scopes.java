@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the name that some of the first commit's
+ * Kotlin files give it; the block is a first-commit suspend lambda.
+ */
+package unnamed;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and returns when it and its children are done. */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) ContinuationAdapter.block(block), continuation);
+    }
+}

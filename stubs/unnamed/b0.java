@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlin.collections.AbstractList (a read-only list over size and get) under the obfuscated name
+ * that some of the first commit's files give it. a() is its size; the int constructor argument is unused.
+ */
+package unnamed;
+
+public abstract class b0 extends java.util.AbstractList implements KMappedMarker {
+    protected b0(int unused) {
+    }
+
+    /** The number of elements. */
+    public abstract int a();
+
+    @Override
+    public final int size() {
+        return a();
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
+ * it. Here only its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
+ * (t) and the flow internals' NULL (N) and DONE (P) markers. Its Compose members (a, f, D) belong to the UI
+ * stand-in.
+ */
+package unnamed;
+
+public final class dr {
+    /** Stands for a null value in a slot where null means "nothing yet" (kotlinx's NULL symbol). */
+    public static final Object N = new Marker("NULL");
+    /** Marks a finished flow (kotlinx's DONE symbol). */
+    public static final Object P = new Marker("DONE");
+
+    private dr() {
+    }
+
+    /** launch$default(scope, context, start, block, defaults), as Launcher.launch$default. */
+    public static f21 C(Object scope, Object context, Object start, Object block, int defaults) {
+        return Launcher.launch$default(scope, context, start, block, defaults);
+    }
+
+    /** withContext(context, block), as BuildersKt.withContext. */
+    public static Object U(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlin collectionSizeOrDefault, as Launcher.sizeOrDefault. */
+    public static int t(Iterable items, int defaultSize) {
+        return Launcher.sizeOrDefault(items, defaultSize);
+    }
+
+    /** A named marker object, compared by identity. */
+    private static final class Marker {
+        private final String name;
+
+        Marker(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

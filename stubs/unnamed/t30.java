@@ -1,0 +1,9 @@
+/*
+ * The owner of a suspending function under an obfuscated name, not identified: its continuation
+ * (SuspendContinuation) re-enters it as a(null, continuation).
+ */
+package unnamed;
+
+public interface t30 {
+    Object a(Object value, ContinuationImpl continuation);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the obfuscated name that some of the first
+ * commit's Kotlin files give it (see Scopes).
+ */
+package unnamed;
+
+public final class va0 {
+    private va0() {
+    }
+
+    public static Object C(Object block, kotlin.coroutines.Continuation continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+}

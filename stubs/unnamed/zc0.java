@@ -1,0 +1,34 @@
+/*
+ * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
+ * it. Here its kotlin member K (ResultKt.throwOnFailure) and Compose runtime's updateChangedFlags (M). Its Hilt
+ * member w and kotlin lazy (B, which returns the serialization stand-in's lazy type) belong to those stand-ins.
+ */
+package unnamed;
+
+public final class zc0 {
+    /** Bit 1 of each three-bit parameter group of a $changed word (bit 0 is the force flag). */
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    /** Bit 2 of each group. */
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    /** The bits that are kept as they are: the force flag and the top bit of each group. */
+    private static final int CHANGED_KEPT_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private zc0() {
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void K(Object value) {
+        ResultKt.throwOnFailure(value);
+    }
+
+    /**
+     * Compose updateChangedFlags: the $changed word a restarted composable passes to itself. A parameter known to
+     * have changed (0b10) is now the same as the value stored in the slots (0b01); same (0b01), static (0b11) and
+     * uncertain (0b00) stay as they are.
+     */
+    public static int M(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_KEPT_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}
