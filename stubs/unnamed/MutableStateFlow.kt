@@ -20,8 +20,17 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     }
 }
 
-/** MutableStateFlow under its obfuscated name, with its obfuscated members. */
-interface xr2 : MutableStateFlow {
+/**
+ * MutableStateFlow under its obfuscated name, with its obfuscated members. It is also a collector in the first
+ * commit's own flow names (a state flow collects an upstream flow into itself).
+ */
+interface xr2 : MutableStateFlow, FlowCollector {
+    /** Sets the value (MutableStateFlow.emit). */
+    override fun emit(value: Any?, continuation: Continuation?): Any? {
+        this.value = value
+        return kotlin.Unit
+    }
+
     /** updateState(expected, value). */
     fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 

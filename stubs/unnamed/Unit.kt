@@ -9,5 +9,9 @@ object Unit {
     @JvmField
     val a: Unit = this
 
+    /** The instance as the Kotlin files name it (`Unit.INSTANCE`); Java reads the object's own static field. */
+    val INSTANCE: Unit
+        get() = this
+
     override fun toString(): String = "kotlin.Unit"
 }
