@@ -1,11 +1,21 @@
 /*
  * Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured local variable that a lambda can change), under the
- * name that some of the first commit's Kotlin files give it.
+ * obfuscated name `ra2` (field `e`) and the name `ValueRef` (field `element`) that the first commit's files give
+ * it. A ValueRef is also an ra2, and both fields name the one value.
  */
 package unnamed
 
-class ValueRef {
+open class ra2 {
     /** The variable's value. */
     @JvmField
-    var element: Any? = null
+    var e: Any? = null
+}
+
+class ValueRef : ra2() {
+    /** The variable's value, as the Kotlin files name it. */
+    var element: Any?
+        get() = e
+        set(value) {
+            e = value
+        }
 }

@@ -22,8 +22,8 @@ public final class ActionReference extends zo0 implements jo0 {
      * below, and any other value takes the key-event branch.
      */
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte switchingField) {
-        this.switching_field = switchingField;
         super(arity, receiver, owner, name, signature, flags);
+        this.switching_field = switchingField;
     }
 
     @Override

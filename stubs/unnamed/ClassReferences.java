@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (`Type::class`) under the name that some
+ * of the first commit's files give it.
+ */
+package unnamed;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    /** The KClass of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

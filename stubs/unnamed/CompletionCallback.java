@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a kotlin lambda passed to Job.invokeOnCompletion, under the name that some of the first
+ * commit's files give it: when the job completes it runs the action it was given. The byte chose the body in the
+ * merged lambda class; its one use (kind 1) runs the action.
+ */
+package unnamed;
+
+public final class CompletionCallback implements Function1 {
+    /** Run when the job completes. */
+    public final Action0 action;
+    public final byte kind;
+
+    public CompletionCallback(Action0 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    /** Called with the job's failure, or null when it finished normally. */
+    @Override
+    public Object invoke(Object cause) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

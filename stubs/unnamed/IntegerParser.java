@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.text.StringsKt.toIntOrNull under the name that some of the first commit's files give it.
+ */
+package unnamed;
+
+public final class IntegerParser {
+    private IntegerParser() {
+    }
+
+    /** The whole number the text spells, or null when it is not one. */
+    public static Integer parseInt(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (`Type::class`) under the name that some
+ * of the first commit's files give it.
+ */
+package unnamed;
+
+public final class KClasses {
+    private KClasses() {
+    }
+
+    /** The KClass of the Java class. */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}
