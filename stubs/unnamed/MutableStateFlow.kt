@@ -24,7 +24,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
  * MutableStateFlow under its obfuscated name, with its obfuscated members. It is also a collector in the first
  * commit's own flow names (a state flow collects an upstream flow into itself).
  */
-interface xr2 : MutableStateFlow, FlowCollector {
+interface xr2 : MutableStateFlow, zj0 {
     /** Sets the value (MutableStateFlow.emit). */
     override fun emit(value: Any?, continuation: Continuation?): Any? {
         this.value = value

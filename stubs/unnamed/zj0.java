@@ -1,8 +1,14 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.FlowCollector under the obfuscated name that some of the first commit's
- * Kotlin files give it (see FlowCollector).
+ * Kotlin files give it. It is kotlinx's collector (the Kotlin files call its suspending emit) and the first
+ * commit's own collector name (they also call emit(value, continuation) directly), the latter handing on to the
+ * former.
  */
 package unnamed;
 
-public interface zj0 extends FlowCollector {
+public interface zj0 extends FlowCollector, kotlinx.coroutines.flow.FlowCollector<Object> {
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return emit(value, ContinuationAdapter.asKotlin(continuation));
+    }
 }
