@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public final class CompletionCallback implements Function1 {
+// kotlin's raw Function1, so that it converts to invokeOnCompletion's Function1<? super Throwable, Unit>.
+public final class CompletionCallback implements kotlin.jvm.functions.Function1 {
     /** Run when the job completes. */
     public final Action0 action;
     public final byte kind;
