@@ -68,35 +68,38 @@ public class CallableReference extends ClickCallback implements Action0, ClickAc
 
     /**
      * Finds the method by name and JVM signature. Where no method has that exact signature (the first commit
-     * names some parameter types by their library names), the one method of that name and parameter count is
-     * taken.
+     * names some parameter types by their library names), the method of that name and parameter count is taken.
      */
     private Method resolve() {
         if (method != null) {
             return method;
         }
-        Method byCount = null;
+        java.util.List<Method> candidates = new java.util.ArrayList<>(java.util.Arrays.asList(owner.getMethods()));
         for (Class type = owner; type != null; type = type.getSuperclass()) {
-            for (Method candidate : type.getDeclaredMethods()) {
-                if (!candidate.getName().equals(name)) {
-                    continue;
-                }
-                if (signature.equals(name + descriptor(candidate))) {
-                    byCount = candidate;
-                    break;
-                }
-                int expected = receiver == NO_RECEIVER && !java.lang.reflect.Modifier.isStatic(candidate.getModifiers())
-                        ? arity - 1 : arity;
-                if (byCount == null && candidate.getParameterCount() == expected) {
-                    byCount = candidate;
-                }
+            candidates.addAll(java.util.Arrays.asList(type.getDeclaredMethods()));
+        }
+        Method byCount = null;
+        for (Method candidate : candidates) {
+            if (!candidate.getName().equals(name)) {
+                continue;
+            }
+            if (signature.equals(name + descriptor(candidate))) {
+                method = candidate;
+                break;
+            }
+            // An unbound reference to an instance method takes the receiver as its first argument.
+            boolean takesReceiver = receiver == NO_RECEIVER && !java.lang.reflect.Modifier.isStatic(candidate.getModifiers());
+            if (byCount == null && candidate.getParameterCount() == (takesReceiver ? arity - 1 : arity)) {
+                byCount = candidate;
             }
         }
-        if (byCount == null) {
-            throw new IllegalStateException("No method " + signature + " in " + owner);
+        if (method == null) {
+            if (byCount == null) {
+                throw new IllegalStateException("No method " + signature + " in " + owner);
+            }
+            method = byCount;
         }
-        byCount.setAccessible(true);
-        method = byCount;
+        method.setAccessible(true);
         return method;
     }
 
