@@ -19,4 +19,5 @@ public final class ArrayUtils {
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
 }

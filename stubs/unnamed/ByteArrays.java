@@ -8,4 +8,5 @@ public final class ByteArrays {
 
     private ByteArrays() {
     }
+
 }

@@ -12,4 +12,5 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
 }

@@ -10,4 +10,17 @@ public final class UByte {
     public UByte(byte data) {
         this.data = data;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UByte && ((UByte) other).data == data;
+    }
+    @Override
+    public int hashCode() {
+        return data;
+    }
+    @Override
+    public String toString() {
+        return String.valueOf(data & 0xFF);
+    }
 }

@@ -9,4 +9,11 @@ public class c {
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    private c() {
+    }
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void k(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

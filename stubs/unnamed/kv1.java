@@ -9,4 +9,11 @@ public class kv1 {
     public static String m(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    private kv1() {
+    }
+    /** prefix + index + middle + size, as in "index: 5, size: 3". */
+    public static String j(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
+    }
 }
