@@ -1,0 +1,17 @@
+/*
+ * Stand-in for foundation's rowMeasurePolicy under the holder name ArrangementKt (Row/4 is the same call).
+ */
+package unnamed;
+
+public final class ArrangementKt {
+    private ArrangementKt() {
+    }
+
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static MeasurePolicyValue Row(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's Modifier.background(color, shape) under the holder name Backgrounds.
+ */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierValue background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+}

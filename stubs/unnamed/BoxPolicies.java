@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's rememberBoxMeasurePolicy under the holder name BoxPolicies.
+ */
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicyValue rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's LineBreak.Strategy, boxed for the text style lerp.
+ */
+package unnamed;
+
+public final class BreakStrategyValue {
+    public final int value;
+
+    public BreakStrategyValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BreakStrategyValue && ((BreakStrategyValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a holder of the app's colours under the name ColorConstants.
+ */
+package unnamed;
+
+public final class ColorConstants {
+    public static final long accent = mr.z;
+    public static final long success = ColorPalette.success;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's LocalColorScheme under the holder name ColorLocals.
+ */
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey localColors = ThemeLocal.COLOR_SCHEME;
+
+    private ColorLocals() {
+    }
+}

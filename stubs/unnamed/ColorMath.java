@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Color.copy(alpha) on a packed colour, under the holder name ColorMath.
+ */
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValue.pack(alpha, color);
+    }
+}

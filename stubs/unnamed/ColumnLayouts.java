@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnLayouts.
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicyValue columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

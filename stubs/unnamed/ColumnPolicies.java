@@ -1,0 +1,25 @@
+/*
+ * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnPolicies, with its other R8 names.
+ */
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicyValue columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicyValue create(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicyValue rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

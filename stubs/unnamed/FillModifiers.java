@@ -1,0 +1,12 @@
+/*
+ * Stand-in for foundation's fillMaxWidth/fillMaxSize modifiers under the holder name FillModifiers.
+ */
+package unnamed;
+
+public final class FillModifiers {
+    public static final FillModifier fillMaxSize = FillElement.SIZE;
+    public static final FillModifier fillMaxWidth = FillElement.WIDTH;
+
+    private FillModifiers() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for foundation's PaddingValuesImpl under the name that some screens give it.
+ */
+package unnamed;
+
+public class FixedPadding extends PaddingValuesImpl {
+    public FixedPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's Hyphens, boxed for the text style lerp.
+ */
+package unnamed;
+
+public final class HyphensValue {
+    public final int value;
+
+    public HyphensValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HyphensValue && ((HyphensValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation's Indication (ripple and the like): nothing is drawn.
+ */
+package unnamed;
+
+public interface Indication {
+}

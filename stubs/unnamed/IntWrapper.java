@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's LineBreak.Strictness, boxed for the text style lerp.
+ */
+package unnamed;
+
+public final class IntWrapper {
+    public final int value;
+
+    public IntWrapper(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntWrapper && ((IntWrapper) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

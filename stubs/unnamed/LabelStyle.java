@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ */
+package unnamed;
+
+public class LabelStyle extends w13 {
+    public LabelStyle(SpanStyleSpec span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's LocaleList: the language tags text is shaped for.
+ */
+package unnamed;
+
+public final class LocaleListValue {
+    public static final LocaleListValue empty = new LocaleListValue("");
+    public static final LocaleListValue DEFAULT = new LocaleListValue(java.util.Locale.getDefault().toLanguageTag());
+
+    public final String tags;
+
+    public LocaleListValue(String tags) {
+        this.tags = tags;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for foundation's Modifier.padding(horizontal, vertical) under the holder name
+ * ModifierPadding.
+ */
+package unnamed;
+
+public final class ModifierPadding {
+    private ModifierPadding() {
+    }
+
+    public static ModifierValue pad(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}

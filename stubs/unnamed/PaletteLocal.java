@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's LocalColorScheme under the holder name PaletteLocal.
+ */
+package unnamed;
+
+public final class PaletteLocal {
+    public static final LocalKey LOCAL = ThemeLocal.COLOR_SCHEME;
+
+    private PaletteLocal() {
+    }
+}

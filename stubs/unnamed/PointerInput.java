@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Modifier.pointerInput(key, block) under the holder name PointerInput.
+ */
+package unnamed;
+
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static ModifierValue pointerInput(Modifier modifier, InteractionKey key, PointerInputEventHandler block) {
+        return modifier.then(new PointerInputElement(key, block));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's rowMeasurePolicy under the holder name RowLayouts.
+ */
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

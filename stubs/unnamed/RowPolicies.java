@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's rowMeasurePolicy under the holder name RowPolicies.
+ */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

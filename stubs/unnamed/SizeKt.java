@@ -1,0 +1,37 @@
+/*
+ * Stand-in for foundation's SizeKt and PaddingKt under the R8-merged holder name SizeKt: b is
+ * fillMaxWidth, f is Modifier.size, the others are Modifier.padding forms.
+ */
+package unnamed;
+
+public final class SizeKt {
+    public static final FillElement b = FillElement.WIDTH;
+
+    private SizeKt() {
+    }
+
+    /** Modifier.size(size). */
+    public static ModifierValue f(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierValue paddingAll(Modifier modifier, float all) {
+        return ModifierUtils.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
+    public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
+    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults chosen by mask. */
+    public static ModifierValue paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierUtils.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose UI's FontWeight as the text style lerp carries it (weight 1 to 1000; the renamer called it TextDirectionValue).
+ */
+package unnamed;
+
+public final class TextDirectionValue {
+    public static final TextDirectionValue DEFAULT = new TextDirectionValue(400);
+
+    public final int value;
+
+    public TextDirectionValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDirectionValue && ((TextDirectionValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's TextOverflow, boxed for the text style lerp.
+ */
+package unnamed;
+
+public final class TextOverflowValue {
+    public final int value;
+
+    public TextOverflowValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextOverflowValue && ((TextOverflowValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ */
+package unnamed;
+
+public class TextSpec extends TextAppearance {
+    public TextSpec(SpanStyleSpec span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ */
+package unnamed;
+
+public final class TextStyling extends TextSpec {
+    public TextStyling(SpanStyleSpec span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+    }
+}

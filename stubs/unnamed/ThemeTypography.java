@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's LocalTypography under the holder name ThemeTypography.
+ */
+package unnamed;
+
+public final class ThemeTypography {
+    public static final LocalKey local = ThemeLocal.TYPOGRAPHY;
+
+    private ThemeTypography() {
+    }
+}

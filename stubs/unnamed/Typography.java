@@ -1,0 +1,13 @@
+/*
+ * Stand-in for material3's Typography under the name Typography (its fields are those of
+ * TypographyColors).
+ */
+package unnamed;
+
+public class Typography extends AppTypography {
+    public Typography(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
+            TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
+            TextStyling k, TextStyling l, TextStyling m, TextStyling n, TextStyling o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}

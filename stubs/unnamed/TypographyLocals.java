@@ -1,0 +1,13 @@
+/*
+ * Stand-in for material3's LocalTypography under the holder name TypographyLocals.
+ */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final TypographyLocal localTypography = ThemeLocal.TYPOGRAPHY;
+    public static final LocalKey current = ThemeLocal.TYPOGRAPHY;
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = ThemeLocal.TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for foundation's padding modifiers and PaddingValues under the R8-merged holder name
+ * UiUtils, which also holds the app's money formatting.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierValue paddingAll(Modifier modifier, float all) {
+        return ModifierUtils.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.paddingSides(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierValue paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierValue withPadding(Modifier modifier, PaddingValues padding) {
+        return ModifierUtils.padding(modifier, padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) with one side given; see PaddingValuesImpl.symmetric. */
+    public static FixedPadding paddingValuesOf(int mask, float value) {
+        PaddingValuesImpl padding = PaddingValuesImpl.symmetric(mask, value);
+        return new FixedPadding(padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** The app's money text: two decimals, as the app formats money elsewhere. */
+    public static String formatMoney(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for foundation's PaddingValuesImpl under the name that some screens give it.
+ */
+package unnamed;
+
+public class ax1 extends PaddingValuesImpl {
+    public ax1(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime ProvidableCompositionLocal under its obfuscated name (the kind byte is
+ * what R8's class merging left); see CompositionLocalKey.
+ */
+package unnamed;
+
+public class cd0 extends CompositionLocalKey {
+    public final byte kind;
+
+    public cd0(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Color.equals on packed colours under its obfuscated holder name (ColorScheme code).
+ */
+package unnamed;
+
+public final class d73 {
+    private d73() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's rowMeasurePolicy under its obfuscated name.
+ */
+package unnamed;
+
+public final class fe2 {
+    private fe2() {
+    }
+
+    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a holder of the app's stock-level colours under its obfuscated name: m for low or critical stock, e for a normal level.
+ */
+package unnamed;
+
+public final class lr {
+    public static final long m = ColorPalette.error;
+    public static final long e = ColorPalette.success;
+
+    private lr() {
+    }
+}

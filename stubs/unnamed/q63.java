@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's LocalTypography under its obfuscated holder name.
+ */
+package unnamed;
+
+public final class q63 {
+    public static final cd0 a = ThemeLocal.TYPOGRAPHY;
+
+    private q63() {
+    }
+}

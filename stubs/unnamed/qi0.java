@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation's FillElement under its obfuscated name, under the name that some screens give a modifier value.
+ */
+package unnamed;
+
+public interface qi0 extends Modifier {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name.
+ */
+package unnamed;
+
+public interface qi1 extends Modifier {
+    qi1 a = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ */
+package unnamed;
+
+public class w13 extends TextStyle {
+    /** The span style under its obfuscated field name. */
+    public final SpanStyleSpec a;
+
+    public w13(SpanStyleSpec span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+        this.a = span;
+    }
+}

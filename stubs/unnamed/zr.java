@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's columnMeasurePolicy under its obfuscated name.
+ */
+package unnamed;
+
+public final class zr {
+    private zr() {
+    }
+
+    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}
