@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Add under the holder name ActionIcons.
+ */
+package unnamed;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static VectorImage addIcon() {
+        return MaterialIcons.named("Filled.Add");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Add.
+ */
+package unnamed;
+
+public final class AddIcon {
+    private AddIcon() {
+    }
+
+    public static VectorImage get() {
+        return MaterialIcons.named("Filled.Add");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Search (a search field's leading icon) under the holder name CommonIcons.
+ */
+package unnamed;
+
+public final class CommonIcons {
+    private CommonIcons() {
+    }
+
+    public static VectorImage getLeadingIcon() {
+        return MaterialIcons.named("Filled.Search");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Delete.
+ */
+package unnamed;
+
+public final class DeleteIcon {
+    private DeleteIcon() {
+    }
+
+    public static VectorImage get() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+}

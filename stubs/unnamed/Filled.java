@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Add under the holder name Filled.
+ */
+package unnamed;
+
+public final class Filled {
+    private Filled() {
+    }
+
+    public static VectorImage add() {
+        return MaterialIcons.named("Filled.Add");
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the cache fields of the material-icons getters Icons.Filled.Store and Icons.Filled.Lock, which the first commit builds itself.
+ */
+package unnamed;
+
+public final class FormIcons {
+    public static VectorIcon storeIcon;
+    public static VectorIcon lockIcon;
+
+    private FormIcons() {
+    }
+}

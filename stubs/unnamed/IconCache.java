@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.MeetingRoom, which the first commit builds itself.
+ */
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector meetingRoom;
+
+    private IconCache() {
+    }
+}

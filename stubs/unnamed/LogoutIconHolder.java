@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.Logout, which the first commit builds itself.
+ */
+package unnamed;
+
+public final class LogoutIconHolder {
+    public static VectorIcon logoutIcon;
+
+    private LogoutIconHolder() {
+    }
+}

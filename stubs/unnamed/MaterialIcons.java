@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the material-icons getters (Icons.Filled.X): an icon that the first commit does not
+ * build itself is an ImageVector with the icon's name, 24 dp, and no paths, as nothing is drawn.
+ * Each name is built once and kept, like the getters' cached vectors.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MaterialIcons {
+    private static final Map<String, VectorImage> ICONS = new HashMap<>();
+
+    private MaterialIcons() {
+    }
+
+    /** The icon of that name, for example "Filled.Add". */
+    public static synchronized VectorImage named(String name) {
+        return ICONS.computeIfAbsent(name, key -> new VectorImage(key, 24.0f, 24.0f, 24.0f, 24.0f, ColorValue.UNSPECIFIED,
+                key.startsWith("AutoMirrored."), Collections.emptyList()));
+    }
+}

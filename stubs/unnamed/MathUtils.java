@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-ins).
+ */
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static VectorImage ArrowBack() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static VectorImage backIcon() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the composer as a Glide-style drawable content lambda sees it: whether to render
+ * (the changed flags) and skip otherwise (compile-level; no job reaches it).
+ */
+package unnamed;
+
+public interface RenderScope {
+    boolean shouldRender(int changed, boolean run);
+
+    void skip();
+}

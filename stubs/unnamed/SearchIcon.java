@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Search.
+ */
+package unnamed;
+
+public final class SearchIcon {
+    private SearchIcon() {
+    }
+
+    public static VectorImage get() {
+        return MaterialIcons.named("Filled.Search");
+    }
+}

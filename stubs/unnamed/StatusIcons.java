@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.CloudOff (offline) under the holder name StatusIcons.
+ */
+package unnamed;
+
+public final class StatusIcons {
+    private StatusIcons() {
+    }
+
+    public static VectorImage offlineIcon() {
+        return MaterialIcons.named("Filled.CloudOff");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the cache field of a material-icons getter (a swap icon) that the first commit builds itself.
+ */
+package unnamed;
+
+public final class SwapIconHolder {
+    public static VectorIcon swapIcon;
+
+    private SwapIconHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.Tune, which the first commit builds itself.
+ */
+package unnamed;
+
+public final class TuneIcons {
+    public static VectorIcon tuneIcon;
+
+    private TuneIcons() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the material-icons getters Icons.Filled.Person and Icons.Filled.LocalShipping (customer, supplier).
+ */
+package unnamed;
+
+public final class VectorIcons {
+    private VectorIcons() {
+    }
+
+    public static VectorImage customerIcon() {
+        return MaterialIcons.named("Filled.Person");
+    }
+
+    public static VectorImage supplierIcon() {
+        return MaterialIcons.named("Filled.LocalShipping");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the material-icons getters Icons.Filled.Search (leadingIcon) and Icons.Filled.Info (tintedIcon) under the R8-merged holder name XmlParser.
+ */
+package unnamed;
+
+public final class XmlParser {
+    private XmlParser() {
+    }
+
+    public static VectorImage leadingIcon() {
+        return MaterialIcons.named("Filled.Search");
+    }
+
+    public static VectorImage tintedIcon() {
+        return MaterialIcons.named("Filled.Info");
+    }
+}

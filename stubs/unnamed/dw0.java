@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's ImageVector under the name that some files give it; see ImageVector.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class dw0 extends ImageVector {
+    public dw0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, boolean autoMirror, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.Sync under its obfuscated holder name; the first commit builds the vector itself.
+ */
+package unnamed;
+
+public final class gt2 {
+    public static dw0 a;
+
+    private gt2() {
+    }
+}

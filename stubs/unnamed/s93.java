@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's PathFillType.NonZero under the holder name that some files give it.
+ */
+package unnamed;
+
+public final class s93 {
+    public static final int a = VectorDefaults.fillType;
+
+    private s93() {
+    }
+}
