@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelContent implements TwoArgFunction {
+public final class LabelContent implements TwoArgFunction, BinaryFunction {
     public final int value;
 
     // Selects which label this instance renders.
@@ -11,8 +11,33 @@ public final class LabelContent implements TwoArgFunction {
         this.value = i;
     }
 
+    // Set by the (byte) constructor: the icon and text slots that follow, moved here from the
+    // second LabelContent, keep their own kind numbers.
+    private boolean slot;
+    // Set by the (String, long) constructor: the status chip's text and colour.
+    private String labelText;
+    private long labelColor;
+
+    /**
+     * The status chip label of OrderUiComponents.syncStatusChip: the text in its colour, in the
+     * small style and padded by 8 and 4, like the pending count of kind 0.
+     */
+    public LabelContent(String labelText, long labelColor) {
+        this.kind = 0;
+        this.value = 0;
+        this.labelText = labelText;
+        this.labelColor = labelColor;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Each constructor selects its own set of branches.
+        if (this.slot) {
+            return invokeSlot(obj, obj2);
+        }
+        if (this.labelText != null) {
+            return invokeStatusLabel(obj, obj2);
+        }
         int i = this.kind;
         UnitResult unitResult = UnitResult.INSTANCE;
         boolean z = false;
@@ -54,5 +79,383 @@ public final class LabelContent implements TwoArgFunction {
                 }
         }
         return unitResult;
+    }
+
+    private Object invokeStatusLabel(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            LabelStyle textStyle = ((TypographyColors) composer.readLocal(ThemeTypography.local)).smallStyle;
+            TextLabel.render(this.labelText, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
+        } else {
+            composer.skipContent();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * One two-argument content lambda shared by many slots; kind picks the icon or text it renders.
+     * Any kind outside 0 to 28, including negative bytes, falls to the default phone search hint.
+     */
+    public LabelContent (byte kind) {
+        this.kind = kind;
+        this.value = 0;
+        this.slot = true;
+    }
+
+    private Object invokeSlot (Object o, Object o2) {
+        byte selector = kind;
+        // fallback is never reassigned, so each "(i & 3) != 2 ? true : fallback" reduces to (i &
+        // 3) != 2: i = 2 or 6 gives false, i = 0, 1 or 3 gives true.
+        boolean fallback = false;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (selector) {
+            // Cases 0, 9, 12, 13, 15, 19 and 26 render the same back arrow described as "Back";
+            // they stay separate kinds, so editing one leaves the others unchanged.
+            case 0 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 1 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 2 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 3 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    // Built on first use and kept in IconCache.meetingRoom, so later calls reuse
+                    // the same ImageVector instead of rebuilding the path.
+                    ImageVector meetingRoom = IconCache.meetingRoom;
+                    if (meetingRoom == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(ColorPalette.black);
+                        // Outer outline on a 24 by 24 viewport: (14,6) to (14,21), (3,21), (3,19),
+                        // (5,19), (5,3), (14,3), (14,4), (19,4), (19,19), (21,19), (21,21),
+                        // (17,21), (17,6), then back to (14,6).
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                        pathBuilder.moveTo(14.0f, 6.0f);
+                        pathBuilder.verticalLineBy(15.0f);
+                        pathBuilder.lineTo(3.0f, 21.0f);
+                        pathBuilder.verticalLineBy(-2.0f);
+                        pathBuilder.horizontalLineBy(2.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.horizontalLineBy(9.0f);
+                        pathBuilder.verticalLineBy(1.0f);
+                        pathBuilder.horizontalLineBy(5.0f);
+                        pathBuilder.verticalLineBy(15.0f);
+                        pathBuilder.horizontalLineBy(2.0f);
+                        pathBuilder.verticalLineBy(2.0f);
+                        pathBuilder.horizontalLineBy(-4.0f);
+                        pathBuilder.lineTo(17.0f, 6.0f);
+                        pathBuilder.horizontalLineBy(-3.0f);
+                        pathBuilder.close();
+                        // Second subpath: a 2 by 2 square from (10,11) to (12,13).
+                        pathBuilder.moveTo(10.0f, 11.0f);
+                        pathBuilder.verticalLineBy(2.0f);
+                        pathBuilder.horizontalLineBy(2.0f);
+                        pathBuilder.verticalLineBy(-2.0f);
+                        pathBuilder.horizontalLineBy(-2.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        meetingRoom = builder.build();
+                        IconCache.meetingRoom = meetingRoom;
+                    }
+                    IconKt.a(meetingRoom, "End shift", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 4 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 5 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    // Cases 5, 10, 17 and 28 pass a null content description; 17 and 28 render the
+                    // same add icon.
+                    IconKt.a(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 6 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    // Cases 6 and 7 are the only ones passing a modifier, both sized with 18.0f,
+                    // and they pass 432 and 8 instead of 48 and 12.
+                    IconKt.a(Widgets.Remove(), "Decrease", SizeKt.f(modifier, 18.0f), 0, composer, 432,
+                                8);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 7 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(Filled.add(), "Increase", SizeKt.f(modifier, 18.0f), 0, composer, 432, 8);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 8 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 9 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 10 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    // Case 10 is the only icon given an explicit tint, Colors.iconTint.
+                    IconKt.a(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 11 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 12 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 13 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 14 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 15 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 16 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 17 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 18 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                // Case 18 emits nothing; it only performs the same O check and calls R when that
+                // check fails.
+                if (!composer.O(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 19 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 20 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 21 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 22 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 23 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 24 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 25 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 26 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 27 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 28 -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            // Reached for every kind not listed above, not just 29.
+            default -> {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = (Integer) o2;
+                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                    TextKt.b("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+        }
     }
 }
