@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.BiasAlignment: where a child sits in a box, as a horizontal and
- * a vertical bias from -1 (start, top) to 1 (end, bottom). Like Bias and ArrangementKey it is
- * every alignment name the screens use, as the holders type their alignment fields freely.
+ * a vertical bias from -1 (start, top) to 1 (end, bottom). Like Bias and ArrangementKey it is every
+ * alignment name the screens use, as the holders type their alignment fields freely.
  */
 package unnamed;
 

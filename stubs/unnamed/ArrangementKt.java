@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's rowMeasurePolicy under the holder name ArrangementKt (Row/4 is the same call).
+ * Stand-in for foundation's rowMeasurePolicy under the holder name ArrangementKt (Row/4 is the same
+ * call).
  */
 package unnamed;
 
@@ -7,7 +8,8 @@ public final class ArrangementKt {
     private ArrangementKt() {
     }
 
-    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer,
+            int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the holder name BoxLayout.
+ * Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under
+ * the holder name BoxLayout.
  */
 package unnamed;
 

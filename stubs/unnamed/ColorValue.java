@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public class ColorValue {
+public class ColorValue implements PackedColor {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     /** The $stable flag Compose gives the class; read and ignored by the callers. */

@@ -15,7 +15,8 @@ public class ColorsSet extends Palette {
             long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q,
             long R, long S, long T, long U, long V) {
-        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J,
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
+                G, H, I, J,
                 K, L, M, N, O, P, Q, R, S, T, U, V);
         this.secondaryText = s;
         this.mutedText = s;

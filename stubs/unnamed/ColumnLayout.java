@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy(arrangement, alignment, composer, changed) under the holder name ColumnLayout; the composer is not needed for plain data.
+ * Stand-in for foundation's columnMeasurePolicy(arrangement, alignment, composer, changed) under
+ * the holder name ColumnLayout; the composer is not needed for plain data.
  */
 package unnamed;
 
@@ -11,7 +12,8 @@ public final class ColumnLayout {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment,
+            Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnPolicies, with its other R8 names.
+ * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnPolicies, with its
+ * other R8 names.
  */
 package unnamed;
 
@@ -7,7 +8,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment,
+            Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
@@ -19,7 +21,8 @@ public final class ColumnPolicies {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static MeasurePolicyValue rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue rememberBoxState(Object arrangement, Object alignment, Object composer,
+            int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class IndentValue {
-    public static final IndentValue NONE = new IndentValue(TextUnits.pack(TextUnits.SP, 0.0f), TextUnits.pack(TextUnits.SP, 0.0f));
+    public static final IndentValue NONE = new IndentValue(TextUnits.pack(TextUnits.SP, 0.0f),
+            TextUnits.pack(TextUnits.SP, 0.0f));
 
     public final long first;
     public final long rest;

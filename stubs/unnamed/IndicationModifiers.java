@@ -7,7 +7,8 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static ModifierValue indication(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static ModifierValue indication(Modifier modifier, MutableInteractionSource interactionSource,
+            Indication indication) {
         return modifier.then(new IndicationElement(interactionSource, indication));
     }
 }

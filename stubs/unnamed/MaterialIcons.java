@@ -17,7 +17,8 @@ public final class MaterialIcons {
 
     /** The icon of that name, for example "Filled.Add". */
     public static synchronized VectorImage named(String name) {
-        return ICONS.computeIfAbsent(name, key -> new VectorImage(key, 24.0f, 24.0f, 24.0f, 24.0f, ColorValue.UNSPECIFIED,
+        return ICONS.computeIfAbsent(name, key -> new VectorImage(key, 24.0f, 24.0f, 24.0f, 24.0f,
+                ColorValue.UNSPECIFIED,
                 key.startsWith("AutoMirrored."), Collections.emptyList()));
     }
 }

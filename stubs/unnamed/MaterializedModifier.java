@@ -1,5 +1,6 @@
 /*
- * Stand-in for the modifier returned by Composer.materialize, under the name that some screens give a modifier value.
+ * Stand-in for the modifier returned by Composer.materialize, under the name that some screens give
+ * a modifier value.
  */
 package unnamed;
 

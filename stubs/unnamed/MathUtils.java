@@ -1,5 +1,7 @@
 /*
- * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-ins).
+ * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged
+ * holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-
+ * ins).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Element, under the name that some screens give a modifier value.
+ * Stand-in for androidx.compose.ui.Modifier.Element, under the name that some screens give a
+ * modifier value.
  */
 package unnamed;
 

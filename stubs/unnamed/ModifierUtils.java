@@ -21,7 +21,8 @@ public final class ModifierUtils {
      * Modifier.padding(start, top, end, bottom) in its default-argument form: bits 1, 2, 4 and 8 of
      * mask leave start, top, end and bottom at 0.
      */
-    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
         return paddingSides(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public abstract class ModifierValue implements UiModifier, ri1, FillModifier, qi0, ModifierElement, MaterializedModifier,
+public abstract class ModifierValue implements UiModifier, ri1, FillModifier, qi0, ModifierElement,
+        MaterializedModifier,
         PaddingValue {
 
     /** Modifier.then under the obfuscated name of ti1. */

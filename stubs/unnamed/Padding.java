@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's WindowInsets as the bottom sheet applies them: insets read as PaddingValues.
+ * Stand-in for foundation's WindowInsets as the bottom sheet applies them: insets read as
+ * PaddingValues.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for foundation's PaddingValuesImpl: fixed padding on each side, in dp. It is an
- * instance of every name the screens give padding values (the scaffold hands one to its content,
- * which casts it to ScaffoldPadding, ContentPadding, yw1...).
+ * Stand-in for foundation's PaddingValuesImpl: fixed padding on each side, in dp. It is an instance
+ * of every name the screens give padding values (the scaffold hands one to its content, which casts
+ * it to ScaffoldPadding, ContentPadding, yw1...).
  */
 package unnamed;
 

@@ -18,7 +18,8 @@ public final class Paddings {
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
-    public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 

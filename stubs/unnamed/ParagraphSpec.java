@@ -5,8 +5,10 @@
 package unnamed;
 
 public final class ParagraphSpec {
-    public static final ParagraphSpec DEFAULT = new ParagraphSpec(ParagraphDefaults.DEFAULT_VALUE, ParagraphDefaults.DEFAULT_VALUE,
-            TextUnits.UNSPECIFIED, null, null, null, ParagraphDefaults.DEFAULT_VALUE, ParagraphDefaults.DEFAULT_VALUE, null);
+    public static final ParagraphSpec DEFAULT = new ParagraphSpec(ParagraphDefaults.DEFAULT_VALUE,
+            ParagraphDefaults.DEFAULT_VALUE,
+            TextUnits.UNSPECIFIED, null, null, null, ParagraphDefaults.DEFAULT_VALUE,
+                    ParagraphDefaults.DEFAULT_VALUE, null);
 
     public final int textAlign;
     public final int textOverflow;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the PathNode classes of Compose UI's vector paths (MoveTo, RelativeLineTo, Close...):
- * the SVG command letter (upper case absolute, lower case relative) and its numbers.
+ * Stand-in for the PathNode classes of Compose UI's vector paths (MoveTo, RelativeLineTo,
+ * Close...): the SVG command letter (upper case absolute, lower case relative) and its numbers.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the material-icons getters of the R8-merged holder SizeCalculator (Inventory, RequestQuote, Person, MoveToInbox); its other members (childGroups, textField, composeButton, viewModelFactory) belong to the widget, layout and ViewModel stand-ins.
+ * Stand-in for the material-icons getters of the R8-merged holder SizeCalculator (Inventory,
+ * RequestQuote, Person, MoveToInbox); its other members (childGroups, textField, composeButton,
+ * viewModelFactory) belong to the widget, layout and ViewModel stand-ins.
  */
 package unnamed;
 

@@ -21,12 +21,14 @@ public final class SizeKt {
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
-    public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
-    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 

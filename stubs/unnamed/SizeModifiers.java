@@ -30,7 +30,8 @@ public final class SizeModifiers {
      */
     public static ModifierValue widthIn(Modifier modifier, float value, int mask) {
         boolean maxGiven = (mask & 1) != 0;
-        return modifier.then(new SizeElement(maxGiven ? Float.NaN : value, Float.NaN, maxGiven ? value : Float.NaN, Float.NaN));
+        return modifier.then(new SizeElement(maxGiven ? Float.NaN : value, Float.NaN,
+                maxGiven ? value : Float.NaN, Float.NaN));
     }
 
     /** RowScope/ColumnScope.weight(weight, fill); the weight setters of the row and column code build a z61 too. */

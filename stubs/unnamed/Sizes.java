@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Dp helpers: Int.dp and DpSize(width, height) packed as Compose packs
- * it (width's float bits high, height's low).
+ * Stand-in for Compose UI's Dp helpers: Int.dp and DpSize(width, height) packed as Compose packs it
+ * (width's float bits high, height's low).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
     public final float space;
     public final Object alignment;
 

@@ -23,7 +23,8 @@ public final class SpanStyleSpec {
     public final LocaleListValue localeList;
     public final PlatformStyle platformStyle;
 
-    public SpanStyleSpec(TextForeground foreground, long fontSize, TextDirectionValue textDirection, FontStyleValue fontStyle,
+    public SpanStyleSpec(TextForeground foreground, long fontSize, TextDirectionValue textDirection,
+            FontStyleValue fontStyle,
             FontWeightValue fontWeight, FontFamilySpec fontFamily, String fontFeatures, long letterSpacing,
             BaselineOffset baselineShift, GlyphTransform geometricTransform, TextDecorationValue textDecoration,
             long background, DrawStyleValue drawStyle, ShadowSpec shadow, LocaleListValue localeList,

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.CloudOff (offline) under the holder name StatusIcons.
+ * Stand-in for the material-icons getter Icons.Filled.CloudOff (offline) under the holder name
+ * StatusIcons.
  */
 package unnamed;
 

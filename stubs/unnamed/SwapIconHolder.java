@@ -1,5 +1,6 @@
 /*
- * Stand-in for the cache field of a material-icons getter (a swap icon) that the first commit builds itself.
+ * Stand-in for the cache field of a material-icons getter (a swap icon) that the first commit
+ * builds itself.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's FontWeight as the text style lerp carries it (weight 1 to 1000; the renamer called it TextDirectionValue).
+ * Stand-in for Compose UI's FontWeight as the text style lerp carries it (weight 1 to 1000; the
+ * renamer called it TextDirectionValue).
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle, w13, LabelStyle,
- * TextAppearance, TextSpec and TextStyling are the same style under the other names the screens
- * give it; the theme's styles are TextStyling objects, the last of that chain, so each screen can
- * read them under its own name.
+ * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle, w13,
+ * LabelStyle, TextAppearance, TextSpec and TextStyling are the same style under the other names the
+ * screens give it; the theme's styles are TextStyling objects, the last of that chain, so each
+ * screen can read them under its own name.
  */
 package unnamed;
 
@@ -33,10 +33,12 @@ public class TextStyleSpec {
      * TextStyle.copy in its default-argument form as the first commit calls it: bit 1 of mask keeps
      * the style's colour, bit 2 its font size; the other arguments are always left to the style.
      */
-    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight,
+            Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         SpanStyleSpec span = style.span;
-        TextForeground foreground = (mask & 1) != 0 || color == ColorValue.UNSPECIFIED ? span.foreground : new ColorForeground(color);
+        boolean keepColor = (mask & 1) != 0 || color == ColorValue.UNSPECIFIED;
+        TextForeground foreground = keepColor ? span.foreground : new ColorForeground(color);
         long size = (mask & 2) != 0 ? span.fontSize : fontSize;
         SpanStyleSpec copied = new SpanStyleSpec(foreground, size, span.textDirection, span.fontStyle, span.fontWeight,
                 span.fontFamily, span.fontFeatures, span.letterSpacing, span.baselineShift, span.geometricTransform,

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's theme composition locals (LocalTypography, LocalColorScheme,
- * LocalShapes, LocalContentColor): keys whose default is the theme value. A key is also every
- * name the screens give it (cd0, LocalKey, CompositionLocalKey, TypographyLocal).
+ * LocalShapes, LocalContentColor): keys whose default is the theme value. A key is also every name
+ * the screens give it (cd0, LocalKey, CompositionLocalKey, TypographyLocal).
  */
 package unnamed;
 

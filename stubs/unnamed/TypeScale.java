@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's Typography under the name TypeScale: caption and hint bodySmall,
- * sectionLabel labelLarge, title titleLarge, subtitle titleMedium, badge labelSmall, body bodyMedium.
+ * sectionLabel labelLarge, title titleLarge, subtitle titleMedium, badge labelSmall, body
+ * bodyMedium.
  */
 package unnamed;
 

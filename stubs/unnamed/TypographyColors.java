@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's Typography under the name TypographyColors, whose fields name its
- * styles by use: titleStyle titleMedium, captionStyle bodySmall, primaryText bodyLarge, secondaryText
- * and bodyStyle bodyMedium, headerStyle and totalStyle titleLarge, smallStyle labelSmall, labelStyle
+ * Stand-in for material3's Typography under the name TypographyColors, whose fields name its styles
+ * by use: titleStyle titleMedium, captionStyle bodySmall, primaryText bodyLarge, secondaryText and
+ * bodyStyle bodyMedium, headerStyle and totalStyle titleLarge, smallStyle labelSmall, labelStyle
  * labelMedium, emphasisStyle titleSmall.
  */
 package unnamed;

@@ -15,12 +15,14 @@ public final class UiFunctions {
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults chosen by mask. */
-    public static ModifierValue paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierValue paddingSymmetricWithDefaults(Modifier modifier, float horizontal,
+            float vertical, int mask) {
         return ModifierUtils.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
-    public static ModifierValue paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue paddingWithDefaults(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 

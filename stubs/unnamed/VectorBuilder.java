@@ -1,11 +1,13 @@
 /*
- * Stand-in for Compose UI's ImageVector.Builder under the name VectorBuilder; see ImageVectorBuilder.
+ * Stand-in for Compose UI's ImageVector.Builder under the name VectorBuilder; see
+ * ImageVectorBuilder.
  */
 package unnamed;
 
 public final class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, mask);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material-icons getters Icons.Filled.Person and Icons.Filled.LocalShipping (customer, supplier).
+ * Stand-in for the material-icons getters Icons.Filled.Person and Icons.Filled.LocalShipping
+ * (customer, supplier).
  */
 package unnamed;
 

@@ -9,7 +9,8 @@ import java.util.List;
 public final class cw0 extends ImageVectorBuilder {
     public cw0(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, mask);
     }
 
     public static void a(cw0 builder, List<lz1> pathData, Object fill) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's Arrangement under its obfuscated name: a is Start, c Top, e SpaceBetween.
+ * Stand-in for foundation's Arrangement under its obfuscated name: a is Start, c Top, e
+ * SpaceBetween.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under its obfuscated holder name (R8 merged the holder with kotlin's max, whose reference names kg1 as its owner).
+ * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under its obfuscated
+ * holder name (R8 merged the holder with kotlin's max, whose reference names kg1 as its owner).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the alignment members of the obfuscated holder o3 (j Alignment.Center, o and p
- * Alignment.CenterVertically, q Alignment.Start); its ComposeUiNode setter keys (F, G, H, I)
- * belong to the runtime stand-in.
+ * Alignment.CenterVertically, q Alignment.Start); its ComposeUiNode setter keys (F, G, H, I) belong
+ * to the runtime stand-in.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's FillElement under its obfuscated name, under the name that some screens give a modifier value.
+ * Stand-in for foundation's FillElement under its obfuscated name, under the name that some screens
+ * give a modifier value.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's Arrangement.Horizontal under its obfuscated name (how a row spaces its children).
+ * Stand-in for foundation's Arrangement.Horizontal under its obfuscated name (how a row spaces its
+ * children).
  */
 package unnamed;
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the alignment function that foundation's Arrangement.spacedBy(space, alignment)
+ * places a row's group of children with (an R8-merged lambda class; kind says which), kept as data
+ * as nothing is placed.
+ */
+package unnamed;
+
+public final class HorizontalAlign {
+    public final byte kind;
+
+    public HorizontalAlign(byte kind) {
+        this.kind = kind;
+    }
+}

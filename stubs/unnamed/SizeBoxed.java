@@ -1,0 +1,11 @@
+/*
+ * Stand-in for foundation's Arrangement.spacedBy(space, alignment) under the name SizeBoxed; see
+ * SpacedArrangement.
+ */
+package unnamed;
+
+public final class SizeBoxed extends SpacedArrangement {
+    public SizeBoxed(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
