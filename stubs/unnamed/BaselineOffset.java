@@ -9,14 +9,4 @@ public final class BaselineOffset {
     public BaselineOffset(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BaselineOffset && ((BaselineOffset) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
 }

@@ -9,14 +9,4 @@ public final class BreakStrategyValue {
     public BreakStrategyValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BreakStrategyValue && ((BreakStrategyValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

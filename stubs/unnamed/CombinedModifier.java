@@ -24,17 +24,6 @@ public final class CombinedModifier extends ModifierValue {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof CombinedModifier && ((CombinedModifier) other).outer.equals(outer)
-                && ((CombinedModifier) other).inner.equals(inner);
-    }
-
-    @Override
-    public int hashCode() {
-        return outer.hashCode() + 31 * inner.hashCode();
-    }
-
-    @Override
     public String toString() {
         return ModifierElements.of(this).toString();
     }

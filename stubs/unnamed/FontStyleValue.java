@@ -9,14 +9,4 @@ public final class FontStyleValue {
     public FontStyleValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontStyleValue && ((FontStyleValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

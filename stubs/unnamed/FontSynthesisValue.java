@@ -9,14 +9,4 @@ public final class FontSynthesisValue {
     public FontSynthesisValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontSynthesisValue && ((FontSynthesisValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

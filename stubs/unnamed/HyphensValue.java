@@ -9,14 +9,4 @@ public final class HyphensValue {
     public HyphensValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HyphensValue && ((HyphensValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

@@ -9,14 +9,4 @@ public final class IntWrapper {
     public IntWrapper(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntWrapper && ((IntWrapper) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

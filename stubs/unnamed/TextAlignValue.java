@@ -9,14 +9,4 @@ public final class TextAlignValue {
     public TextAlignValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlignValue && ((TextAlignValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

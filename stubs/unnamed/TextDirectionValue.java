@@ -12,14 +12,4 @@ public final class TextDirectionValue {
     public TextDirectionValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextDirectionValue && ((TextDirectionValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }

@@ -9,14 +9,4 @@ public final class TextOverflowValue {
     public TextOverflowValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextOverflowValue && ((TextOverflowValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
 }
