@@ -11,4 +11,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    public static final HorizontalAlignment columnAlignment = Bias.Start;
+    public static final RowAlignment rowAlignment = ArrangementKey.Top;
 }

@@ -15,4 +15,7 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Bias.CenterHorizontally;
+    public static final VerticalAlignment centerVertically = ArrangementKey.CenterVertically;
 }

@@ -11,4 +11,6 @@ public final class NodeProps {
 
     private NodeProps() {
     }
+
+    public static final HorizontalAlignment startAlignment = Bias.Start;
 }

@@ -11,4 +11,9 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    public static final BoxAlignment center = Alignment.Center;
+    public static final HorizontalAlignment start = Bias.Start;
+    public static final VerticalAlignment topAlignment = ArrangementKey.Top;
+    public static final VerticalAlignment centerVerticalAlignment = ArrangementKey.CenterVertically;
 }

@@ -13,4 +13,9 @@ public final class UiNodeDefaults {
 
     private UiNodeDefaults() {
     }
+
+    public static final HorizontalAlignment COLUMN_START = Bias.Start;
+    public static final BoxAlignment BOX_CENTER = Alignment.Center;
+    public static final RowAlignment ROW_TOP = ArrangementKey.Top;
+    public static final RowAlignment ROW_CENTER = ArrangementKey.CenterVertically;
 }

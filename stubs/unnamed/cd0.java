@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class cd0 extends CompositionLocalKey {
+public class cd0 extends CompositionLocalKey {
     public final byte kind;
 
     public cd0(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {

@@ -8,4 +8,8 @@ package unnamed;
 public final class kg1 {
     private kg1() {
     }
+
+    public static VectorImage p() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -16,4 +16,9 @@ public class kv1 {
     public static String j(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    /** One hashCode step: (accumulated + the float's hash) times the multiplier. */
+    public static int c(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
 }

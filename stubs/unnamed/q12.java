@@ -6,4 +6,5 @@ package unnamed;
 public interface q12 {
     /** Shows the magnifier: zoom, then source and magnifier centres packed as two floats each. */
     void a(float zoom, long sourceCenter, long magnifierCenter);
+
 }

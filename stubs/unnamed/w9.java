@@ -1,21 +1,26 @@
 /*
- * Stand-in for okio.ByteString under the name Base64 gives it: e is the data, and j encodes a string
- * as UTF-8 (ByteString.encodeUtf8).
+ * Stand-in for two things that share the obfuscated name w9: foundation's Arrangement.Horizontal (how a row
+ * spaces its children; ScreenContent) and, through the static j, okio.ByteString.encodeUtf8 (Base64), whose
+ * result keeps its bytes in e.
  */
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public class w9 extends ByteString {
-    /** The same array as data; both are final, so the two names never differ. */
-    public final byte[] e;
+public interface w9 {
 
-    public w9(byte[] data) {
-        super(data);
-        this.e = data;
+    /** ByteString.encodeUtf8: the text's UTF-8 bytes as a byte string. */
+    static Utf8 j(String text) {
+        return new Utf8(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static w9 j(String text) {
-        return new w9(text.getBytes(StandardCharsets.UTF_8));
+    /** okio.ByteString under this name: e is the same array as data. */
+    class Utf8 extends ByteString {
+        public final byte[] e;
+
+        public Utf8(byte[] data) {
+            super(data);
+            this.e = data;
+        }
     }
 }

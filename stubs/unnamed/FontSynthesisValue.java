@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's FontSynthesis.
+ */
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+}
