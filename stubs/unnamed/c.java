@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8-merged holder named c; here only e, the generated serializers' answer to an element
- * index they do not know: kotlinx's UnknownFieldException.
+ * Stand-in for an R8-merged holder named c; here e, the generated serializers' answer to an element index they do
+ * not know (kotlinx's UnknownFieldException), k, and t, kotlin's "throw IllegalStateException(message + value)"
+ * helper, which the Hilt factory calls for a context without an Application.
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public class c {
     /** Throws IndexOutOfBoundsException with the message. */
     public static void k(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

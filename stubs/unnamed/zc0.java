@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here its kotlin member K (ResultKt.throwOnFailure) and Compose runtime's updateChangedFlags (M). Its Hilt
- * member w and kotlin lazy (B, which returns the serialization stand-in's lazy type) belong to those stand-ins.
+ * it. Here its kotlin member K (ResultKt.throwOnFailure), Compose runtime's updateChangedFlags (M) and Hilt's
+ * EntryPoints.get (w). Its kotlin lazy (B, which returns the serialization stand-in's lazy type) belongs to that
+ * stand-in.
  */
 package unnamed;
 
@@ -14,6 +15,17 @@ public final class zc0 {
     private static final int CHANGED_KEPT_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     private zc0() {
+    }
+
+    /**
+     * Hilt EntryPoints.get(component, entryPoint), arguments swapped as the first commit calls it: the component
+     * (the one a GeneratedComponentManager such as the Application holds, else the object itself) as the entry
+     * point type.
+     */
+    public static Object w(Class<?> entryPoint, Object component) {
+        Object held = component instanceof GeneratedComponentManager
+                ? ((GeneratedComponentManager) component).generatedComponent() : component;
+        return entryPoint.cast(held);
     }
 
     /** ResultKt.throwOnFailure. */

@@ -93,7 +93,7 @@ public final class SwitchingViewModelFactory implements kb3 {
                 Map m = nb3Var.b;
                 // An empty map is swapped for Collections.EMPTY_MAP. Either way, the lookup reads
                 // a map that cannot be modified.
-                v82 v82Var = (v82) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(cls.getName());
+                v82 v82Var = (v82) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
                 Function1 callback = (Function1) dk1Var.a.get(ss0.d);
                 ((AppViewModelComponent) (rs0) zc0.w(rs0.class, component)).getClass();
                 Object obj2 = Collections.EMPTY_MAP.get(cls);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galrevel.app.data.local.GalreVelDatabase;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's singleton dependencies (Hilt's singleton component), built once by the Application (GalreVelApp) and
+ * shared by every view model: the local database, the session, the network client and the stores. The activity
+ * reaches it through zc0.w (EntryPoints.get) as a t2.
+ */
+public final class AppSingletonComponent implements t2 {
+    /** This component, under the name the components below it read it by. */
+    public final AppSingletonComponent singleton = this;
+    public final GalreVelDatabase database;
+    public final SessionStore session;
+    public final ApiService api;
+    public final CompanyProfileStore companyProfiles;
+
+    public AppSingletonComponent(Context context) {
+        database = GalreVelDatabase.build(context);
+        session = new SessionStore(context, JsonCodec.JSON);
+        api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);
+        companyProfiles = new CompanyProfileStore(context);
+    }
+}

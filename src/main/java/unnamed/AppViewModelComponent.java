@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * The dependencies of one view model (Hilt's view-model component), made by the Hilt factory
+ * (SwitchingViewModelFactory kind 1) for each view model it creates: the singleton and retained components, the
+ * view model's saved state (its back-stack entry's arguments, e.g. shiftId), and a provider for each of the app's
+ * 28 view models under its key. Each key is also the name of its view model's class: the leaf of the chain of
+ * names the first commit gives that view model (e.g. n20 extends SignInViewModel), so the one object is an
+ * instance of every one of them.
+ *
+ * The keys' view models (pinned by evidence where jobs.md 7.1 has some; the other keys are assigned in route
+ * order and may be swapped by the job that writes the view model):
+ * <pre>
+ * key  view model / route (RouteScreen kind)        job  evidence
+ * n20  sign-in, SignInViewModel (the root)           J1
+ * ef0  session, SessionViewModel (the root)          J2
+ * hr0  home (18)                                     J3
+ * k02  pending_sync (1)                              J8   SwitchedRunnable 11: syncingSaleId, SaleSyncTask
+ * nt0  customers (10)                                J12
+ * d11  customers/new (13)                            J13
+ * vb2  reports (14)                                  J14  SwitchedRunnable 17: SalesFilterState, reload
+ * lh0  expenses (15)                                 J15  SwitchedRunnable 1-2: date and category filter, reload
+ * k11  expenses/new (16)                             J16
+ * y42  sell/{shiftId} (17)                           J5   SwitchedRunnable 15: cartItems within stock
+ * t11  sell/{shiftId}/checkout (19)                  J6
+ * je1  end_shift/{shiftId} (20)                      J11
+ * j72  printer_settings (21)                         J10  SwitchedRunnable 16: PrintTask(printer)
+ * yo1  inventory (22)                                J17
+ * gp1  suppliers (23)                                J18
+ * tq1  suppliers/new (24)                            J19
+ * cm2  suppliers/{supplierId} (25)                   J20
+ * is2  grn (0)                                       J21
+ * tp1  grn/new (2)                                   J22  SwitchedRunnable 6: product entries removed by id
+ * ps2  stock_adjustments (3)                         J23
+ * pq1  stock_adjustments/new (4)                     J24  SwitchedRunnable 8: lines removed by id
+ * ku2  stock_adjustments/{adjustmentId} (5)          J25
+ * uu2  transfers (6)                                 J26
+ * zq1  transfers/new (7)                             J27  SwitchedRunnable 9-10: selectedBranchId, lines
+ * a43  transfers/{transferId} (8)                    J28
+ * h43  invoices (9)                                  J29
+ * gq1  invoices/new (11)                             J30  SwitchedRunnable 7: cartLines without stock limit
+ * p42  invoices/{invoiceId} (12)                     J31
+ * </pre>
+ * A view model not written yet has a provider that says so; its job's issue writes the class and sets its provider
+ * in the constructor.
+ */
+public final class AppViewModelComponent implements rs0 {
+    /** The keys, in the factory's order. */
+    private static final String[] KEYS = {
+        "n20", "ef0", "lh0", "hr0", "nt0", "d11", "k11", "t11", "je1", "yo1", "gp1", "tp1", "gq1", "pq1", "tq1",
+        "zq1", "k02", "p42", "y42", "j72", "vb2", "cm2", "is2", "ps2", "ku2", "uu2", "a43", "h43"
+    };
+
+    public final AppSingletonComponent singleton;
+    public final AppRetainedComponent retained;
+    /** The view model's saved state: its back-stack entry's arguments. */
+    public final uf2 savedStateHandle;
+
+    public final v82 n20Provider;
+    public final v82 ef0Provider;
+    public final v82 lh0Provider = notWritten("lh0");
+    public final v82 hr0Provider = notWritten("hr0");
+    public final v82 nt0Provider = notWritten("nt0");
+    public final v82 d11Provider = notWritten("d11");
+    public final v82 k11Provider = notWritten("k11");
+    public final v82 t11Provider = notWritten("t11");
+    public final v82 je1Provider = notWritten("je1");
+    public final v82 yo1Provider = notWritten("yo1");
+    public final v82 gp1Provider = notWritten("gp1");
+    public final v82 tp1Provider = notWritten("tp1");
+    public final v82 gq1Provider = notWritten("gq1");
+    public final v82 pq1Provider = notWritten("pq1");
+    public final v82 tq1Provider = notWritten("tq1");
+    public final v82 zq1Provider = notWritten("zq1");
+    public final v82 k02Provider = notWritten("k02");
+    public final v82 p42Provider = notWritten("p42");
+    public final v82 y42Provider = notWritten("y42");
+    public final v82 j72Provider = notWritten("j72");
+    public final v82 vb2Provider = notWritten("vb2");
+    public final v82 cm2Provider = notWritten("cm2");
+    public final v82 is2Provider = notWritten("is2");
+    public final v82 ps2Provider = notWritten("ps2");
+    public final v82 ku2Provider = notWritten("ku2");
+    public final v82 uu2Provider = notWritten("uu2");
+    public final v82 a43Provider = notWritten("a43");
+    public final v82 h43Provider = notWritten("h43");
+
+    public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, uf2 savedStateHandle) {
+        this.singleton = singleton;
+        this.retained = retained;
+        this.savedStateHandle = savedStateHandle;
+        // The providers of written view models are set here, where the components they use are set.
+        n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
+        ef0Provider = () -> new ef0(singleton.api, singleton.session);
+    }
+
+    /**
+     * The provider key of a requested view model class. The screens ask for a view model under any of its names
+     * (OrderUiComponents asks for SyncReportHost), so the key is the one whose class is cls or extends it; a class
+     * that no key's class extends keeps its own name, which the factory then reports as missing.
+     */
+    public static String keyOf(Class<?> cls) {
+        for (String key : KEYS) {
+            try {
+                if (cls.isAssignableFrom(Class.forName("unnamed." + key))) {
+                    return key;
+                }
+            } catch (ClassNotFoundException notWrittenYet) {
+                // The key's view model is not written yet, so cls is not one of its names.
+            }
+        }
+        return cls.getName();
+    }
+
+    private static v82 notWritten(String key) {
+        return () -> {
+            throw new UnsupportedOperationException("The view model " + key + " is not written yet");
+        };
+    }
+}

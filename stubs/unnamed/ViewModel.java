@@ -1,0 +1,37 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModel: an object kept in a ViewModelStore across recompositions (and, for
+ * the activity's store, across configuration changes) until its owner clears it. a is its closeable holder (gb3),
+ * to which the Hilt factory adds the view model's retained lifecycle.
+ */
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewModel {
+    /** The closeables that are closed when the view model is cleared (ViewModelImpl). */
+    public final gb3 a = new gb3();
+
+    /** Called once, when the owner clears the view model; subclasses release what they hold. */
+    protected void onCleared() {
+    }
+
+    /**
+     * Clears the view model (ViewModel.clear): the holder is marked cleared, its closeables are closed, the
+     * viewModelScope is cancelled, then onCleared runs.
+     */
+    public final void clear() {
+        List<Closeable> closeables;
+        synchronized (a.a) {
+            a.d = true;
+            closeables = new ArrayList<>(a.c);
+            a.c.clear();
+        }
+        for (Closeable closeable : closeables) {
+            gb3.a(closeable);
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelScope.scopeOf(this), null);
+        onCleared();
+    }
+}

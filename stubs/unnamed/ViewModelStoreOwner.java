@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner together with HasDefaultViewModelProviderFactory: an owner of
+ * view models (the activity, a back-stack entry) with the factory and creation extras that view models asked of it
+ * are made with.
+ */
+package unnamed;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getStore();
+
+    kb3 getDefaultFactory();
+
+    dk1 getDefaultExtras();
+}

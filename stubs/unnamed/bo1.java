@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an R8-merged holder under the obfuscated name that some of the first commit's files give it. Here
+ * only r, kotlin's "throw IllegalArgumentException(message + value)" helper, which the view-model initializer
+ * factory calls for a class it has no initializer for. Its other members (b, e) belong to the stand-ins of their
+ * files.
+ */
+package unnamed;
+
+public class bo1 {
+    public static void r(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

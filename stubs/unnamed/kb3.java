@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name the first commit gives it:
+ * makes the view model of a class, given the creation extras.
+ */
+package unnamed;
+
+public interface kb3 {
+    ViewModel create(Class cls, dk1 extras);
+}

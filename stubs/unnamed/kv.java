@@ -1,0 +1,13 @@
+/*
+ * Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder under the obfuscated name the first
+ * commit gives it: the activity's creation extras, kept by the activity-retained view model (nothing reads them).
+ */
+package unnamed;
+
+public final class kv {
+    public final dk1 extras;
+
+    public kv(dk1 extras) {
+        this.extras = extras;
+    }
+}

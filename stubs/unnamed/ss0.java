@@ -1,0 +1,12 @@
+/*
+ * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY (d) under the obfuscated name the first commit
+ * gives it: the creation-extras key of an assisted view model's creation callback (none is ever set).
+ */
+package unnamed;
+
+public final class ss0 {
+    public static final Object d = new Object();
+
+    private ss0() {
+    }
+}

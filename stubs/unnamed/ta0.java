@@ -1,0 +1,16 @@
+/*
+ * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give it.
+ * Here only J, the Compose runtime's mutableStateOf (ComposeHostView's content state); its other members (z, r)
+ * belong to the stand-ins of their files.
+ */
+package unnamed;
+
+public final class ta0 {
+    private ta0() {
+    }
+
+    /** mutableStateOf(value). */
+    public static gy1 J(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the obfuscated name the first commit
+ * gives it (its holder's only member called here).
+ */
+package unnamed;
+
+public final class ua2 {
+    private ua2() {
+    }
+
+    public static aq a(Class<?> cls) {
+        return new aq(cls);
+    }
+}
