@@ -34,14 +34,21 @@ public final class BackendServer {
     private final HttpServer http;
     private final Store store;
     private final List<Routes.Route> routes;
+    /** The port bound (kept, so that it is known after stop()). */
+    private final int port;
 
     private BackendServer(String seedJson, int port) throws IOException {
-        store = new Store(JsonParser.parseString(seedJson).getAsJsonObject());
+        this(new Store(JsonParser.parseString(seedJson).getAsJsonObject()), port);
+    }
+
+    private BackendServer(Store store, int port) throws IOException {
+        this.store = store;
         routes = Routes.table(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor is set: calls are answered one at a time on the server's own thread, so the store needs no locks.
         http.createContext("/", this::answer);
         http.start();
+        this.port = http.getAddress().getPort();
     }
 
     /** Starts on a free port with the seed data shipped beside this class (seed.json). */
@@ -61,7 +68,7 @@ public final class BackendServer {
 
     /** The port the server listens on. */
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     /** The address to point the app at, e.g. http://localhost:40123 (no trailing slash). */
@@ -72,6 +79,11 @@ public final class BackendServer {
     /** Stops answering at once; from then on every call to the base URL fails to connect. */
     public void stop() {
         http.stop(0);
+    }
+
+    /** After stop(): serves again on the same port with the same data (the app comes back online). */
+    public BackendServer restart() throws IOException {
+        return new BackendServer(store, port());
     }
 
     /** Runs the server alone: arguments [seed file] [port]; prints the base URL and serves until killed. */
