@@ -12,8 +12,8 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void navHost(AppNavigator navigator, String startRoute, kotlin.jvm.functions.Function1<Object, Object> builder,
-            Composer composer) {
+    public static void navHost(AppNavigator navigator, String startRoute,
+            kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer) {
         composer.startRestartGroup(-1224540123);
         if (!navigator.hasGraph()) {
             RouteGraphBuilder graph = new RouteGraphBuilder();

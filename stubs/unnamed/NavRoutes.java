@@ -13,7 +13,9 @@ public final class NavRoutes {
     }
 
     @SuppressWarnings("unchecked")
-    public static void composable(RouteGraphBuilder builder, String route, List arguments, ComposableBlock content, int defaults) {
-        builder.destinations.add(new Destination(route, arguments == null ? Collections.emptyList() : arguments, content));
+    public static void composable(RouteGraphBuilder builder, String route, List arguments, ComposableBlock content,
+            int defaults) {
+        List<RouteArgument> declared = arguments == null ? Collections.emptyList() : arguments;
+        builder.destinations.add(new Destination(route, declared, content));
     }
 }

@@ -47,7 +47,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
         contextHolder.context = this;
         Object kept = getLastNonConfigurationInstance();
         store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
-        u2 retained = (u2) ViewModelProvider.get(this, u2.class, new SwitchingViewModelFactory(this, (byte) 0), new dk1());
+        u2 retained = (u2) ViewModelProvider.get(this, u2.class, new SwitchingViewModelFactory(this, (byte) 0),
+                new dk1());
         AppActivityComponent component = new AppActivityComponent(retained.component.singleton, retained.component);
         defaultFactory = new SwitchingViewModelFactory(component, (byte) 1);
         composeView = new ComposeHostView(this);

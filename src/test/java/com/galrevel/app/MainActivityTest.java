@@ -22,7 +22,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("sign in\n", activity.host().screenText());
 
-        AppSingletonComponent app = (AppSingletonComponent) ((GalreVelApp) activity.getApplication()).generatedComponent();
+        GalreVelApp application = (GalreVelApp) activity.getApplication();
+        AppSingletonComponent app = (AppSingletonComponent) application.generatedComponent();
         app.session.save("demoshop", "token", new UserDto(7, "Tendai", "Moyo", "Manager"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home\n", activity.host().screenText());
