@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: where a child sits across a column,
- * from -1 (start) to 1 (end).
+ * from -1 (start) to 1 (end). WindowBounds also gives its biases as vertical ones (top, center), so it is a
+ * VerticalAlignment too.
  */
 package unnamed;
 
-public final class Bias implements HorizontalAlignment, RowAlignment, ei, fi {
+public final class Bias implements HorizontalAlignment, VerticalAlignment, RowAlignment, ei, fi {
     public static final Bias Start = new Bias(-1.0f);
     public static final Bias CenterHorizontally = new Bias(0.0f);
 

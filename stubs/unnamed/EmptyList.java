@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class EmptyList {
     public static final List e = kotlin.collections.CollectionsKt.emptyList();
+    /** The same list under the other name (WindowBounds). */
+    public static final List INSTANCE = e;
 
     private EmptyList() {
     }

@@ -23,4 +23,9 @@ public class Formatting {
     public static void appendDoubleField(StringBuilder builder, String label, double value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /** prefix, the number, suffix: a message with one number in it. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,10 +1,17 @@
 /*
- * Stand-in for an R8-merged holder named Log2; here only the generated serializers' answer to an element
- * index they do not know: kotlinx's UnknownFieldException (under two names).
+ * Stand-in for an R8-merged holder named Log2: the generated serializers' answer to an element index they do
+ * not know (kotlinx's UnknownFieldException, under two names), kotlin's failed require, and the kind-byte
+ * singletons that WindowBounds and GreetingScreenContent make.
  */
 package unnamed;
 
 public class Log2 {
+    /** The kind byte of the R8-merged singletons made as new Log2(kind) (WindowBounds, GreetingScreenContent). */
+    public final byte kind;
+
+    public Log2(byte kind) {
+        this.kind = kind;
+    }
 
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
@@ -12,5 +19,10 @@ public class Log2 {
 
     public static void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** A failed argument check (kotlin's require): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

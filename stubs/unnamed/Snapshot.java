@@ -2,6 +2,8 @@
  * Stand-in for the Compose runtime Snapshot. The stand-in has one global snapshot and no isolation: a
  * write is seen at once. It keeps what DerivedState and the composer need: the read observer (the
  * composition records the states it reads) and a count of writes (derived values stay valid until it moves).
+ * The 4-argument constructor is the one WindowBounds calls for OkHttp's buffered response body, which R8 merged
+ * under this name; compile-level, since the app reads bodies through the real OkHttp.
  */
 package unnamed;
 
@@ -10,6 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Snapshot {
     private volatile ActionRunner readObserver;
     private final AtomicInteger writeCount = new AtomicInteger();
+
+    public Snapshot() {
+    }
+
+    /** OkHttp's response body over a buffer (content type, length, bytes); not made by any job. */
+    public Snapshot(Object contentType, long contentLength, Buffer content, byte kind) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 
     /** The id of the global snapshot; there is only one. */
     public long id() {

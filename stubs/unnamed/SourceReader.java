@@ -18,4 +18,9 @@ public class SourceReader {
     public ByteString readByteString(long byteCount) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Moves every remaining byte into sink and returns how many moved (BufferedSource.readAll). */
+    public long readAll(Buffer sink) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.Density under the name LocalContext (WindowBounds and
+ * OverscrollController): pixels per dp and the font scale.
+ */
+package unnamed;
+
+public interface LocalContext {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Compose UI lambda type that hands out a Density (WindowBounds answers the unit density).
+ * Compile-level: no job asks for it.
+ */
+package unnamed;
+
+public interface PackedSpecProvider {
+    /** The density to measure with. */
+    LocalContext getPackedSpec();
+}
