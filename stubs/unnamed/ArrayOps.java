@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections' array functions under the name ArrayOps (only filterNotNull so far).
+ * Stand-in for kotlin.collections' array functions under the name ArrayOps (filterNotNull, copyInto).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public class ArrayOps {
     /** The array's non-null elements, in order. */
     public static ArrayList filterNotNull(Object[] items) {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(items, new ArrayList());
+    }
+
+    /** Copies source[start, end) into destination at destinationOffset (kotlin's copyInto). */
+    public static void copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
     }
 }

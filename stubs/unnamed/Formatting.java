@@ -28,4 +28,9 @@ public class Formatting {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, the short value, suffix: a one-field toString. */
+    public static String formatShort(short value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

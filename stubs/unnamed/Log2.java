@@ -25,4 +25,9 @@ public class Log2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed index check: throws IndexOutOfBoundsException with the message. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged holder named c; here only e, the generated serializers' answer to an element
- * index they do not know: kotlinx's UnknownFieldException.
+ * Stand-in for an R8-merged holder named c: e, the generated serializers' answer to an element index they do
+ * not know (kotlinx's UnknownFieldException); k, an index failure; d, kotlin's Nothing-value failure.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public class c {
     /** Throws IndexOutOfBoundsException with the message. */
     public static void k(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** What the compiler puts after a call that returns Nothing: throws kotlin's KotlinNothingValueException. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's DefaultScrollableState as SignTrackingFloatMapper reads it: the delta
+ * function and the states saying whether the last scroll went forward (positive) or backward (negative).
+ */
+package unnamed;
+
+public final class SignedDeltaState {
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelta;
+    public final il1 positive;
+    public final il1 negative;
+
+    public SignedDeltaState(kotlin.jvm.functions.Function1<Object, Object> onDelta, il1 positive, il1 negative) {
+        this.onDelta = onDelta;
+        this.positive = positive;
+        this.negative = negative;
+    }
+}

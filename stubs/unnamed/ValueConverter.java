@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ValueConverter: the functions
+ * from a value to its AnimVector and back.
+ */
+package unnamed;
+
+public class ValueConverter {
+    public final ActionRunner toVector;
+    public final ActionRunner fromVector;
+
+    public ValueConverter(ActionRunner toVector, ActionRunner fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}

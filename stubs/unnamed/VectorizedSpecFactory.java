@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.animation.core.AnimationSpec under the name VectorizedSpecFactory: it makes the
+ * vectorized spec for a converter.
+ */
+package unnamed;
+
+public interface VectorizedSpecFactory {
+    Object vectorize(ValueConverter converter);
+}

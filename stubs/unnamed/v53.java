@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an R8-merged kotlin helper holder under the obfuscated name v53; here i, kotlin's
+ * TypeIntrinsics.asMutableMap (PersistentHashMapIterator).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class v53 {
+    private v53() {
+    }
+
+    /** The object as a mutable map; throws ClassCastException when it is none. */
+    public static Map i(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+}
