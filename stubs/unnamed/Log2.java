@@ -30,4 +30,9 @@ public class Log2 {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Logs a warning (SwitchingInvoker's node check). */
+    public static void warn(String message) {
+        android.util.Log.w("Log2", message);
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's PointerIcon (the mouse pointer shape over a node); the text host has no
- * pointer, so it declares nothing.
+ * pointer, so it declares nothing. x8 is the same thing under its obfuscated name.
  */
 package unnamed;
 
-public interface PointerIconType {
+public interface PointerIconType extends x8 {
 }

@@ -25,7 +25,7 @@ public final class SwitchingInvoker implements ActionRunner {
             }
             case 1: {
                 Event event = (Event) input;
-                return RoomRawQuery.b(delegate, event);
+                return new RoomRawQuery("", (kotlin.jvm.functions.Function1) delegate).getBindingFunction().invoke(event); // Room's binding function (RoomRawQuery.b)
             }
             case 2: {
                 Request request = (Request) input;

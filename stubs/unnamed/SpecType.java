@@ -1,0 +1,13 @@
+/*
+ * Stand-in for one setting of ModifierNodeElement2 (a Compose UI/foundation value class, not identified
+ * further): it wraps a value.
+ */
+package unnamed;
+
+public class SpecType {
+    public final Object value;
+
+    public SpecType(Object value) {
+        this.value = value;
+    }
+}
