@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder kv1; here only its data-class toString step m.
+ * Stand-in for the R8-merged holder kv1: data-class toString and hashCode steps.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public class kv1 {
     /** One hashCode step: (accumulated + the float's hash) times the multiplier. */
     public static int c(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step: (accumulated + the int's hash) times the multiplier. */
+    public static int d(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 }

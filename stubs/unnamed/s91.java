@@ -9,4 +9,14 @@ public class s91 {
     public static int f(Object value, int runningHash, int multiplier) {
         return (runningHash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** (running hash + the object's hash) times the multiplier; the object must not be null. */
+    public static int e(Object value, int runningHash, int multiplier) {
+        return (runningHash + value.hashCode()) * multiplier;
+    }
+
+    /** (running hash + the boolean's hash) times the multiplier. */
+    public static int d(int runningHash, int multiplier, boolean value) {
+        return (runningHash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,12 @@ public class w13 extends TextStyle {
         super(span, paragraph);
         this.a = span;
     }
+
+    /**
+     * Whether the other style lays text out the same (TextStyle.hasSameLayoutAffectingAttributes). Compile-level:
+     * only s13's text node asks, and no job makes one, so it throws UnsupportedOperationException("stand-in").
+     */
+    public boolean c(w13 other) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }
