@@ -20,6 +20,9 @@ public class LayoutNode extends UiNode {
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
+    /** The layout delegate (J) and layout direction (C) that LookaheadDelegateBase reads; compile-level. */
+    public LayoutDelegate J;
+    public LayoutDirection C = LayoutDirection.Ltr;
 
     public final LayoutNode parent() {
         return parent;

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.collection's empty ObjectIntMap (emptyObjectIntMap) under the name AlignmentLineMaps.
+ */
+package unnamed;
+
+public final class AlignmentLineMaps {
+    public static final AlignmentLineMap empty = new AlignmentLineMap();
+
+    private AlignmentLineMaps() {
+    }
+}

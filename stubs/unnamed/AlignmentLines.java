@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's AlignmentLines of a pass delegate; f notes that the lines changed. Compile-level: the
+ * text host has no lookahead, so f throws UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class AlignmentLines {
+    public void f() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

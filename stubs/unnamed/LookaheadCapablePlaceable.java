@@ -1,0 +1,56 @@
+/*
+ * Stand-in for Compose UI's LookaheadCapablePlaceable (a Placeable that can also measure ahead) under its
+ * obfuscated member names, as LookaheadDelegateBase extends it. Only the type and its members; the text host makes
+ * no placeables, so the concrete ones throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public abstract class LookaheadCapablePlaceable {
+    /** Placed under the motion frame of reference (p), placing only for alignment (s), shallow placing (r). */
+    public boolean p;
+    public boolean s;
+    public boolean r;
+
+    public abstract LayoutNode B0();
+
+    public abstract MeasureResult C0();
+
+    public abstract LookaheadCapablePlaceable D0();
+
+    public abstract long E0();
+
+    public abstract void I0();
+
+    public abstract float b();
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract void j0(long position, float zIndex, ActionRunner layerBlock);
+
+    public abstract Object k();
+
+    public abstract float m();
+
+    public abstract boolean t();
+
+    public abstract LookaheadCapablePlaceable u0();
+
+    public abstract LayoutCoordinates w0();
+
+    public abstract boolean x0();
+
+    /** Records the measure result's rulers. */
+    public void t0(MeasureResult result) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Sets the measured size (packed width and height). */
+    public void l0(long size) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Tells the alignment lines of the coordinator's node that a position changed. */
+    public static void G0(NodeCoordinator coordinator) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's LookaheadPassDelegate as LookaheadDelegateBase uses it: its alignment lines (v) and
+ * t0, which notes a moved child. Compile-level: the text host has no lookahead, so t0 throws
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class LookaheadPassDelegate {
+    public AlignmentLines v;
+
+    public void t0() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
