@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged
  * holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-
- * ins).
+ * ins), and a float rounding.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class MathUtils {
 
     public static VectorImage backIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The float rounded to the nearest int (OverscrollController). */
+    public static int round(float value) {
+        return Math.round(value);
     }
 }

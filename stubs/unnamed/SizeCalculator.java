@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material-icons getters of the R8-merged holder SizeCalculator (Inventory,
  * RequestQuote, Person, MoveToInbox); its other members (childGroups, textField, composeButton,
- * viewModelFactory) belong to the widget, layout and ViewModel stand-ins.
+ * viewModelFactory) belong to the widget, layout and ViewModel stand-ins; sizeToOffset is Size.center.
  */
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class SizeCalculator {
 
     public static VectorImage getReceivedIcon() {
         return MaterialIcons.named("Filled.MoveToInbox");
+    }
+
+    /** The centre of a size, as an offset (Size.center; OverscrollController). */
+    public static Position sizeToOffset(Extent size) {
+        return new Position(size.getWidth() / 2f, size.getHeight() / 2f);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's colour lerp (lerp(Color, Color, fraction)) under the R8-merged holder name
- * SizeFactory.
+ * SizeFactory, and the Size made from its packed value.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class SizeFactory {
 
     public static long lerp(float fraction, long start, long stop) {
         return ColorValue.lerp(fraction, start, stop);
+    }
+
+    /** Size(packedValue): a Size is its packed long (OverscrollController). */
+    public static long fromPacked(long packedValue) {
+        return packedValue;
     }
 }
