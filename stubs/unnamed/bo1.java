@@ -6,8 +6,17 @@
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public class bo1 {
     public static void r(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    private bo1() {
+    }
+    /** Throws NoSuchElementException, as an exhausted iterator does. */
+    public static void b() {
+        throw new NoSuchElementException();
     }
 }

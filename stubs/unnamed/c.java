@@ -22,4 +22,9 @@ public class c {
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** What the compiler puts after a call that returns Nothing: throws kotlin's KotlinNothingValueException. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
