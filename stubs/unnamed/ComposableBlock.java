@@ -18,6 +18,11 @@ public final class ComposableBlock implements BinaryFunction, Function2, no0, Tw
         this.block = block;
     }
 
+    /** The block of the latest pass (the widgets look at its arity to know how to call it). */
+    public Object block() {
+        return block;
+    }
+
     /** Takes the block of the latest pass (its captured values may have changed). */
     public void update(Object newBlock) {
         this.block = newBlock;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged holder named ComposeHelpers: kotlinx.serialization's
- * throwMissingFieldException (throwMissingFields) and the Compose runtime's updateChangedFlags.
+ * throwMissingFieldException (throwMissingFields), the Compose runtime's updateChangedFlags, and the
+ * widget stand-ins' materialize, card and scaffold (see ModifierUtilKt, Surfaces, ScaffoldKt).
  */
 package unnamed;
 
@@ -26,5 +27,26 @@ public class ComposeHelpers {
             }
         }
         return result;
+    }
+
+    public static ModifierValue materialize(Composer composer, Modifier modifier) {
+        return ModifierUtilKt.materialize(composer, modifier);
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Surfaces.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldKt.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** A library surface composable (case 21 of ComposableSwitchLambda); not identified, no job reaches it. */
+    public static void surfaceContent(SurfaceSpec spec, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -22,4 +22,13 @@ object Coroutines {
     /** The int the fraction of the way from start to stop, rounded. */
     @JvmStatic
     fun lerpInt(fraction: Float, start: Int, stop: Int): Int = start + ((stop - start) * fraction.toDouble()).roundToInt()
+
+    /** material3's CircularProgressIndicator in a short form (modifier, strokeWidth, colours); see ProgressIndicators. */
+    @JvmStatic
+    fun indicator(modifier: Modifier?, strokeWidth: Float, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, 0, 0.0f, composer, 0, 63)
+
+    /** The material-icons getter Icons.Filled.LocalShipping. */
+    @JvmStatic
+    fun getSuppliersIcon(): VectorImage = MaterialIcons.named("Filled.LocalShipping")
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material-icons getters of the R8-merged holder SizeCalculator (Inventory,
- * RequestQuote, Person, MoveToInbox); its other members (childGroups, textField, composeButton,
- * viewModelFactory) belong to the widget, layout and ViewModel stand-ins.
+ * RequestQuote, Person, MoveToInbox); textField and composeButton are widgets (see TextFields,
+ * ButtonKt); childGroups and viewModelFactory belong to the layout and ViewModel stand-ins.
  */
 package unnamed;
 
@@ -23,5 +23,33 @@ public final class SizeCalculator {
 
     public static VectorImage getReceivedIcon() {
         return MaterialIcons.named("Filled.MoveToInbox");
+    }
+
+    /**
+     * material3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape,
+     * containerColor, contentColor, elevation): a button showing the icon, and the text while expanded.
+     */
+    public static void composeButton(Object text, Object icon, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier,
+            boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
+            WidgetEmitter.content(icon, (Composer) contentComposer);
+            if (expanded) {
+                WidgetEmitter.content(text, (Composer) contentComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, modifier, true, shape, null, elevation, content, composer, changed, 0);
+    }
+
+    /** material3's OutlinedTextField; see TextFields. */
+    public static void textField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
+            Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, VisualTransform visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8-merged holder named Support; here only its plain member throwMissingFields, which is
- * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+ * Stand-in for an R8-merged holder named Support: throwMissingFields, which is
+ * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and material3's
+ * Scaffold (see ScaffoldKt).
  */
 package unnamed;
 
@@ -9,5 +10,12 @@ public class Support {
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */
     public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
+    }
+
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldKt.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

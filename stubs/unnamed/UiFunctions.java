@@ -1,7 +1,7 @@
 /*
  * Stand-in for the modifier members of the R8-merged holder UiFunctions (foundation's padding and
- * scroll modifiers); its other members (popupHost, provideLocals) belong to the widget and runtime
- * stand-ins.
+ * scroll modifiers) and the runtime's CompositionLocalProvider (provideLocals); popupHost is a library
+ * internal (compile-level: it throws).
  */
 package unnamed;
 
@@ -34,5 +34,17 @@ public final class UiFunctions {
     /** rememberScrollState(); see ModifierUtils.rememberScrollState. */
     public static ScrollState rememberScrollState(Object composer) {
         return ModifierUtils.rememberScrollState(composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        WidgetEmitter.content(content, composer);
+        composer.endProviders();
+    }
+
+    /** A foundation text-toolbar popup host (library internal, no job shows it). */
+    public static void popupHost(PopupSpec spec, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -1,10 +1,19 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name Utils (an R8-merged holder; only the members
- * the first commit's DTOs call so far).
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name Utils (an R8-merged holder): its equality
+ * checks; the sign-in form's label, placeholder and icon lambdas (ComposableSingletons, bodies in
+ * MenuEntryLambda); Icons.Filled.Delete; and two Compose runtime slot-table steps that no job reaches.
  */
 package unnamed;
 
 public class Utils {
+    /** The sign-in form's slots: MenuEntryLambda kinds 19 to 25 as composable lambdas. */
+    public static final ComposableBlock TENANT_LABEL = new ComposableBlock(-1_100_019, false, new MenuEntryLambda((byte) 19));
+    public static final ComposableBlock TENANT_PLACEHOLDER = new ComposableBlock(-1_100_020, false, new MenuEntryLambda((byte) 20));
+    public static final ComposableBlock TENANT_ICON = new ComposableBlock(-1_100_021, false, new MenuEntryLambda((byte) 21));
+    public static final ComposableBlock EMAIL_LABEL = new ComposableBlock(-1_100_022, false, new MenuEntryLambda((byte) 22));
+    public static final ComposableBlock EMAIL_ICON = new ComposableBlock(-1_100_023, false, new MenuEntryLambda((byte) 23));
+    public static final ComposableBlock PASSWORD_LABEL = new ComposableBlock(-1_100_024, false, new MenuEntryLambda((byte) 24));
+    public static final ComposableBlock PASSWORD_ICON = new ComposableBlock(-1_100_025, false, new MenuEntryLambda((byte) 25));
 
     /** Equality that lets either side be null. */
     public static boolean areEqual(Object first, Object second) {
@@ -13,5 +22,20 @@ public class Utils {
 
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The material-icons getter Icons.Filled.Delete. */
+    public static VectorImage delete() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+
+    /** SlotWriter.clearSlotValue (compile-level: the stand-in composer keeps no slot table). */
+    public static void clearSlot(SlotWriter writer, int slotIndex, Object value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The runtime's removeRange of pending invalidations (compile-level: the stand-in composer keeps none). */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

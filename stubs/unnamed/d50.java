@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here only its kotlin member k: AbstractList.checkRangeIndexes. Its Compose members (d, e, q) belong to the
- * UI stand-in.
+ * it. Here only its kotlin member k: AbstractList.checkRangeIndexes. Its Compose members (d, q) belong to the
+ * UI stand-in; e is material3's OutlinedButton (see ButtonKt).
  */
 package unnamed;
 
@@ -17,5 +17,11 @@ public final class d50 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

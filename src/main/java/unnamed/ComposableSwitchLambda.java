@@ -551,7 +551,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // LAYER_CALLBACK as the callback.
             case 23: {
                 NodeCoordinator coordinator = (NodeCoordinator) capA;
-                DrawLambda drawBlock = (DrawLambda) capB;
+                Action0 drawBlock = (Action0) capB;
                 DrawCanvas canvas = (DrawCanvas) p1;
                 LayerHandle layer = (LayerHandle) p2;
                 LayoutNode node = coordinator.layoutNode;

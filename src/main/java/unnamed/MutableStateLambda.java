@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Composable content lambdas that close over one mutable state; kind picks the body. Kind 2 is the
+ * sign-in password field's trailing icon: an icon button that shows or hides the password by flipping
+ * the visibility flag. No other kind is called by the first commit.
+ */
+public final class MutableStateLambda implements BinaryFunction {
+    public final byte kind;
+    public final il1 state;
+
+    public MutableStateLambda(il1 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("MutableStateLambda kind " + kind + " is not written");
+        }
+        Composer composer = (Composer) composerObject;
+        boolean visible = (Boolean) state.getValue();
+        // The icon names the action a tap takes: "Show password" while the text is hidden.
+        BinaryFunction icon = (iconComposer, iconChanged) -> {
+            IconComposables.icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
+                    visible ? "Hide password" : "Show password", null, 0L, (Composer) iconComposer, 0, 12);
+            return Unit.INSTANCE;
+        };
+        Action0 toggle = () -> {
+            state.setValue(!visible);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(toggle, null, true, null, null, icon, composer, 0, 24);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Button content lambdas (they take the row scope) that close over a screen's state; kind picks the
+ * body. Kind 1 is the sign-in button's label. The kinds of ScreenLambda2 (2, 3, ...) are not written yet.
+ */
+public final class StateContentLambda implements ThreeArgFunction {
+    public final byte kind;
+    public final ReadableState state;
+
+    public StateContentLambda(ReadableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerObject, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("StateContentLambda kind " + kind + " is not written");
+        }
+        TextKt.Text("Sign in", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composerObject, 6, 262142);
+        return Unit.INSTANCE;
+    }
+}

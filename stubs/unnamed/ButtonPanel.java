@@ -1,0 +1,19 @@
+/*
+ * Stand-in for material3's Surface under the holder name ButtonPanel; see Surfaces.
+ */
+package unnamed;
+
+public final class ButtonPanel {
+    private ButtonPanel() {
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Compile-level stand-in for three library composable entry points that ComposableSwitchLambda's cases 2, 4 and 27 call again on
+ * recomposition; not identified, no job reaches them (they throw).
+ */
+package unnamed;
+
+public final class ComposableEntries {
+    private ComposableEntries() {
+    }
+
+    public static void modifiedContent(Modifier modifier, Action1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void configuredContent(ContentConfig config, Action0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void modelContent(Action0 action, ContentModel model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

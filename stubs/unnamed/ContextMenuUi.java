@@ -1,0 +1,13 @@
+/*
+ * Compile-level stand-in for foundation's text context menu popup under the holder name ContextMenuUi; no job opens one (it throws).
+ */
+package unnamed;
+
+public final class ContextMenuUi {
+    private ContextMenuUi() {
+    }
+
+    public static void popup(ContextMenuSession session, TextContextMenuData data, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Compile-level stand-in for a library detail composable (case 15 of ComposableSwitchLambda); not identified, no job reaches it (it throws).
+ */
+package unnamed;
+
+public final class DetailScreen {
+    private DetailScreen() {
+    }
+
+    public static void content(DetailState state, Action0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's Icon under the holder name IconKt; see IconComposables.
+ */
+package unnamed;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for material3's Icon under the holder name IconView; see IconComposables.
+ */
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

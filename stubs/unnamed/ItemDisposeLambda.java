@@ -1,0 +1,17 @@
+/*
+ * Compile-level stand-in for the DisposableEffect block of foundation's cached item content; no job reaches it (it throws).
+ */
+package unnamed;
+
+public final class ItemDisposeLambda implements Action1 {
+    public final CachedItemContent cached;
+
+    public ItemDisposeLambda(CachedItemContent cached, byte kind) {
+        this.cached = cached;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

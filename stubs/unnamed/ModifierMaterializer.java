@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's materializeModifier under the holder name ModifierMaterializer; see
+ * ModifierUtilKt.
+ */
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ModifierValue materialize(Composer composer, Modifier modifier) {
+        return ModifierUtilKt.materialize(composer, modifier);
+    }
+}

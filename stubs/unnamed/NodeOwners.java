@@ -1,0 +1,13 @@
+/*
+ * Compile-level stand-in for Compose UI's requireOwner (a node's owner view); nothing is drawn, so no job reaches it (it throws).
+ */
+package unnamed;
+
+public final class NodeOwners {
+    private NodeOwners() {
+    }
+
+    public static Object requireOwner(LayoutNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

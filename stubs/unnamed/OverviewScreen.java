@@ -1,0 +1,13 @@
+/*
+ * Compile-level stand-in for a library overview composable (case 14 of ComposableSwitchLambda); not identified, no job reaches it (it throws).
+ */
+package unnamed;
+
+public final class OverviewScreen {
+    private OverviewScreen() {
+    }
+
+    public static void content(Action0 action, OverviewState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Compile-level stand-in for a library bottom-sheet composable (ComposableSwitchLambda's default case); not identified, no job
+ * reaches it (it throws).
+ */
+package unnamed;
+
+public final class Sheets {
+    private Sheets() {
+    }
+
+    public static void sheet(Action0 action, SheetState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the R8-merged holder SpacerKt: foundation's Spacer, material3's HorizontalDivider (a
+ * line of dashes; UiKit.divider is another holder of it) and rememberComposableLambda (see
+ * ComposableLambdas).
+ */
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        WidgetEmitter.open(composer, 1_800_010, LayoutNode::new, modifier);
+        WidgetEmitter.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        LineNode node = WidgetEmitter.open(composer, 1_800_011, LineNode::new, modifier);
+        node.line = "----------";
+        WidgetEmitter.close(composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

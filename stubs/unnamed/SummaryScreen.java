@@ -1,0 +1,13 @@
+/*
+ * Compile-level stand-in for a library summary composable (case 24 of ComposableSwitchLambda); not identified, no job reaches it (it throws).
+ */
+package unnamed;
+
+public final class SummaryScreen {
+    private SummaryScreen() {
+    }
+
+    public static void content(Action0 action, SummaryState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for material3's ProvideContentColorTextStyle (ProvideTextStyle with a content colour) under
+ * the holder name TextBasicKt: the content is composed with LocalContentColor and LocalTextStyle given.
+ */
+package unnamed;
+
+public final class TextBasicKt {
+    private TextBasicKt() {
+    }
+
+    public static void provideTextStyle(long contentColor, TextStyleSpec textStyle, Object content, Composer composer,
+            int changed) {
+        composer.startProviders(new ProvidedLocal[] {cy.a.provides(new jr(contentColor)), TextKt.LocalTextStyle.provides(textStyle)});
+        WidgetEmitter.content(content, composer);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's Text under the holder name TextLabel; see TextKt.
+ */
+package unnamed;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
+}

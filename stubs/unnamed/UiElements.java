@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the R8-merged holder UiElements: material3's Card (section, see Surfaces) and Compose
+ * UI's materializeModifier (see ModifierUtilKt); listHeader is the app's.
+ */
+package unnamed;
+
+public final class UiElements {
+    private UiElements() {
+    }
+
+    public static void section(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Surfaces.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierUtilKt.materialize(composer, modifier);
+    }
+}

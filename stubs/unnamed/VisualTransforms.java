@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's VisualTransformation.None under the holder name VisualTransforms: the
+ * value shown as it is.
+ */
+package unnamed;
+
+public final class VisualTransforms {
+    public static final VisualTransform NONE = text -> text;
+
+    private VisualTransforms() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's Text under its obfuscated holder name; see TextKt.
+ */
+package unnamed;
+
+public final class a13 {
+    private a13() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's CircularProgressIndicator under its obfuscated holder name; see
+ * ProgressIndicators.
+ */
+package unnamed;
+
+public final class j82 {
+    private j82() {
+    }
+
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

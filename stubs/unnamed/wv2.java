@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's Surface under its obfuscated holder name; see Surfaces.
+ */
+package unnamed;
+
+public final class wv2 {
+    private wv2() {
+    }
+
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

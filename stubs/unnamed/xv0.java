@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's Icon under its obfuscated holder name; see IconComposables.
+ */
+package unnamed;
+
+public final class xv0 {
+    private xv0() {
+    }
+
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
