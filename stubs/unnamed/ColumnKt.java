@@ -11,4 +11,10 @@ public final class ColumnKt {
     public static void updateKeyHash(int value, Composer composer, NodeSetter setter, Composer sameComposer) {
         Updater.set(value, composer, setter);
     }
+
+    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child (see kv1.f). */
+    public static z61 setModifierWithWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight,
+            boolean fill) {
+        return kv1.f(composer, modifier, setModifier, weight, fill);
+    }
 }

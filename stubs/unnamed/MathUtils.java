@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged
- * holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-
- * ins).
+ * holder name MathUtils; panelContent is a composable lambda whose body the first commit does not
+ * hold (compile-level: it throws). Its layoutNodeOf belongs to the runtime stand-in.
  */
 package unnamed;
 
@@ -16,4 +16,9 @@ public final class MathUtils {
     public static VectorImage backIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** A ComposableSingletons lambda (the content of PageLabels kind 0's panel); its body is not known. */
+    public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
+        throw new UnsupportedOperationException("stand-in: the panel content is not in the first commit");
+    });
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged holder named c; here only e, the generated serializers' answer to an element
- * index they do not know: kotlinx's UnknownFieldException.
+ * Stand-in for an R8-merged holder named c: e, the generated serializers' answer to an element index they
+ * do not know (kotlinx's UnknownFieldException); k; and o, kotlin's exhausted-when failure.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public class c {
     /** Throws IndexOutOfBoundsException with the message. */
     public static void k(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** A when without else matched no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here only its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
- * (t) and the flow internals' NULL (N) and DONE (P) markers. Its Compose members (a, f, D) belong to the UI
- * stand-in.
+ * it. Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
+ * (t) and the flow internals' NULL (N) and DONE (P) markers; a is material3's AlertDialog (see AlertDialogKt).
+ * Its Compose members f and D belong to the UI stand-in.
  */
 package unnamed;
 
@@ -42,5 +42,15 @@ public final class dr {
         public String toString() {
             return name;
         }
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties), as s4 calls it again.
+     */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer, changed, 0);
     }
 }

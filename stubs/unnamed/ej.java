@@ -1,6 +1,8 @@
 /*
- * Stand-in for kotlinx.serialization.builtins's `nullable` (an R8-merged holder, here only m0): the
- * serializer that also writes and reads null, the first commit's copy NullableAdapter.
+ * Stand-in for kotlinx.serialization.builtins's `nullable` (an R8-merged holder): m0, the serializer that
+ * also writes and reads null (the first commit's copy NullableAdapter); and h, a ComposableSingletons
+ * lambda, the content of the home "Start sale" card's round badge, taken to be MenuEntryLambda kind 3
+ * (the tinted shopping-cart icon, the one icon body with that padding and size).
  */
 package unnamed;
 
@@ -12,4 +14,6 @@ public final class ej {
     public static m41 m0(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    public static final ComposableBlock h = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
 }

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the R8-merged holder kv1; here only its data-class toString step m.
+ * Stand-in for the R8-merged holder kv1: its data-class toString step m, and two Compose steps a row
+ * or column emits inline: s sets the node's composite key hash (Updater.set), f sets the modifier and
+ * makes the weight modifier of the child (RowScope.weight).
  */
 package unnamed;
 
@@ -20,5 +22,16 @@ public class kv1 {
     /** One hashCode step: (accumulated + the float's hash) times the multiplier. */
     public static int c(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set of the composite key hash (ColumnKt.updateKeyHash). */
+    public static void s(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.set(keyHash, composer, setter);
+    }
+
+    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child. */
+    public static z61 f(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new z61(weight, fill);
     }
 }

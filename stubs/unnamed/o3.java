@@ -1,7 +1,7 @@
 /*
  * Stand-in for the alignment members of the obfuscated holder o3 (j Alignment.Center, o and p
- * Alignment.CenterVertically, q Alignment.Start); its ComposeUiNode setter keys (F, G, H, I) belong
- * to the runtime stand-in.
+ * Alignment.CenterVertically, q Alignment.Start) and its ComposeUiNode setter keys (F modifier, G
+ * locals, H measure policy, I composite key hash; see UiNodeDefaults).
  */
 package unnamed;
 
@@ -13,4 +13,9 @@ public final class o3 {
 
     private o3() {
     }
+
+    public static final ComposeKey F = UiNodeDefaults.SET_MODIFIER;
+    public static final ComposeKey G = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey H = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey I = UiNodeDefaults.SET_KEY_HASH;
 }

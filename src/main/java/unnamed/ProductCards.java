@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Placeholder (compile level) for the app's cart line card that DrawLambda draws again on
+ * recomposition (item id, price, name, detail, quantity, stock, quantity change and removal). The
+ * sale job owns the real one; this one throws.
+ */
+public final class ProductCards {
+    private ProductCards() {
+    }
+
+    public static void render(int itemId, double price, String name, String detail, double quantity, double stock,
+            Function1 onChange, Function1 onRemove, Composer composer, int changed) {
+        throw new UnsupportedOperationException("placeholder: the cart line card is not written yet");
+    }
+}

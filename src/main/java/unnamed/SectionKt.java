@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder (compile level) for the app's Section composable that SectionContent calls; no job is
+ * tied to it, so it throws.
+ */
+public final class SectionKt {
+    private SectionKt() {
+    }
+
+    public static void Section(q5 navController, Object content, rt colorScheme, Composer composer, int changed) {
+        throw new UnsupportedOperationException("placeholder: Section is not written");
+    }
+}

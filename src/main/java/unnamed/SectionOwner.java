@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Placeholder (compile level) for the owner of a section's content that SectionContent renders; no
+ * first-commit code makes one and no job is tied to it.
+ */
+public abstract class SectionOwner {
+    public Object content;
+
+    public abstract void render(q5 navController, rt colorScheme, Composer composer, int changed);
+}

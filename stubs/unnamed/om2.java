@@ -1,0 +1,8 @@
+/*
+ * Compile-level stand-in for Compose UI's Shape as s4 (the alert dialog's arguments) holds it under an
+ * obfuscated name; nothing reads it.
+ */
+package unnamed;
+
+public interface om2 {
+}
