@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under
- * the holder name BoxLayout.
+ * the holder name BoxLayout, and its placeInBox (compile-level: nothing is placed in the text host).
  */
 package unnamed;
 
@@ -10,5 +10,11 @@ public final class BoxLayout {
 
     public static MeasurePolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Places a measured child at its aligned position in the box. */
+    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable,
+            LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

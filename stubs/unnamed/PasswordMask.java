@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PasswordMask implements VisualTransform {
+public final class PasswordMask implements TextTransform {
     @Override
     public String filter(String text) {
         return "\u2022".repeat(text.length());

@@ -9,7 +9,7 @@ public final class StringResources {
     }
 
     /** stringResource(id). */
-    public static String stringResource(int id, Composer composer, int changed) {
+    public static String stringResource(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(LocalContextKeys.context);
         return context.getResources().getString(id);
     }

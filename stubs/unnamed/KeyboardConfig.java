@@ -1,0 +1,11 @@
+/*
+ * Stand-in for foundation's KeyboardOptions in its default-argument form (keyboardType, imeAction,
+ * defaults mask) under the name KeyboardConfig; see KeyboardOptions.
+ */
+package unnamed;
+
+public class KeyboardConfig extends KeyboardOptions {
+    public KeyboardConfig(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
+}

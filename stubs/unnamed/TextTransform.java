@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's VisualTransformation under the name TextTransform; the transformations
+ * (VisualTransforms.NONE, PasswordMask) are of this name and so of VisualTransform too.
+ */
+package unnamed;
+
+public interface TextTransform extends VisualTransform {
+}
