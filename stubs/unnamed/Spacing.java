@@ -1,6 +1,7 @@
 /*
  * Stand-in for the padding members of the R8-merged holder Spacing (foundation's Modifier.padding);
- * its progressContent (a composable lambda) belongs to the widget stand-ins.
+ * progressContent is a ComposableSingletons lambda whose body is not in the first commit; by its use (a
+ * card's content while a payment screen loads) it is taken to be a progress indicator.
  */
 package unnamed;
 
@@ -17,4 +18,9 @@ public final class Spacing {
     public static ModifierValue padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
+
+    public static final ComposableBlock progressContent = new ComposableBlock(-1_100_101, false, (ThreeArgFunction) (scope, composer, changed) -> {
+        ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
+        return Unit.INSTANCE;
+    });
 }

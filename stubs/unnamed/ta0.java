@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged holder ta0 under its obfuscated name: here only z, the material-icons
- * getter Icons.Filled.Remove (its J and r belong to the state and coroutine stand-ins).
+ * Stand-in for the R8-merged holder ta0 under its obfuscated name: z, the material-icons getter
+ * Icons.Filled.Remove, and J, mutableStateOf (see StateFactory); its r belongs to the coroutine stand-ins.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class ta0 {
 
     public static VectorImage z() {
         return MaterialIcons.named("Filled.Remove");
+    }
+
+    public static StateHolder J(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the R8-merged holder that TransferSummaryContent calls TextUnit: its Unspecified is
+ * there the layout-node factory (ComposeUiNode.Constructor, see NodeFactories).
+ */
+package unnamed;
+
+public final class TextUnit {
+    public static final ColorKey Unspecified = NodeFactories.LAYOUT_NODE;
+
+    private TextUnit() {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the R8-merged holder ThemeAccess: MaterialTheme.typography and the colour scheme read
+ * from their locals (see ThemeLocal), and mutableStateOf and rememberUpdatedState (see StateFactory).
+ */
+package unnamed;
+
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return (TextStyles) composer.consume(ThemeLocal.TYPOGRAPHY);
+    }
+
+    public static AppColorScheme palette(Composer composer) {
+        return (AppColorScheme) composer.consume(ThemeLocal.COLOR_SCHEME);
+    }
+
+    public static StateHolder mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}
