@@ -43,4 +43,5 @@ public final class BackStackEntry implements ViewModelStoreOwner, LifecycleSourc
     public String toString() {
         return destination.route + " " + arguments;
     }
+
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public final class Destination {
+public class Destination {
     public final String route;
     public final List<RouteArgument> arguments;
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
@@ -51,4 +51,5 @@ public final class Destination {
         }
         return values;
     }
+
 }

@@ -11,4 +11,5 @@ public final class LifecycleOwnerLocal extends CompositionLocalKey {
     private LifecycleOwnerLocal() {
         super(null);
     }
+
 }

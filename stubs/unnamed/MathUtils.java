@@ -21,4 +21,9 @@ public final class MathUtils {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    /** A ComposableSingletons lambda (the content of PageLabels kind 0's panel); its body is not known. */
+    public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
+        throw new UnsupportedOperationException("stand-in: the panel content is not in the first commit");
+    });
 }

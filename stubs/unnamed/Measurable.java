@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Measurable extends MeasurableChild {
+
+    Placeable measure(long constraints);
+    int minIntrinsicWidth(int height);
+    int minIntrinsicHeight(int width);
 }

@@ -17,4 +17,11 @@ public abstract class NodeCoordinator {
     public abstract Object k();
 
     public abstract float m();
+
+    public static final CoordinatorCallback LAYER_CALLBACK = new CoordinatorCallback() {
+    };
+    public LayoutNode layoutNode;
+    public DrawCanvas drawCanvas;
+    public LayerHandle drawLayer;
+    public boolean drawSkipped;
 }

@@ -11,4 +11,5 @@ public final class RegistryOwnerLocal extends CompositionLocalKey {
     private RegistryOwnerLocal() {
         super(null);
     }
+
 }

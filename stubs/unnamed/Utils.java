@@ -19,4 +19,25 @@ public class Utils {
     public static void uninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The sign-in form's slots: MenuEntryLambda kinds 19 to 25 as composable lambdas. */
+    public static final ComposableBlock TENANT_LABEL = new ComposableBlock(-1_100_019, false, new MenuEntryLambda((byte) 19));
+    public static final ComposableBlock TENANT_PLACEHOLDER = new ComposableBlock(-1_100_020, false, new MenuEntryLambda((byte) 20));
+    public static final ComposableBlock TENANT_ICON = new ComposableBlock(-1_100_021, false, new MenuEntryLambda((byte) 21));
+    public static final ComposableBlock EMAIL_LABEL = new ComposableBlock(-1_100_022, false, new MenuEntryLambda((byte) 22));
+    public static final ComposableBlock EMAIL_ICON = new ComposableBlock(-1_100_023, false, new MenuEntryLambda((byte) 23));
+    public static final ComposableBlock PASSWORD_LABEL = new ComposableBlock(-1_100_024, false, new MenuEntryLambda((byte) 24));
+    public static final ComposableBlock PASSWORD_ICON = new ComposableBlock(-1_100_025, false, new MenuEntryLambda((byte) 25));
+    /** The material-icons getter Icons.Filled.Delete. */
+    public static VectorImage delete() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+    /** SlotWriter.clearSlotValue (compile-level: the stand-in composer keeps no slot table). */
+    public static void clearSlot(SlotWriter writer, int slotIndex, Object value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+    /** The runtime's removeRange of pending invalidations (compile-level: the stand-in composer keeps none). */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -11,4 +11,5 @@ public final class ViewModelOwnerLocal extends CompositionLocalKey {
     private ViewModelOwnerLocal() {
         super(null);
     }
+
 }

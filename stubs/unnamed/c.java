@@ -27,4 +27,9 @@ public class c {
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A when without else matched no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,4 +26,14 @@ public class kv1 {
     public static int d(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set of the composite key hash (ColumnKt.updateKeyHash). */
+    public static void s(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.set(keyHash, composer, setter);
+    }
+    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child. */
+    public static z61 f(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new z61(weight, fill);
+    }
 }

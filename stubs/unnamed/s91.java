@@ -19,4 +19,9 @@ public class s91 {
     public static int d(int runningHash, int multiplier, boolean value) {
         return (runningHash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -13,4 +13,8 @@ public final class ta0 {
     public static gy1 J(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    public static VectorImage z() {
+        return MaterialIcons.named("Filled.Remove");
+    }
 }

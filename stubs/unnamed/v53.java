@@ -14,4 +14,8 @@ public final class v53 {
     public static Map i(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    public static VectorImage t() {
+        return MaterialIcons.named("Filled.Delete");
+    }
 }
