@@ -84,6 +84,10 @@ public class StartSession {
         UiHost host = activity.host();
         switch (words[0]) {
             case "tap":
+                // The text may stand between quotes, as a type label does.
+                if (rest.length() > 1 && rest.startsWith("\"") && rest.endsWith("\"")) {
+                    rest = rest.substring(1, rest.length() - 1);
+                }
                 if (!host.tap(rest)) {
                     System.out.println("(nothing to tap shows \"" + rest + "\")");
                 }

@@ -24,9 +24,9 @@ public final class AppRoot implements BinaryFunction {
             composer.startReplaceGroup(-1911436187);
             SignInViewModel signIn = ViewModelProvider.get(activity, SignInViewModel.class);
             StateHolder uiState = FlowStates.collect(signIn.getUiState(), composer);
-            // The sign-in form is ComposableSwitchLambda case 0, new ComposableSwitchLambda(signIn, uiState, (byte) 0);
-            // while that file is not in the build, its place shows this line.
-            RouteScreen.placeholder("sign in", composer);
+            // The logo (MenuEntryLambda kind 26), then the sign-in form (ComposableSwitchLambda case 0).
+            new MenuEntryLambda((byte) 26).invoke(composer, 0);
+            new ComposableSwitchLambda(signIn, uiState, (byte) 0).invoke(composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1911436186);

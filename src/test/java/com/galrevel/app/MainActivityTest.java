@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppSingletonComponent;
+import unnamed.UiHost;
 import unnamed.UserDto;
 
 /** The start: MainActivity composes the root through ComposeHostView; a session switches it to the graph. */
@@ -20,7 +21,20 @@ public class MainActivityTest {
     @Test
     public void showsSignInThenHomeOnceSignedInAndBackFinishesAtHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("sign in\n", activity.host().screenText());
+        UiHost host = activity.host();
+        String signIn = host.screenText();
+        assertTrue(signIn, signIn.startsWith("[image]\nSign in to start selling\n[field Shop ID: (e.g. myshop)]\n"));
+        assertTrue(signIn, signIn.contains("[field Password: ]\n  [icon Filled.Lock]\n  [button Show password]"));
+        assertTrue(signIn, signIn.endsWith("[button Sign in] (disabled)\n"));
+        // Typed values show; the password stays hidden until its toggle is tapped.
+        host.type("Shop ID", "demoshop");
+        host.type("Password", "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screenText().contains("[field Shop ID: demoshop]"));
+        assertTrue(host.screenText().contains("[field Password: ••••••]"));
+        assertTrue(host.tap("Show password"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screenText().contains("[field Password: secret]\n  [icon Filled.Lock]\n  [button Hide password]"));
 
         GalreVelApp application = (GalreVelApp) activity.getApplication();
         AppSingletonComponent app = (AppSingletonComponent) application.generatedComponent();
