@@ -18,4 +18,9 @@ public final class Texts {
             Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
+
+    /** The text prefix + first + middle + second + suffix (the two-number message of a sync summary). */
+    public static String concat(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -16,4 +16,7 @@ public final class ej {
     }
 
     public static final ComposableBlock h = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
+
+    /** StateFlow's NO_VALUE marker: a state flow never holds it (SuspendBlockTask.kt case 14). */
+    public static final Object F = new Object();
 }

@@ -6,4 +6,14 @@ package unnamed;
 
 public interface sr1 {
     Object b(Object value, uy continuation);
+
+    /** The scrollable state behind this scope; compile-level (HostAction.kt only). */
+    default ScrollDriver getA() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** scroll(priority, block) of a scrollable state. */
+    interface ScrollDriver {
+        Object g(ol1 priority, no0 block);
+    }
 }

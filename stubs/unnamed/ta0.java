@@ -17,4 +17,9 @@ public final class ta0 {
     public static VectorImage z() {
         return MaterialIcons.named("Filled.Remove");
     }
+
+    /** Recomposer.join under its holder's name. Compile-level: no job stops a recomposer. */
+    public static Object r(Object recomposer, Object block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -13,4 +13,14 @@ public final class yt1 {
     public static VectorImage v() {
         return MaterialIcons.named("Filled.CloudOff");
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** coroutineScope(block), under the name SuspendBlockTask.kt case 0 calls it by. */
+    public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
 }

@@ -173,6 +173,7 @@ final class Routes {
             // is_credit_sale?, payment_term_id?, client_sale_uid} -> Sale (the first one again for a known uid)
             route("POST", "/sales", c -> data(store.createSale(c))),
             route("GET", "/sales/{id}", c -> data(store.sale(c))),                             // -> Sale
+            route("GET", "/sales/{id}/receipt", c -> data(store.saleReceipt(c))),              // ?width (58|80) -> {image_base64}
             route("GET", "/prepaid-cards/{code}/balance", c -> data(store.prepaidBalance(c))), // -> {code, balance}
             route("GET", "/reports/sales", c -> data(store.salesReport(c))),                   // ?from&to&branch_id
             route("GET", "/reports/top-products", c -> data(store.topProducts(c))),            // ?from&to&branch_id&limit

@@ -308,6 +308,35 @@ final class Store {
         return find(sales, c.id(), "Sale");
     }
 
+    /**
+     * A sale's receipt as the printer takes it: ESC/POS text (reset, then lines of 32 or 48 columns for 58 or 80 mm
+     * paper), base64-encoded as {image_base64}.
+     */
+    JsonObject saleReceipt(Call c) {
+        JsonObject sale = find(sales, c.id(), "Sale");
+        int cols = Integer.valueOf(80).equals(c.queryInt("width")) ? 48 : 32;
+        StringBuilder out = new StringBuilder("\u001b@");
+        out.append("Receipt #: ").append(str(sale, "receipt_number")).append('\n');
+        out.append("Date: ").append(str(sale, "created_at")).append('\n');
+        for (JsonObject item : objects(sale.getAsJsonArray("items"))) {
+            out.append(receiptLine(cols, num(item, "quantity") + " x " + str(item, "product_name"), num(item, "line_total")));
+        }
+        out.append(receiptLine(cols, "Total", num(sale, "total")));
+        for (JsonObject payment : objects(sale.getAsJsonArray("payments"))) {
+            out.append(receiptLine(cols, str(payment, "payment_method"), num(payment, "amount")));
+        }
+        out.append(receiptLine(cols, "Change", num(sale, "change"))).append("\n\n\n");
+        byte[] bytes = out.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        return record("image_base64", java.util.Base64.getEncoder().encodeToString(bytes));
+    }
+
+    /** The label on the left and the amount on the right of one line of the given width. */
+    private static String receiptLine(int cols, String label, double amount) {
+        String value = String.format(java.util.Locale.US, "%.2f", amount);
+        String left = label.length() > cols - value.length() - 1 ? label.substring(0, cols - value.length() - 1) : label;
+        return left + " ".repeat(cols - left.length() - value.length()) + value + "\n";
+    }
+
     /** {code, balance} of a prepaid card. */
     JsonObject prepaidBalance(Call c) {
         String code = c.params.get("code");

@@ -135,6 +135,98 @@ class ApiService(
 
         private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
     }
+
+    // ---- Group B: back office lists and details, expenses, suppliers, customers, receipts --------------------------
+
+    /** GET /grns: the goods received notes, newest first (J21). */
+    suspend fun goodsReceipts(): List<GoodsReceipt> = objects(data("GET", "/grns")).map {
+        GoodsReceipt(it.integer("id")!!, it.string("number")!!, it.string("supplier_name"), it.number("total") ?: 0.0,
+            it.string("status") ?: "", it.string("created_at"))
+    }
+
+    /** GET /invoices: the quotes and invoices, newest first (J29). */
+    suspend fun invoices(): List<CustomerOrder> = objects(data("GET", "/invoices")).map(::customerOrder)
+
+    /** GET /invoices/{id}: one quote or invoice with its lines (J31). */
+    suspend fun invoice(id: Int): CustomerOrder = customerOrder(data("GET", "/invoices/$id").jsonObject)
+
+    /** GET /branches: every branch of the shop (J27). */
+    suspend fun branches(): List<Branch> = objects(data("GET", "/branches")).map { Branch(it.integer("id")!!, it.string("name") ?: "") }
+
+    /** GET /stock-adjustments: the adjustments, newest first (J23). */
+    suspend fun stockAdjustments(): List<StockAdjustment> = objects(data("GET", "/stock-adjustments")).map {
+        StockAdjustment(it.integer("id")!!, it.string("number")!!, it.string("reason"), it.string("created_at"), it.string("status") ?: "")
+    }
+
+    /** GET /stock-adjustments/{id}: one adjustment with its lines (J25). */
+    suspend fun stockAdjustment(id: Int): ItemSummary {
+        val adjustment = data("GET", "/stock-adjustments/$id").jsonObject
+        val lines = objects(adjustment.getValue("items")).map {
+            AdjustmentLine(it.integer("product_id")!!, it.string("product_name"), it.string("product_code"),
+                it.number("quantity_change") ?: 0.0, it.number("quantity_before"), it.number("quantity_after"))
+        }
+        return ItemSummary(adjustment.integer("id")!!, adjustment.string("number")!!, adjustment.string("reason"),
+            adjustment.string("status") ?: "", adjustment.string("notes"), adjustment.string("created_at"), lines)
+    }
+
+    /** GET /shifts/{id}/summary: the cash drawer summary of a shift (J11). */
+    suspend fun shiftSummary(shiftId: Int): DrawerSummary {
+        val summary = data("GET", "/shifts/$shiftId/summary").jsonObject
+        fun amount(name: String) = summary.number(name) ?: 0.0
+        return DrawerSummary(amount("starting_cash"), amount("cash_sales"), amount("advance_payments"), amount("account_settlements"),
+            amount("pay_ins"), amount("pay_outs"), amount("cash_refunds"), amount("expected_cash"))
+    }
+
+    /** GET /suppliers/{id}: one supplier (J20). */
+    suspend fun supplier(id: Int): ProductDetail = supplier(data("GET", "/suppliers/$id").jsonObject)
+
+    /** POST /suppliers {name, phone?, email?}: the supplier made by the quick add of the GRN screen (J22). */
+    suspend fun createSupplier(name: String, phone: String?, email: String?): ProductDetail =
+        supplier(data("POST", "/suppliers", buildJsonObject {
+            put("name", name)
+            put("phone", phone)
+            put("email", email)
+        }).jsonObject)
+
+    /** GET /expense-categories (J16). */
+    suspend fun expenseCategories(): List<PriceItem> =
+        objects(data("GET", "/expense-categories")).map { PriceItem(it.integer("id")!!, it.string("name") ?: "") }
+
+    /** GET /expenses?from&to&category_id: the entries of a period, newest first, and their totals (J15). */
+    suspend fun expenses(from: String?, to: String?, categoryId: Int?): ExpensesData {
+        val reply = call("GET", "/expenses", query = mapOf("from" to from, "to" to to, "category_id" to categoryId))
+        val entries = objects(reply.getValue("data")).map {
+            CashEntry(it.integer("id")!!, it.string("direction") ?: "expense", it.string("category_name"), it.number("amount") ?: 0.0,
+                it.string("date"), it.string("payment_method"), it.string("description") ?: it.string("reference"))
+        }
+        val summary = reply["summary"]?.jsonObject
+        return ExpensesData(entries, SummaryDto(3, summary?.number("total_expenses") ?: 0.0, summary?.number("total_income") ?: 0.0))
+    }
+
+    /** GET /customers?search: the customers whose name, phone or email matches (J5). */
+    suspend fun customers(search: String): List<CustomerDto> = objects(data("GET", "/customers", query = mapOf("search" to search))).map {
+        CustomerDto(it.integer("id")!!, it.string("first_name") ?: "", it.string("last_name"), it.string("phone"), it.string("email"))
+    }
+
+    /** GET /sales/{id}/receipt?width: the sale's receipt rendered by the server for the printer's paper (J9). */
+    suspend fun saleReceipt(saleId: Int, paperWidth: Int): ReceiptImage =
+        ReceiptImage(data("GET", "/sales/$saleId/receipt", query = mapOf("width" to paperWidth)).jsonObject.string("image_base64")!!)
+
+    private fun objects(list: JsonElement): List<JsonObject> = (list as? kotlinx.serialization.json.JsonArray)?.map { it.jsonObject } ?: emptyList()
+
+    private fun customerOrder(invoice: JsonObject): CustomerOrder {
+        val lines = objects(invoice["items"] ?: JsonNull).map {
+            ReceiptLine(name = it.string("product_name") ?: it.string("product_code") ?: "", qty = it.number("quantity") ?: 0.0,
+                rate = it.number("unit_price") ?: 0.0, amount = it.number("line_total") ?: 0.0)
+        }
+        return CustomerOrder(invoice.integer("id")!!, invoice.string("number")!!, invoice.string("invoice_type"),
+            invoice.string("created_at"), invoice.string("customer_name"), invoice.number("total_amount") ?: 0.0, lines)
+    }
+
+    private fun supplier(supplier: JsonObject) = ProductDetail(supplier.integer("id")!!, supplier.string("name") ?: "",
+        supplier.string("code"), supplier.string("contact_person"), supplier.string("phone"), supplier.string("email"),
+        supplier.string("address"), supplier.string("status") ?: "Active")
+
 }
 
 /** The reply to sign-in: the bearer token, the user and the branch's receipt header. */

@@ -18,11 +18,14 @@ public final class AppSingletonComponent implements t2 {
     public final SessionStore session;
     public final ApiService api;
     public final CompanyProfileStore companyProfiles;
+    /** The back-office lists and details, the cached products and the queue of offline sales. */
+    public final PosRepository repository;
 
     public AppSingletonComponent(Context context) {
         database = GalreVelDatabase.build(context);
         session = new SessionStore(context, JsonCodec.JSON);
         api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);
         companyProfiles = new CompanyProfileStore(context);
+        repository = new PosRepository(api, database, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
     }
 }

@@ -29,17 +29,17 @@ package unnamed;
  * gp1  suppliers (23)                                J18
  * tq1  suppliers/new (24)                            J19
  * cm2  suppliers/{supplierId} (25)                   J20
- * is2  grn (0)                                       J21
+ * is2  grn (0)                                       J21  GoodsReceiptHost (is2 extends it)
  * tp1  grn/new (2)                                   J22  SwitchedRunnable 6: product entries removed by id
- * ps2  stock_adjustments (3)                         J23
+ * ps2  stock_adjustments (3)                         J23  StockAdjustmentHost (ps2 extends it)
  * pq1  stock_adjustments/new (4)                     J24  SwitchedRunnable 8: lines removed by id
  * ku2  stock_adjustments/{adjustmentId} (5)          J25
  * uu2  transfers (6)                                 J26
  * zq1  transfers/new (7)                             J27  SwitchedRunnable 9-10: selectedBranchId, lines
  * a43  transfers/{transferId} (8)                    J28
- * h43  invoices (9)                                  J29
+ * h43  invoices (9)                                  J29  QuoteListHost (h43 extends it)
  * gq1  invoices/new (11)                             J30  SwitchedRunnable 7: cartLines without stock limit
- * p42  invoices/{invoiceId} (12)                     J31
+ * p42  invoices/{invoiceId} (12)                     J31  ItemDetailHost (p42 extends it)
  * </pre>
  * A view model not written yet has a provider that says so; its job's issue writes the class and sets its provider
  * in the constructor.
@@ -73,17 +73,17 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 tq1Provider = notWritten("tq1");
     public final v82 zq1Provider = notWritten("zq1");
     public final v82 k02Provider = notWritten("k02");
-    public final v82 p42Provider = notWritten("p42");
+    public final v82 p42Provider;
     public final v82 y42Provider = notWritten("y42");
     public final v82 j72Provider = notWritten("j72");
     public final v82 vb2Provider = notWritten("vb2");
     public final v82 cm2Provider = notWritten("cm2");
-    public final v82 is2Provider = notWritten("is2");
-    public final v82 ps2Provider = notWritten("ps2");
+    public final v82 is2Provider;
+    public final v82 ps2Provider;
     public final v82 ku2Provider = notWritten("ku2");
     public final v82 uu2Provider = notWritten("uu2");
     public final v82 a43Provider = notWritten("a43");
-    public final v82 h43Provider = notWritten("h43");
+    public final v82 h43Provider;
 
     public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, uf2 savedStateHandle) {
         this.singleton = singleton;
@@ -92,6 +92,10 @@ public final class AppViewModelComponent implements rs0 {
         // The providers of written view models are set here, where the components they use are set.
         n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
         ef0Provider = () -> new ef0(singleton.api, singleton.session);
+        is2Provider = () -> new is2(singleton.repository);
+        h43Provider = () -> new h43(singleton.repository);
+        p42Provider = () -> new p42(singleton.repository, (Integer) savedStateHandle.get("invoiceId"));
+        ps2Provider = () -> new ps2(singleton.repository);
     }
 
     /**

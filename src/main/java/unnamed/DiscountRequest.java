@@ -22,6 +22,11 @@ public final class DiscountRequest {
         this.amount = amount;
     }
 
+    /** The amount, under the name the receipt reads it by (ReceiptBuilder.kt: discount.value). */
+    public double getValue() {
+        return amount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

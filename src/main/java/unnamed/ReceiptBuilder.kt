@@ -142,7 +142,7 @@ class ReceiptBuilder(
     out.append('\n'); out.append('\n'); out.append('\n'); out.append('\n')
 
     val rasterBytes = out.toString().toByteArray(yo.b)
-    return store.submit(printer.name, rasterBytes)
+    return store.submit(printer.address, rasterBytes)
   }
 
   // Prints the receipt image rendered for the given sale.
@@ -155,6 +155,6 @@ class ReceiptBuilder(
       is Outcome.Success -> Base64.decode(rendered.value.imageBase64, Base64.DEFAULT)
       is Outcome.Error -> return PrintResult.Failure(rendered.message)
     }
-    return store.submit(printer.name, bytes)
+    return store.submit(printer.address, bytes)
   }
 }

@@ -9,14 +9,12 @@ import java.util.Objects;
  * it as JSON and sends it later.
  */
 public final class SyncPayload {
-    /**
-     * The element serializers that need building, in element order: the cart's and the payments' lists. The
-     * line DTOs are not in the first commit, so until the sale job adds them the lines are JSON objects.
-     */
-    public static final b71[] childSerializers = new b71[]{jsonObjectList(), jsonObjectList(), null, null, null, null, null};
+    /** The element serializers that need building, in element order: the cart's and the payments' lists. */
+    public static final b71[] childSerializers = new b71[]{lineList(SyncItem.Companion.serializer()),
+            lineList(PaymentLine.Companion.serializer()), null, null, null, null, null};
 
-    public final List cart;
-    public final List payments;
+    public final List<SyncItem> cart;
+    public final List<PaymentLine> payments;
     public final Integer customerId;
     public final DiscountRequest discount;
     public final boolean isCreditSale;
@@ -27,7 +25,7 @@ public final class SyncPayload {
      * Bit i of seen marks element i as read. cart, payments and client_sale_uid are required (mask 67); the
      * others default to null and false.
      */
-    public SyncPayload(int seen, List cart, List payments, Integer customerId, DiscountRequest discount, boolean isCreditSale,
+    public SyncPayload(int seen, List<SyncItem> cart, List<PaymentLine> payments, Integer customerId, DiscountRequest discount, boolean isCreditSale,
             Integer paymentTermId, String clientSaleUid) {
         if ((seen & 67) != 67) {
             Helpers.throwMissingField(seen, 67, CreateSaleRequestSerializer.INSTANCE.getDescriptor());
@@ -42,7 +40,7 @@ public final class SyncPayload {
     }
 
     /** The request as SyncManager builds it. */
-    public SyncPayload(List cart, List payments, Integer customerId, DiscountRequest discount, boolean isCreditSale,
+    public SyncPayload(List<SyncItem> cart, List<PaymentLine> payments, Integer customerId, DiscountRequest discount, boolean isCreditSale,
             Integer paymentTermId, String clientSaleUid) {
         this.cart = cart;
         this.payments = payments;
@@ -59,10 +57,15 @@ public final class SyncPayload {
         return (kotlinx.serialization.KSerializer) CreateSaleRequestSerializer.INSTANCE;
     }
 
-    /** The serializer of a list of JSON objects, built on first use. */
-    private static LazyHolder jsonObjectList() {
+    /** The cart lines under the name the receipt reads them by (ReceiptBuilder.kt: payload.items). */
+    public List<SyncItem> getItems() {
+        return cart;
+    }
+
+    /** The serializer of a list of lines, built on first use. */
+    private static LazyHolder lineList(kotlinx.serialization.KSerializer<?> line) {
         return new LazyHolder(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new BuiltinSerializer(
-                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer())));
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(line)));
     }
 
     @Override

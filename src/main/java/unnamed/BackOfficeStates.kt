@@ -1,0 +1,156 @@
+package unnamed
+
+/**
+ * The goods-received list (J21): loading, the failure shown, and the notes newest first. The GRN screen reads the
+ * same object as GoodsState (isLoading, goods).
+ */
+data class GrState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val rows: List<GoodsReceipt> = emptyList(),
+) : GoodsState(loading, rows)
+
+/** A goods received note as the GRN list shows it (its row reads it as SupplierOrder). */
+class GoodsReceipt(
+    @JvmField val id: Int,
+    number: String,
+    supplierName: String?,
+    total: Double,
+    status: String,
+    @JvmField val createdAt: String?,
+) : SupplierOrder(number, supplierName, total, status)
+
+/** The quotes and invoices list (J29): loading, the failure shown, and the documents newest first. */
+data class QuoteState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val rows: List<CustomerOrder> = emptyList(),
+)
+
+/** One quote or invoice (J31): loading, the failure shown, and the document once loaded. */
+data class ItemState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val order: CustomerOrder? = null,
+)
+
+/**
+ * One stock adjustment (J25): loading, the failure shown, the adjustment once loaded, and whether a status change
+ * is under way. The status card reads the same object as StatusCardState.
+ */
+data class ItemSummaryState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val summary: ItemSummary? = null,
+    @JvmField val busy: Boolean = false,
+) : StatusCardState(loading, busy, summary, error)
+
+/** A stock adjustment with its lines (the status card reads it as StatusDocument: number, reason, status, notes). */
+class ItemSummary(
+    @JvmField val id: Int,
+    number: String,
+    reason: String?,
+    status: String,
+    notes: String?,
+    @JvmField val createdAt: String?,
+    @JvmField val lines: List<AdjustmentLine>,
+) : StatusDocument(number, reason, status, notes)
+
+/** A line of a stock adjustment: the product, the change and the stock before and after it. */
+data class AdjustmentLine(
+    @JvmField val productId: Int,
+    @JvmField val productName: String?,
+    @JvmField val productCode: String?,
+    @JvmField val change: Double,
+    @JvmField val before: Double?,
+    @JvmField val after: Double?,
+)
+
+/** The stock adjustments list (J23): loading, the failure shown, and the adjustments newest first. */
+data class StockAdjustmentState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val adjustments: List<StockAdjustment> = emptyList(),
+)
+
+/** A stock adjustment as its list row shows it (the row reads it as PurchaseOrder: number, reason, date, status). */
+class StockAdjustment(id: Int, number: String, reason: String?, createdAt: String?, status: String) :
+    PurchaseOrder(id, number, reason, createdAt, status)
+
+/**
+ * The supplier detail form (J20): loading, the failure shown, the supplier as loaded and the five editable
+ * fields, which the first commit names name, code, barcode, description and notes (they hold the name, contact
+ * person, phone, email and address), and whether a save is under way. The screen reads the same object as
+ * SupplierDetailsState.
+ */
+data class ProductEditState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val product: ProductDetail? = null,
+    @JvmField val name: String = "",
+    @JvmField val code: String = "",
+    @JvmField val barcode: String = "",
+    @JvmField val description: String = "",
+    @JvmField val notes: String = "",
+    @JvmField val saving: Boolean = false,
+) : SupplierDetailsState(loading, product, error, name, code, barcode, description, notes, saving)
+
+/**
+ * A supplier (SupplierDto): id, name, code, contact person, phone, email, address and status (Active or Inactive).
+ * The detail form reads its editable fields under the first commit's names code, barcode, description and notes;
+ * the screens read it as TransferOrder (name, code, location, status).
+ */
+class ProductDetail(
+    @JvmField val id: Int,
+    name: String,
+    @JvmField val supplierCode: String?,
+    @JvmField val contactPerson: String?,
+    @JvmField val phone: String?,
+    @JvmField val email: String?,
+    @JvmField val address: String?,
+    status: String,
+) : TransferOrder(name, supplierCode, address ?: phone, status) {
+    /** The contact person, under the detail form's name. */
+    val code: String? get() = contactPerson
+    /** The phone, under the detail form's name. */
+    val barcode: String? get() = phone
+    /** The email, under the detail form's name. */
+    val description: String? get() = email
+    /** The address, under the detail form's name. */
+    val notes: String? get() = address
+}
+
+/** The categories of the expense and income form (J16). */
+data class PriceListState(@JvmField val prices: List<PriceItem> = emptyList()) {
+    fun categories(): List<PriceItem> = prices
+}
+
+/** An expense category: id and name. */
+data class PriceItem(@JvmField val id: Int, @JvmField val name: String)
+
+/**
+ * The expenses list (J15): loading, the entries of the period, their totals, the failure shown, and the category
+ * filter (selection, its id null for all). The screen reads the same object as FinanceState.
+ */
+data class ExpensesUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val expenses: List<CashEntry> = emptyList(),
+    @JvmField val summary: SummaryDto = SummaryDto(),
+    @JvmField val message: String? = null,
+    @JvmField val selection: PriceItemFilter = PriceItemFilter(null, "All"),
+) : FinanceState(isLoading, summary, expenses)
+
+/** A category filter of the expenses list: the category's id (null for every category) and its label. */
+data class PriceItemFilter(@JvmField val id: Int?, @JvmField val label: String)
+
+/** One load of the expenses list: the entries and their totals. */
+data class ExpensesData(@JvmField val expenses: List<CashEntry>, @JvmField val summary: SummaryDto)
+
+/** A customer found by the sale screen's search: id, names, phone and email. */
+data class CustomerDto(
+    @JvmField val id: Int,
+    @JvmField val firstName: String,
+    @JvmField val lastName: String?,
+    @JvmField val phone: String?,
+    @JvmField val email: String?,
+)

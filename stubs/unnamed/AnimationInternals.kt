@@ -1,0 +1,63 @@
+/*
+ * Stand-ins for Compose animation and frame-clock internals under the names StateContinuation.kt,
+ * SuspendBlockTask.kt and HostAction.kt give them: Animatable (bb) with its spec (ic), spring specs, animateTo,
+ * and the frame clock's withFrameNanos. Compile-level: no job animates, so the calls throw
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Animatable: e holds its value as a state, d() reads it; a is animateTo(target, spec). */
+open class bb(@JvmField val e: ReadableState) {
+    fun d(): Any? = e.getValue()
+
+    companion object {
+        suspend fun a(animatable: bb, target: Any?, spec: Any?, mask: Int): Any? = throw UnsupportedOperationException("stand-in")
+
+        @JvmStatic
+        @JvmName("animateResuming")
+        fun a(animatable: bb, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            throw UnsupportedOperationException("stand-in")
+    }
+}
+
+/** An AnimationSpec. */
+open class ic
+
+/** The block run on each frame of an animation (a lambda of kind [kind]). */
+class Animation(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = kotlin.Unit
+}
+
+object AnimationSpecs {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its default-argument form. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): ic = throw UnsupportedOperationException("stand-in")
+}
+
+object Animations {
+    /** animateTo(value, target, spec, block) of an animated float. */
+    @JvmStatic
+    fun animateTo(value: Any?, target: Float, spec: ic, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("stand-in")
+}
+
+/** What holds an animation's runner. */
+open class AnimationHost(@JvmField val animator: Any?)
+
+/** The frame callback of kind [kind] (withFrameNanos' block). */
+class FrameCallback(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(frameTimeNanos: Any?): Any? = kotlin.Unit
+}
+
+/** The monotonic frame clock of a coroutine context. */
+class FrameClocks private constructor() {
+    /** withFrameNanos(callback). */
+    fun awaitFrame(callback: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("stand-in")
+
+    companion object {
+        @JvmStatic
+        fun of(context: CoroutineContext): FrameClocks = throw UnsupportedOperationException("stand-in")
+    }
+}

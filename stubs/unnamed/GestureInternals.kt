@@ -1,0 +1,155 @@
+/*
+ * Stand-ins for Compose foundation gesture, scroll and window internals under the names SuspendBlockTask.kt,
+ * StateUpdateCoroutine.kt and HostAction.kt give them (obfuscated ones among them): the pointer-input gesture loop,
+ * drag and fling events and their channel, the scrollable node and orientation, velocity helpers, scroll capture,
+ * the snackbar's accessibility timeout, and the recomposer's view tag. Compile-level: no job reaches these bodies;
+ * the members hold what the calls pass, and calls that would need the real toolkit throw
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** The scope of a gesture detector on one pointer input. */
+class GestureScope(@JvmField val pointerInput: PointerInput)
+
+/** A gesture detector's handler and callback. */
+interface GestureHandler
+interface GestureCallback
+
+/** The body a gesture loop runs (a suspend lambda over the scope, the gesture scope, handler and callback). */
+class GestureBody(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val gestureScope: GestureScope,
+    @JvmField val handler: GestureHandler,
+    @JvmField val callback: GestureCallback,
+    completion: Continuation?,
+)
+
+/** awaitEachGesture: runs the body for every gesture on the pointer input. */
+object GestureLoops {
+    @JvmStatic
+    fun run(pointerInput: PointerInput, body: GestureBody, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("stand-in")
+}
+
+/** Drag events: a stop with its velocity (packed) and whether it is reversed; a cancel; a delta. */
+class fb0(@JvmField val a: Long, @JvmField val b: Boolean)
+class cb0
+class db0(@JvmField val a: Long)
+
+/** What owns the drag events' channel. */
+class vb0(@JvmField val y: ChannelReader?)
+
+/** A channel as the first commit reads it: o is receive. */
+class ChannelReader(private val channel: ReceiveChannel<Any?>) {
+    fun o(continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("stand-in")
+}
+
+/** The draggable node's scope. */
+class l4
+
+/** The draggable node: Q is its onDragStopped(scope, velocity). */
+class gc0(@JvmField val Q: (Any?, Any?, Any?) -> Any?)
+
+/** Orientation. */
+enum class pv1 { Vertical, Horizontal }
+
+/** Velocity helpers on a packed velocity: f scales it, b and c take its x and y. */
+object ha3 {
+    @JvmStatic
+    fun f(factor: Float, velocity: Long): Long = throw UnsupportedOperationException("stand-in")
+
+    @JvmStatic
+    fun b(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
+
+    @JvmStatic
+    fun c(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
+}
+
+/** The scroll-capture callback: a is onScrollCaptureSearch. */
+interface yu {
+    fun a(session: android.view.ScrollCaptureSession, bounds: lz0, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** IntRect: left, top, right, bottom. */
+class lz0(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+
+/** A future that can be cancelled. */
+interface vc1 {
+    fun cancel(mayInterruptIfRunning: Boolean): Boolean
+}
+
+/** A shown snackbar's data: a its visuals (b, the duration), b the continuation waiting for its result. */
+class ip2(@JvmField val a: SnackbarVisuals, @JvmField val b: SnackbarResultWaiter)
+class SnackbarVisuals(@JvmField val b: SnackbarDurationKind)
+enum class SnackbarDurationKind { Short, Long, Indefinite }
+
+/** The continuation of a shown snackbar: u its state, resumeWith its result. */
+interface SnackbarResultWaiter {
+    fun u(): Any?
+    fun resumeWith(result: Any?)
+}
+
+/** Its state while still waiting. */
+class vr1
+
+/** SnackbarResult. */
+enum class sp2 { Dismissed, ActionPerformed }
+
+/** The accessibility manager and its platform one (a). */
+open class h1
+class r4(@JvmField val a: android.view.accessibility.AccessibilityManager?) : h1()
+
+/** getRecommendedTimeoutMillis(manager, timeout, flags). */
+object cd {
+    @JvmStatic
+    fun d(manager: Any?, timeout: Int, flags: Int): Int = throw UnsupportedOperationException("stand-in")
+}
+
+/** The scrollable state whose scroll the user drives; c is the animatable it snaps back with. */
+class lp(@JvmField val c: Any?)
+
+/** A suspending getter of a value (o). */
+interface gl {
+    suspend fun o(): Any?
+}
+
+/** A lifecycle owner whose state flow (s.a) is observed. */
+class l9(@JvmField val s: StateHolderRef)
+class StateHolderRef(@JvmField val a: Any?)
+
+/** collect(flow, action). */
+object wm2 {
+    suspend fun i(flow: Any?, action: Any?): Any? = throw UnsupportedOperationException("stand-in")
+}
+
+/** The action of an observed lifecycle (a suspend lambda of kind [kind]). */
+class sk0(@JvmField val owner: l9, @JvmField val scope: g00, private val kind: Int)
+
+/** A suspend lambda of kind [kind], built with its receiver or with its arity. */
+class ix : (Any?, Any?) -> Any? {
+    private val receiver: Any?
+    private val kind: Int
+
+    constructor(arity: Int, completion: Continuation?) {
+        receiver = null
+        kind = 0
+    }
+
+    constructor(receiver: Any?, completion: Continuation?, kind: Int) {
+        this.receiver = receiver
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("stand-in")
+}
+
+/** The recomposer's join lambda (kind [kind]). */
+class w30(arity: Int, completion: Continuation?, private val kind: Int)
+
+/** The view's composition-context tag. */
+object he3 {
+    @JvmStatic
+    fun a(view: android.view.View): Any? = view.getTag(com.galrevel.app.R.id.androidx_compose_ui_view_composition_context)
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose runtime's State (a read-only state: its value) under the name StateUpdateCoroutine.kt casts
+ * to. Compile-level: no job launches those snackbar effects.
+ */
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
