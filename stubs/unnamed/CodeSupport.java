@@ -24,4 +24,9 @@ public class CodeSupport {
     public static String finishBuilder(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The value as a Throwable (a failure's exception), to be rethrown. */
+    public static Throwable asThrowable(Object value) {
+        return (Throwable) value;
+    }
 }

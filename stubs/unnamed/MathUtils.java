@@ -26,4 +26,10 @@ public final class MathUtils {
     public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
         throw new UnsupportedOperationException("stand-in: the panel content is not in the first commit");
     });
+
+    /**
+     * A ComposableSingletons lambda: the "Forget" label of the printer settings' forget button (SwitchFunction
+     * case 27), ScreenContentLambda kind 25.
+     */
+    public static final ComposableBlock v = new ComposableBlock(-1_100_101, false, new ScreenContentLambda((byte) 25));
 }

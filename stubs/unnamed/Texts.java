@@ -18,4 +18,9 @@ public final class Texts {
             Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
+
+    /** The end of a data class's toString: appends the last value and the closing text (kotlin's outlined step). */
+    public static String closeWith(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public class bb2 {
+
+    /** The remembered observer holders, made on first use (SwitchFunction case 5). */
+    public dl1 h;
+    /** The observers to forget. */
+    public dl1 f;
+
+    /** Records a lifecycle observer to dispatch. */
+    public void e(lp0 observer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -19,4 +19,7 @@ public class bo1 {
     public static void b() {
         throw new NoSuchElementException();
     }
+
+    /** The accessibility comparator's kind (SwitchFunction case 2 tests 15); compile-level. */
+    public int e;
 }

@@ -24,4 +24,14 @@ public final class d50 {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by no job. */
+    public static void d(je1 viewModel, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** findNearestAncestor(node, key) of Compose's traversable nodes; compile-level: null (nothing found). */
+    public static Object q(ly2 node, Object key) {
+        return null;
+    }
 }

@@ -53,4 +53,14 @@ public final class dr {
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer, changed, 0);
     }
+
+    /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by no job. */
+    public static void f(kf2 content, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** kotlin listOf(element). */
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

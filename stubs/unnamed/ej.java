@@ -16,4 +16,9 @@ public final class ej {
     }
 
     public static final ComposableBlock h = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
+
+    /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by no job. */
+    public static void S(EditorSyncHost host, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -24,4 +24,9 @@ public class s91 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /** (running hash + the double's hash) times the multiplier. */
+    public static int a(double value, int runningHash, int multiplier) {
+        return (runningHash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -43,4 +43,9 @@ public final class zc0 {
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_KEPT_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** kotlin's lazy(mode, initializer): the value is made once, on first use. */
+    public static b71 B(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new LazyHolder(mode, initializer);
+    }
 }

@@ -116,6 +116,20 @@ class ApiService(
             }
         }
 
+    // ---- Reports (J14) ------------------------------------------------------------------------------------------
+
+    /** The sales summary of the days from..to (each optional, yyyy-mm-dd). */
+    suspend fun salesReport(from: String?, to: String?): SalesReport {
+        val report = data("GET", "/reports/sales", query = mapOf("from" to from, "to" to to)).jsonObject
+        fun amount(name: String) = report.getValue(name).jsonPrimitive.content.toDouble()
+        return SalesReport(amount("net_sales"), report.getValue("receipt_count").jsonPrimitive.int, amount("gross_sales"),
+            amount("discounts"), amount("refunds"), amount("collected"), amount("gross_profit"), amount("margin_percent"))
+    }
+
+    /** The products sold most in the days from..to, most sold first. */
+    suspend fun topProducts(from: String?, to: String?): List<TopProductDto> =
+        request("GET", "/reports/top-products", ListSerializer(TopProductDto.Companion.serializer()), query = mapOf("from" to from, "to" to to))
+
     private fun baseUrl(): String =
         (System.getProperty(BASE_URL_PROPERTY) ?: throw IllegalStateException("The server address is not set ($BASE_URL_PROPERTY)"))
             .trimEnd('/')

@@ -1,8 +1,22 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Placeholder (compile level) for the app's list entry that PageLabels kind 2 appends to a builder
- * (RoomQueryDispatcher builds it from a list and a string); the data helper owns the real one.
+ * The list entry that PageLabels kind 2 appends to a builder: RoomQueryDispatcher case 24 restores it from a
+ * saved list and string (the data helper owns the real one).
  */
 public class ListEntry {
+    public final List items;
+    public final String text;
+
+    public ListEntry(List items, String text) {
+        this.items = items;
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -256,7 +256,7 @@ public final class RoomQueryDispatcher implements ActionRunner {
                 return VoidValue.INSTANCE;
             case 18:
                 TopProductDto it4 = (TopProductDto) obj;
-                Integer id = it4.id;
+                Integer id = it4.productId;
                 // Uses the product id as the key when present and falls back to the object's
                 // hashCode when id is null, so products without an id still get a key.
                 return id != null ? id : Integer.valueOf(it4.hashCode());

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A form of a title, a detail text and two switches (ActionReference kinds 4-7); no screen of the first commit is
+ * known to use it, so it is a base for the view model that does.
+ */
+public class InputViewModel extends ViewModel {
+    public final xr2 titleText = new StateFlowImpl("");
+    public final xr2 primaryFlag = new StateFlowImpl(Boolean.FALSE);
+    public final xr2 secondaryFlag = new StateFlowImpl(Boolean.FALSE);
+    public final xr2 detailText = new StateFlowImpl("");
+
+    public void onTitleChange(String text) {
+        reference("onTitleChange", "(Ljava/lang/String;)V", 4).invoke(text);
+    }
+
+    public void onPrimaryFlagChange(boolean flag) {
+        reference("onPrimaryFlagChange", "(Z)V", 5).invoke(flag);
+    }
+
+    public void onSecondaryFlagChange(boolean flag) {
+        reference("onSecondaryFlagChange", "(Z)V", 6).invoke(flag);
+    }
+
+    public void onDetailChange(String text) {
+        reference("onDetailChange", "(Ljava/lang/String;)V", 7).invoke(text);
+    }
+
+    /** The method reference whose body, in ActionReference, is this method's. */
+    private ActionReference reference(String name, String parameters, int kind) {
+        return new ActionReference(1, this, InputViewModel.class, name, name + parameters, 0, (byte) kind);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The checkout's payment lines (J6): the note and reference, the lines added (each a PaymentLine), whether the sale
+ * goes on account and the selected line. Each action runs its body in ActionReference (kinds 8-12): a prepaid card is
+ * refused offline and a sale goes on account only with a customer. The checkout view model extends this one.
+ */
+public class PaymentViewModel extends ViewModel {
+    public final PaymentStore store;
+    public final xr2 errorMessage = new StateFlowImpl(null);
+    public final xr2 noteInput = new StateFlowImpl("");
+    public final xr2 referenceText = new StateFlowImpl("");
+    public final xr2 payments = new StateFlowImpl(Collections.emptyList());
+    public final xr2 onAccount = new StateFlowImpl(Boolean.FALSE);
+    public final xr2 selectedIndex = new StateFlowImpl(0);
+
+    public PaymentViewModel(PaymentStore store) {
+        this.store = store;
+    }
+
+    public void onNoteChange(String text) {
+        reference("onNoteChange", "(Ljava/lang/String;)V", 8).invoke(text);
+    }
+
+    public void onReferenceChange(String text) {
+        reference("onReferenceChange", "(Ljava/lang/String;)V", 9).invoke(text);
+    }
+
+    /** Adds a line for the payment method code (cash, card, ecocash, onemoney, prepaid_card). */
+    public void addPayment(String method) {
+        reference("addPayment", "(Ljava/lang/String;)V", 10).invoke(method);
+    }
+
+    public void setOnAccount(boolean onAccount) {
+        reference("setOnAccount", "(Z)V", 11).invoke(onAccount);
+    }
+
+    public void selectPayment(int index) {
+        reference("selectPayment", "(I)V", 12).invoke(index);
+    }
+
+    /** The method reference whose body, in ActionReference, is this method's. */
+    private ActionReference reference(String name, String parameters, int kind) {
+        return new ActionReference(1, this, PaymentViewModel.class, name, name + parameters, 0, (byte) kind);
+    }
+}

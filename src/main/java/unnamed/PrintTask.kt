@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The coroutine of a test print (J10, launched by SwitchedRunnable case 16): a short ESC/POS page naming the printer,
+ * sent to it over Bluetooth. completion and kind are the suspend-lambda arguments the first commit passes; this is
+ * the only body it runs.
+ */
+class PrintTask(private val viewModel: j72, private val printer: Printer, completion: Any?, kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val print: suspend () -> Any? = { viewModel.client.submit(printer.address, testPage()) }
+        @Suppress("UNCHECKED_CAST")
+        return print.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** ESC @ (reset), the page's text, then four line feeds so the text clears the cutter. */
+    private fun testPage(): ByteArray =
+        byteArrayOf(0x1B, 0x40) + "Test print\n${printer.name}\n${printer.address}\n\n\n\n".toByteArray(Charsets.US_ASCII)
+}

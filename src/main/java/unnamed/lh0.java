@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The expenses list's view model (J15) under its key (see AppViewModelComponent). The period and category filters
+ * (SwitchedRunnable cases 1-2) change its state and reload: the load of the first commit (SuspendBlockTask case 12)
+ * fetches the entries and totals of the state's period and category.
+ */
+public class lh0 extends ExpensesViewModel {
+    /** Loads the entries again for the current filters. */
+    public void reload() {
+        ReportFilterState current = (ReportFilterState) state.getValue();
+        DateFilter period = current.dateFilter();
+        dr.C(ib3.a(this), null, null, new SuspendBlockTask(this, period.from, period.to, current, null, (byte) 12), 3);
+    }
+}

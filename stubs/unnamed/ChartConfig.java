@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig, under the obfuscated name ChartConfig that the first commit's RoomQueryDispatcher gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class ChartConfig {
+    public int durationMillis;
+
+    /** Adds a keyframe: the value at the time. */
+    public Keyframe at(Object value, int timeMillis) {
+        return new Keyframe();
+    }
+
+    /** One keyframe, with its easing. */
+    public static class Keyframe {
+        public Object scale;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a merged initializer lambda (kotlin Function0) under the obfuscated name aw, in the form the first
+ * commit builds it: new aw((byte) 16) is CreateInvoiceRequest's lazy items serializer, a list of the quote's lines
+ * (CartLine). No other kind is built.
+ */
+package unnamed;
+
+public final class aw implements kotlin.jvm.functions.Function0<Object> {
+    private final byte kind;
+
+    public aw(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 16) {
+            throw new IllegalStateException("No initializer of kind " + kind);
+        }
+        return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CartLine.serializer));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.collection's MutableScatterSet (metadata words a, elements b), under the obfuscated name dl1 that the first commit's SwitchFunction gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class dl1 {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+
+    /** Adds the element. */
+    public boolean a(Object element) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Adds the element (the other call form). */
+    public void b(Object element) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Adds the element (the third call form). */
+    public void k(Object element) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.runtime.Recomposer (its lock c_2, state u, invalidations h), under the obfuscated name ea2 that the first commit's SwitchFunction gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class ea2 {
+    public final Object c_2 = new Object();
+    public xr2 u;
+    public dl1 h;
+
+    /** The frame continuation to resume, or null. */
+    public Object y() {
+        return null;
+    }
+}

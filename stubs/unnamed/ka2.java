@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose UI's geometry Rect (the accessibility comparators' form), under the obfuscated name ka2 that the first commit's SwitchFunction gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public final class ka2 {
+    public boolean g(ka2 other) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public boolean a(Object offset) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Compose foundation action bound to a node and a position, under the obfuscated name ky2 that the first commit's ActionReference gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public final class ky2 {
+    public ky2(ly2 node, long position) {
+    }
+}

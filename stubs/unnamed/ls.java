@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's CommitTextCommand (text, new cursor position), under the obfuscated name ls that the first commit's ActionReference gives it.
+ */
+package unnamed;
+
+public final class ls {
+    public final String text;
+    public final int newCursorPosition;
+
+    public ls(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose foundation's TextFieldKeyInput (the state the key handler reads and changes), under the obfuscated name oz2 that the first commit's ActionReference gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class oz2 {
+    public n13 f;
+    public boolean d;
+    public b50 i;
+    public p03 c;
+    public Object g;
+    public Layout a;
+    public jo0 j;
+    public na2 h;
+
+    /** Applies the edit commands. */
+    public void a(java.util.List commands) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The field's layout state. */
+    public static class Layout {
+        public Object d() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's TextFieldValue (text a, packed selection b), under the obfuscated name p03 that the first commit's ActionReference gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class p03 {
+    public uc a;
+    public long b;
+
+    /** copy$default(value, text, selection, mask). */
+    public static p03 a(p03 value, uc text, long selection, int mask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

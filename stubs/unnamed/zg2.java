@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Compose runtime set of changed state objects backed by a scatter set e, under the obfuscated name zg2 that the first commit's SwitchFunction gives it.
+ * Compile-level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them,
+ * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class zg2 {
+    public dl1 e;
+}
