@@ -18,8 +18,11 @@ public final class AppSingletonComponent implements t2 {
     public final SessionStore session;
     public final ApiService api;
     public final CompanyProfileStore companyProfiles;
+    /** The application, for the stores that a view model makes with it (the printer settings). */
+    public final Context context;
 
     public AppSingletonComponent(Context context) {
+        this.context = context;
         database = GalreVelDatabase.build(context);
         session = new SessionStore(context, JsonCodec.JSON);
         api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);

@@ -58,25 +58,25 @@ public final class AppViewModelComponent implements rs0 {
 
     public final v82 n20Provider;
     public final v82 ef0Provider;
-    public final v82 lh0Provider = notWritten("lh0");
+    public final v82 lh0Provider;
     public final v82 hr0Provider = notWritten("hr0");
     public final v82 nt0Provider = notWritten("nt0");
     public final v82 d11Provider = notWritten("d11");
     public final v82 k11Provider = notWritten("k11");
     public final v82 t11Provider = notWritten("t11");
-    public final v82 je1Provider = notWritten("je1");
+    public final v82 je1Provider;
     public final v82 yo1Provider = notWritten("yo1");
     public final v82 gp1Provider = notWritten("gp1");
-    public final v82 tp1Provider = notWritten("tp1");
-    public final v82 gq1Provider = notWritten("gq1");
-    public final v82 pq1Provider = notWritten("pq1");
+    public final v82 tp1Provider;
+    public final v82 gq1Provider;
+    public final v82 pq1Provider;
     public final v82 tq1Provider = notWritten("tq1");
-    public final v82 zq1Provider = notWritten("zq1");
-    public final v82 k02Provider = notWritten("k02");
+    public final v82 zq1Provider;
+    public final v82 k02Provider;
     public final v82 p42Provider = notWritten("p42");
-    public final v82 y42Provider = notWritten("y42");
-    public final v82 j72Provider = notWritten("j72");
-    public final v82 vb2Provider = notWritten("vb2");
+    public final v82 y42Provider;
+    public final v82 j72Provider;
+    public final v82 vb2Provider;
     public final v82 cm2Provider = notWritten("cm2");
     public final v82 is2Provider = notWritten("is2");
     public final v82 ps2Provider = notWritten("ps2");
@@ -92,6 +92,16 @@ public final class AppViewModelComponent implements rs0 {
         // The providers of written view models are set here, where the components they use are set.
         n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
         ef0Provider = () -> new ef0(singleton.api, singleton.session);
+        lh0Provider = lh0::new;
+        je1Provider = je1::new;
+        tp1Provider = tp1::new;
+        gq1Provider = gq1::new;
+        pq1Provider = pq1::new;
+        zq1Provider = zq1::new;
+        k02Provider = () -> new k02(new SyncManager(new SyncDao(singleton.api), new DatabaseHolder(singleton.database), new JsonCodec()));
+        y42Provider = y42::new;
+        j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
+        vb2Provider = () -> new vb2(singleton.api);
     }
 
     /**

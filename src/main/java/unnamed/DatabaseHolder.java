@@ -15,16 +15,12 @@ import java.util.List;
  * PendingSaleDao_Impl would be. Every method works on a connection that Room lends through
  * DBUtil.performSuspending or performBlocking on {@link #database}; the call objects (SaleDaoCall,
  * SaleLookupCall, PendingSalesCall, StatusUpdateCall, SuccessUpdateCall, FailureUpdateCall) bind
- * one method to its arguments. Values go into the SQL as bound parameters.
+ * one method to its arguments. Values go into the SQL as bound parameters. The queue's three lists and counts
+ * are the first commit's queries, in RoomQueryDispatcher cases 1 to 3.
  */
 public class DatabaseHolder {
     /** One row by its key. */
     private static final String SELECT_BY_ID = "SELECT * FROM pending_sales WHERE localId = ?";
-    // The next three are the first commit's queries of RoomQueryDispatcher cases 1, 2 and 3,
-    // repeated here while that merged file does not compile.
-    private static final String SELECT_PENDING_OR_FAILED = "SELECT * FROM pending_sales WHERE status IN ('PENDING', 'FAILED') ORDER BY createdAt ASC";
-    private static final String SELECT_ALL = "SELECT * FROM pending_sales ORDER BY createdAt DESC";
-    private static final String COUNT_PENDING_OR_FAILED = "SELECT COUNT(*) FROM pending_sales WHERE status IN ('PENDING', 'FAILED')";
 
     /** The database the queue lives in; callers hand it to performSuspending. */
     public final GalreVelDatabase database;
@@ -70,25 +66,21 @@ public class DatabaseHolder {
         }
     }
 
-    /** The sales still to send (PENDING or FAILED), oldest first. */
+    /** The sales still to send (PENDING or FAILED), oldest first: the first commit's query, RoomQueryDispatcher case 1. */
+    @SuppressWarnings("unchecked")
     public List<PendingSaleEntity> getPendingOrFailed(SQLiteConnection connection) {
-        try (SQLiteStatement statement = connection.prepare(SELECT_PENDING_OR_FAILED)) {
-            return readRows(statement);
-        }
+        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 1).invoke(SqliteConnection.of(connection));
     }
 
-    /** Every queued sale whatever its status, newest first. */
+    /** Every queued sale whatever its status, newest first: RoomQueryDispatcher case 2. */
+    @SuppressWarnings("unchecked")
     public List<PendingSaleEntity> getAll(SQLiteConnection connection) {
-        try (SQLiteStatement statement = connection.prepare(SELECT_ALL)) {
-            return readRows(statement);
-        }
+        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 2).invoke(SqliteConnection.of(connection));
     }
 
-    /** How many sales are still to send (PENDING or FAILED). */
+    /** How many sales are still to send (PENDING or FAILED): RoomQueryDispatcher case 3. */
     public int countPendingOrFailed(SQLiteConnection connection) {
-        try (SQLiteStatement statement = connection.prepare(COUNT_PENDING_OR_FAILED)) {
-            return statement.step() ? (int) statement.getLong(0) : 0;
-        }
+        return (Integer) new RoomQueryDispatcher((byte) 3).invoke(SqliteConnection.of(connection));
     }
 
     /** Moves a sale to another status (SYNCING while it is sent, PENDING again for a retry). */
