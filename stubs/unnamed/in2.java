@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's SheetValue, under the obfuscated name in2 that the first commit's SwitchFunction gives it.
+ * Stand-in for material3's SheetValue, under the obfuscated name in2 that the first commit's SwitchFunction gives
+ * it.
  */
 package unnamed;
 

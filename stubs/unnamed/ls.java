@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's CommitTextCommand (text, new cursor position), under the obfuscated name ls that the first commit's ActionReference gives it.
+ * Stand-in for Compose UI's CommitTextCommand (text, new cursor position), under the obfuscated name ls that the
+ * first commit's ActionReference gives it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the annotation kotlinx.serialization.Serializable under the obfuscated name tl2. The first
- * commit's serializers are written out by hand, so it only marks the class.
+ * Stand-in for the annotation kotlinx.serialization.Serializable under the obfuscated name tl2. The first commit's
+ * serializers are written out by hand, so it only marks the class.
  */
 package unnamed;
 
