@@ -1,8 +1,8 @@
 /*
  * Stand-in for a Compose content lambda (ComposableLambda.invoke(composer, changed) in the obfuscated order);
- * misnamed Logger, under the obfuscated name Logger that the first commit's SwitchFunction gives it. Compile-
- * level: the first commit's merged restart/measure/observer lambdas call it, but no job reaches them, so its
- * members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ * misnamed Logger, under the name Logger that the first commit's SwitchFunction gives it. Compile- level: the
+ * first commit's merged lambdas that call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for a Compose UI holder of a paint value (its value), under the obfuscated name PaintHolder that the
- * first commit's RoomQueryDispatcher gives it. Compile-level: the first commit's merged restart/measure/observer
- * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
- * UnsupportedOperationException("stand-in")).
+ * Stand-in for a Compose UI holder of a paint value (its value), under the name PaintHolder that the first
+ * commit's RoomQueryDispatcher gives it. Compile-level: the first commit's merged lambdas that call it, but no job
+ * reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;
 
