@@ -1,6 +1,7 @@
 /*
- * Stand-in for the R8-merged holder ao under its obfuscated name: here only A, Compose UI's
- * materializeModifier (see ModifierUtilKt).
+ * Stand-in for the R8-merged holder ao under its obfuscated name: A and z, Compose UI's
+ * materializeModifier (see ModifierUtilKt; z, in the composer-first order, is compile-level), and h, a content
+ * holder's composable, compile-level (reached by no job).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged holder cf3 under its obfuscated name: here only n, the material-icons
- * getter Icons.Filled.Add (its b belongs to the app's composables).
+ * Stand-in for the R8-merged holder cf3 under its obfuscated name: n, the material-icons
+ * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by no job).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged holder cr under its obfuscated name: here only j0, kotlin's
- * joinToString$default (see ListOps).
+ * Stand-in for the R8-merged holder cr under its obfuscated name: kotlin's joinToString$default (j0, see
+ * ListOps), toIntArray (t0) and plus(collection, element) (n0).
  */
 package unnamed;
 

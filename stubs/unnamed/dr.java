@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
  * it. Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
  * (t) and the flow internals' NULL (N) and DONE (P) markers; a is material3's AlertDialog (see AlertDialogKt).
- * Its Compose members f and D belong to the UI stand-in.
+ * D is kotlin's listOf(element); f (a content holder's composable) is compile-level, reached by no job.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
  * it. Here its kotlin member K (ResultKt.throwOnFailure), Compose runtime's updateChangedFlags (M) and Hilt's
- * EntryPoints.get (w). Its kotlin lazy (B, which returns the serialization stand-in's lazy type) belongs to that
- * stand-in.
+ * EntryPoints.get (w). B is kotlin's lazy(mode, initializer), as the
+ * serialization stand-in's lazy type (LazyHolder).
  */
 package unnamed;
 
