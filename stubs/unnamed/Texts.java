@@ -23,4 +23,9 @@ public final class Texts {
     public static String concat(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The end of a data class's toString: appends the last value and the closing text (kotlin's outlined step). */
+    public static String closeWith(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

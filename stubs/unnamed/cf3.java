@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged holder cf3 under its obfuscated name: here only n, the material-icons
- * getter Icons.Filled.Add (its b belongs to the app's composables).
+ * Stand-in for the R8-merged holder cf3 under its obfuscated name: n, the material-icons
+ * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by no job).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class cf3 {
 
     public static VectorImage n() {
         return MaterialIcons.named("Filled.Add");
+    }
+
+    /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by no job. */
+    public static void b(b20 content, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

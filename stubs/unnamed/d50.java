@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here only its kotlin member k: AbstractList.checkRangeIndexes. Its Compose members (d, q) belong to the
- * UI stand-in; e is material3's OutlinedButton (see ButtonKt).
+ * it. Here only its kotlin member k: AbstractList.checkRangeIndexes. e is material3's OutlinedButton (see ButtonKt);
+ * d (a screen's composable) and q (findNearestAncestor) are compile-level: the merged lambdas that call them are
+ * reached by no job.
  */
 package unnamed;
 
@@ -23,5 +24,15 @@ public final class d50 {
     public static void e(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by no job. */
+    public static void d(je1 viewModel, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** findNearestAncestor(node, key) of Compose's traversable nodes; compile-level: null (nothing found). */
+    public static Object q(ly2 node, Object key) {
+        return null;
     }
 }

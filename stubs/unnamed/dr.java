@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
  * it. Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
  * (t) and the flow internals' NULL (N) and DONE (P) markers; a is material3's AlertDialog (see AlertDialogKt).
- * Its Compose members f and D belong to the UI stand-in.
+ * D is kotlin's listOf(element); f (a content holder's composable) is compile-level, reached by no job.
  */
 package unnamed;
 
@@ -52,5 +52,15 @@ public final class dr {
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer, changed, 0);
+    }
+
+    /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by no job. */
+    public static void f(kf2 content, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** kotlin listOf(element). */
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -19,4 +19,9 @@ public final class ej {
 
     /** StateFlow's NO_VALUE marker: a state flow never holds it (SuspendBlockTask.kt case 14). */
     public static final Object F = new Object();
+
+    /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by no job. */
+    public static void S(EditorSyncHost host, hp0 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

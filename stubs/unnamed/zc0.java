@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
  * it. Here its kotlin member K (ResultKt.throwOnFailure), Compose runtime's updateChangedFlags (M) and Hilt's
- * EntryPoints.get (w). Its kotlin lazy (B, which returns the serialization stand-in's lazy type) belongs to that
- * stand-in.
+ * EntryPoints.get (w). B is kotlin's lazy(mode, initializer), as the
+ * serialization stand-in's lazy type (LazyHolder).
  */
 package unnamed;
 
@@ -42,5 +42,10 @@ public final class zc0 {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_KEPT_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** kotlin's lazy(mode, initializer): the value is made once, on first use. */
+    public static b71 B(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new LazyHolder(mode, initializer);
     }
 }
