@@ -21,4 +21,7 @@ public final class AppColorScheme extends ColorsSet {
                 G, H, I, J,
                 K, L, M, N, O, P, Q, R, S, T, U, V);
     }
+
+    /** The muted text colour, under the name CashDrawerComponents reads. */
+    public final long mutedColor = mutedText;
 }

@@ -17,4 +17,9 @@ public final class ColumnKt {
             boolean fill) {
         return kv1.f(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -24,4 +24,12 @@ public final class ComposeSupport {
     public static StateHolder mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The new transfer's product search slots (SaleScreenContent kinds 13 and 14). */
+    public static final ComposableBlock branchSearchPlaceholder = new ComposableBlock(1_200_231, false, new SaleScreenContent((byte) 13));
+    public static final ComposableBlock branchSearchIcon = new ComposableBlock(1_200_232, false, new SaleScreenContent((byte) 14));
+    /** The stock check's search slots and low-stock chip (MenuEntryLambda kinds 11 to 13). */
+    public static final ComposableBlock stockSearchPlaceholder = new ComposableBlock(1_200_233, false, new MenuEntryLambda((byte) 11));
+    public static final ComposableBlock stockSearchIcon = new ComposableBlock(1_200_234, false, new MenuEntryLambda((byte) 12));
+    public static final ComposableBlock lowStockChipLabel = new ComposableBlock(1_200_235, false, new MenuEntryLambda((byte) 13));
 }

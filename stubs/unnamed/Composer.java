@@ -434,8 +434,9 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final Object currentSlot() {
-        return rememberedValue();
+    /** currentCompositionLocalMap under the name TransferSummaryContent uses. */
+    public final CompositionLocalMap currentSlot() {
+        return currentLocals();
     }
 
     /** Stores value in the slot just read (a new group appends it); observers are remembered and forgotten. */

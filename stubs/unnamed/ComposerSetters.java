@@ -35,4 +35,10 @@ public final class ComposerSetters {
     public static void end(Composer composer) {
         Updater.commitKeyHash(composer);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class (ViewModelProvider.get). */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+            ViewModelStoreKey extras, Composer composer) {
+        return ViewModelProvider.get(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), factory, extras.extras);
+    }
 }

@@ -33,4 +33,9 @@ public class Formatting {
     public static String formatShort(short value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The number after a prefix ("Qty " + 3, "+" + 5). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -34,4 +34,9 @@ public class InlineHelpers {
             boolean fill) {
         return kv1.f(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Three strings joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

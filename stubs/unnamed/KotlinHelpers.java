@@ -23,4 +23,11 @@ public final class KotlinHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The end-shift screen's snackbar host holder, made and remembered in the slot just read (it was empty). */
+    public static MutableIntHolder rememberHolder(Composer composer) {
+        MutableIntHolder holder = new MutableIntHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

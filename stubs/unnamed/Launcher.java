@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged static holder under the name that some of the first commit's files give it. Here only
- * its kotlin and kotlinx.coroutines members: kotlin listOf and collectionSizeOrDefault, and kotlinx launch. Its
- * app and UI members (statItem, formatMoney, render, ICON_ADD, ICON_REMOVE) belong to those stand-ins.
+ * its kotlin and kotlinx.coroutines members: kotlin listOf and collectionSizeOrDefault, and kotlinx launch; and the
+ * app members the report rows and the quote lines call on it (statItem, formatMoney, ICON_ADD, ICON_REMOVE).
  */
 package unnamed;
 
@@ -44,4 +44,21 @@ public final class Launcher {
     public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
+
+    /** Money as the app shows it everywhere: US dollars (ScreenLambda's report rows). */
+    public static String formatMoney(double amount) {
+        return CashDrawerComponents.currencyFormat.format(amount);
+    }
+
+    /** A stat of the reports grid (ScreenLambda case 4): its label above its value; color 0 is the default (defaults bit 4). */
+    public static void statItem(String label, String value, long color, Composer composer, int changed, int defaults) {
+        WidgetEmitter.open(composer, 1_200_211, LayoutNode::new, null);
+        Texts.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        Texts.text(value, null, (defaults & 4) != 0 ? 0L : color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        WidgetEmitter.close(composer);
+    }
+
+    /** The add and remove icons of the quote lines' quantity buttons (TransferSummaryContent). */
+    public static final ComposableBlock ICON_ADD = new ComposableBlock(1_200_212, false, new LabelContent((byte) 7));
+    public static final ComposableBlock ICON_REMOVE = new ComposableBlock(1_200_213, false, new LabelContent((byte) 6));
 }

@@ -17,6 +17,8 @@ public class LayoutNode extends UiNode {
     public final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     public Object modifier;
+    /** The node's modifier nodes (ActionLambda case 3 walks them); the text host keeps none. */
+    public NodeChain nodeChain;
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;

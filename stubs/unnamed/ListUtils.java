@@ -9,4 +9,15 @@ public class ListUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin listOfNotNull(vararg elements). */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<>());
+    }
+
+    /** kotlin joinToString(separator, prefix, postfix, ..., transform), the mask choosing the defaults (see CollectionUtils). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

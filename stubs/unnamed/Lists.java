@@ -38,4 +38,9 @@ public final class Lists {
             Object colors, Composer composer, int changed, int defaults) {
         AppBars.topAppBar(title, modifier, navigationIcon, actions, 0.0f, windowInsets, colors, composer, changed, defaults);
     }
+
+    /** The new transfer screen's selection panel (an app panel the first commit calls on this holder). */
+    public static void transferSelectionPanel(BranchTransferState state, BranchTransferHandler handler, Composer composer, int changed) {
+        PanelParts.transferSelection(state, handler, composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class MathUtils {
     public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
         throw new UnsupportedOperationException("stand-in: the panel content is not in the first commit");
     });
+
+    /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode); no node is attached in the text host. */
+    public static LayoutNode layoutNodeOf(ModifierNode node) {
+        return null;
+    }
 }

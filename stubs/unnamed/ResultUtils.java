@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.ResultKt and Compose runtime helpers under the name that some of the first commit's
- * files give it. Here its kotlin member createFailure and Compose's updateChangedFlags (see zc0.M); its Compose
- * collectAsState belongs to the UI stand-in.
+ * files give it. Here its kotlin member createFailure and Compose's updateChangedFlags (see zc0.M) and
+ * collectAsState (see FlowStates).
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class ResultUtils {
     /** Compose updateChangedFlags, as zc0.M. */
     public static int updateChangedFlags(int flags) {
         return zc0.M(flags);
+    }
+
+    /** Compose collectAsState(flow): see FlowStates. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
     }
 }

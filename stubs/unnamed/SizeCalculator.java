@@ -56,4 +56,9 @@ public final class SizeCalculator {
                 trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** The factory a viewModel() call uses, as lifecycle-viewmodel-compose hands it on. */
+    public static ViewModelFactory viewModelFactory(kb3 factory, Composer composer) {
+        return new ViewModelFactory(factory);
+    }
 }

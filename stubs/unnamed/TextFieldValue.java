@@ -8,10 +8,13 @@ public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long b;
     public final TextRangeBox c;
+    /** The selection, under the name ScreenLambda case 9 reads. */
+    public final long selection;
 
     public TextFieldValue(AnnotatedString text, long selection, TextRangeBox composition) {
         this.annotatedString = text;
         this.b = selection;
+        this.selection = selection;
         this.c = composition;
     }
 

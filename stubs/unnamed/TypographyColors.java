@@ -2,7 +2,7 @@
  * Stand-in for material3's Typography under the name TypographyColors, whose fields name its styles
  * by use: titleStyle titleMedium, captionStyle bodySmall, primaryText bodyLarge, secondaryText and
  * bodyStyle bodyMedium, headerStyle and totalStyle titleLarge, smallStyle labelSmall, labelStyle
- * labelMedium, emphasisStyle titleSmall.
+ * labelMedium, emphasisStyle titleSmall, strongStyle titleMedium.
  */
 package unnamed;
 
@@ -17,6 +17,8 @@ public class TypographyColors extends o63 {
     public final TextStyling labelStyle;
     public final TextStyling emphasisStyle;
     public final TextStyling totalStyle;
+    /** titleMedium, for highlighted amounts (CashDrawerComponents). */
+    public final TextStyling strongStyle;
 
     public TypographyColors(TextStyling a, TextStyling b, TextStyling c, TextStyling d,
             TextStyling e, TextStyling f, TextStyling g, TextStyling h, TextStyling i,
@@ -33,5 +35,6 @@ public class TypographyColors extends o63 {
         this.labelStyle = n;
         this.emphasisStyle = i;
         this.totalStyle = g;
+        this.strongStyle = h;
     }
 }

@@ -425,7 +425,7 @@ public final class ActionLambda extends FunctionReference implements Action0 {
                     boolean valid = !lines.isEmpty();
                     Iterator it = lines.iterator();
                     while (valid && it.hasNext()) {
-                        Integer quantity = IntegerParser.parseInt(((TransferLine) it.next()).quantity);
+                        Integer quantity = IntegerParser.parseInt(String.valueOf(((TransferLine) it.next()).quantity));
                         if ((quantity != null ? quantity.intValue() : 0) <= 0) {
                             valid = false;
                         }

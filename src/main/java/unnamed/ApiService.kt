@@ -5,12 +5,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -128,6 +130,93 @@ class ApiService(
 
     /** A text field of a reply, or null when it is absent or null. */
     private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    // ---- Shifts, customers, expenses, stock documents (J4, J11-J13, J16, J17, J19-J30) -------------------------------
+
+    /** The drawer summary of a shift (J11). */
+    suspend fun shiftSummary(shiftId: Int): JsonObject = data("GET", "/shifts/$shiftId/summary").jsonObject
+
+    /** Closes a shift with the cash counted and notes (J11). */
+    suspend fun closeShift(shiftId: Int, countedCash: Double, notes: String?): JsonObject =
+        data("POST", "/shifts/$shiftId/close", body("counted_cash" to countedCash, "notes" to notes)).jsonObject
+
+    /** Customers whose name, phone or email holds search (J12, J30). */
+    suspend fun customers(search: String?): JsonArray = data("GET", "/customers", query = mapOf("search" to search)).jsonArray
+
+    /** Creates a customer {first_name, last_name, phone, email} (J13, J30). */
+    suspend fun createCustomer(fields: Map<String, Any?>): JsonObject = data("POST", "/customers", body(fields)).jsonObject
+
+    /** The expense categories (J16). */
+    suspend fun expenseCategories(): JsonArray = data("GET", "/expense-categories").jsonArray
+
+    /** The payment methods (J16). */
+    suspend fun paymentMethods(): JsonArray = data("GET", "/payment-methods").jsonArray
+
+    /** Records an expense or income entry (J16). */
+    suspend fun createExpense(fields: Map<String, Any?>): JsonObject = data("POST", "/expenses", body(fields)).jsonObject
+
+    /** The branches (J27). */
+    suspend fun branches(): JsonArray = data("GET", "/branches").jsonArray
+
+    /** The id of the user's branch (J27). */
+    suspend fun branchId(): Int? = data("GET", "/branch").jsonObject.int("id")
+
+    /** Suppliers whose name, code or phone holds search (J22). */
+    suspend fun suppliers(search: String?): JsonArray = data("GET", "/suppliers", query = mapOf("search" to search)).jsonArray
+
+    /** One supplier (J20). */
+    suspend fun supplier(id: Int): JsonObject = data("GET", "/suppliers/$id").jsonObject
+
+    /** Creates a supplier {name, contact_person, phone, email, address} (J19, J22). */
+    suspend fun createSupplier(fields: Map<String, Any?>): JsonObject = data("POST", "/suppliers", body(fields)).jsonObject
+
+    /** Changes a supplier's fields or status (J20). */
+    suspend fun updateSupplier(id: Int, fields: Map<String, Any?>): JsonObject = data("PUT", "/suppliers/$id", body(fields)).jsonObject
+
+    /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]} (J22). */
+    suspend fun createGrn(fields: Map<String, Any?>): JsonObject = data("POST", "/grns", body(fields)).jsonObject
+
+    /** Creates a draft stock adjustment {reason, notes, items [{product_id, quantity_change}]} (J24). */
+    suspend fun createAdjustment(fields: Map<String, Any?>): JsonObject = data("POST", "/stock-adjustments", body(fields)).jsonObject
+
+    /** One stock adjustment with its lines (J25). */
+    suspend fun adjustment(id: Int): JsonObject = data("GET", "/stock-adjustments/$id").jsonObject
+
+    /** Approves or rejects a draft adjustment (J25). */
+    suspend fun adjustmentStatus(id: Int, status: String): JsonObject =
+        data("PATCH", "/stock-adjustments/$id/status", body("status" to status)).jsonObject
+
+    /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items} (J27). */
+    suspend fun createTransfer(fields: Map<String, Any?>): JsonObject = data("POST", "/transfers", body(fields)).jsonObject
+
+    /** One transfer with its lines (J28). */
+    suspend fun transfer(id: Int): JsonObject = data("GET", "/transfers/$id").jsonObject
+
+    /** Moves a transfer on: Approved, Rejected or InTransit (J28). */
+    suspend fun transferStatus(id: Int, status: String): JsonObject =
+        data("PATCH", "/transfers/$id/status", body("status" to status)).jsonObject
+
+    /** Receives a transfer in transit {items [TransferReceiptItemRequest]} (J28). */
+    suspend fun receiveTransfer(id: Int, items: List<Map<String, Any?>>): JsonObject =
+        data("POST", "/transfers/$id/receive", body("items" to items)).jsonObject
+
+    /** Creates a quote or proforma {invoice_type, customer_id, items, subtotal, total_amount} (J30). */
+    suspend fun createInvoice(fields: Map<String, Any?>): JsonObject = data("POST", "/invoices", body(fields)).jsonObject
+
+    /** A JSON body of name, value pairs; values may be text, numbers, booleans, null, lists and maps of these. */
+    fun body(vararg fields: Pair<String, Any?>): JsonObject = body(fields.toMap())
+
+    fun body(fields: Map<String, Any?>): JsonObject = JsonObject(fields.mapValues { toJson(it.value) })
+
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+        is List<*> -> JsonArray(value.map(::toJson))
+        else -> JsonPrimitive(value.toString())
+    }
 
     companion object {
         /** The system property that holds the server's address. */

@@ -23,7 +23,7 @@ public abstract class CashDrawerComponents {
      * texts to the strong style and the amount to the positive colour. Bit 4 of changed1 means
      * highlight was not supplied and falls back to false.
      */
-    public static final void drawCashRow(String label, double amount, boolean highlight, Composer composer, int changed, int changed1) {
+    public static final void amountRow(String label, double amount, boolean highlight, Composer composer, int changed, int changed1) {
         composer.X(-1545309857);
         // Each parameter owns a small bit field of the change mask: amount sits in 0x30 (32 or 16
         // here) and highlight in 0x180.
@@ -287,7 +287,7 @@ public abstract class CashDrawerComponents {
             }
             // This second effect is keyed on shiftLabel.
             UiPrimitives.launchedEffect((NumberCallback) effect2, composer, shiftLabel);
-            ScaffoldKt.d(null, ComposableLambdas.remember(1685229724, new ScreenLambda2(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
+            ScaffoldKt.d(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1536006809, new HostStateLambda(resolvedHost, stateHolder, (byte) 1), composer), composer, 805309488, 501);
         } else {
             composer.R();

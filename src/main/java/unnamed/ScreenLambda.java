@@ -496,20 +496,20 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposerSetters.update(localsSetter, composer, columnLocals);
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
-                    String productName = topProductDto.name;
+                    String productName = topProductDto.displayName;
                     // A missing product name falls back to "Item".
                     String nameText = productName == null ? "Item" : productName;
                     LocalKey typography = LocalTypography.local;
                     TextKt.text(nameText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).emphasisStyle, composer, 0, 131070);
                     // The (int) cast drops any fraction, so a floating quantity of 2.9 reads "2
                     // sold".
-                    String soldText = (int) topProductDto.quantity + " sold";
+                    String soldText = (int) topProductDto.quantitySold + " sold";
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     TextKt.text(soldText, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // The revenue text after this line sits in the row beside the name column, and
                     // the endGroup after it closes the row.
                     composer.endGroup(true);
-                    TextKt.text(Launcher.formatMoney(topProductDto.revenue), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.text(Launcher.formatMoney(topProductDto.netSales), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     composer.endGroup(true);
                 }
                 else {

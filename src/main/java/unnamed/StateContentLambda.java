@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button content lambdas (they take the row scope) that close over a screen's state; kind picks the
- * body. Kind 1 is the sign-in button's label. The kinds of ScreenLambda2 (2, 3, ...) are not written yet.
+ * body. Kind 1 is the sign-in button's label; the kinds of ScreenLambda2's buttons (2-4, 9-14) are ScreenContent's.
  */
 public final class StateContentLambda implements ThreeArgFunction {
     public final byte kind;
@@ -16,7 +16,8 @@ public final class StateContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changed) {
         if (kind != 1) {
-            throw new IllegalStateException("StateContentLambda kind " + kind + " is not written");
+            // The save and status buttons of ScreenLambda2's screens: ScreenContent's bodies of the same kind.
+            return new ScreenContent((il1) state, kind).invoke(rowScope, composerObject, changed);
         }
         TextKt.Text("Sign in", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composerObject, 6, 262142);
         return Unit.INSTANCE;

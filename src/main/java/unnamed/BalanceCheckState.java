@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The checkout's prepaid card balance check (J6; ScreenLambda's check-balance button): whether a check is under way. */
+public class BalanceCheckState {
+    public final boolean isChecking;
+
+    public BalanceCheckState(boolean isChecking) {
+        this.isChecking = isChecking;
+    }
+}

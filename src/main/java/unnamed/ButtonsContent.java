@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The quote total bar's button labels (J30): kind 0 the customer (or walk-in), kind 1 the save. */
+public final class ButtonsContent implements ThreeArgFunction {
+    public final TransferState state;
+    public final byte kind;
+
+    public ButtonsContent(TransferState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        String label = kind == 0 ? (state.customerName == null ? "Walk-in customer (no account)" : state.customerName) : "Save";
+        PanelParts.text(label, null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

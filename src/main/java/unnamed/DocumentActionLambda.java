@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A draft stock adjustment's buttons (J25): kind 0 rejects it, kind 1 approves it. */
+public final class DocumentActionLambda implements ClickAction {
+    public final ItemSummaryHost host;
+    public final byte kind;
+
+    public DocumentActionLambda(ItemSummaryHost host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            host.reject();
+        } else {
+            host.approve();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The new quote's document-type chips (J30): kind 0 chooses "Quote", kind 1 "Proforma". */
+public final class DocumentTypeLambda implements ClickAction {
+    public final CustomerPickerHandler handler;
+    public final byte kind;
+
+    public DocumentTypeLambda(CustomerPickerHandler handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.setDocumentType(kind == 0 ? "Quote" : "Proforma");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The end-shift screen's effect on the shift's open flag (J11): once the shift is closed, closeAction leaves the screen. */
+public final class FunctionReferenceEffect extends SuspendBlock implements NumberCallback {
+    public FunctionReferenceEffect(Action0 closeAction, StateHolder state, Object completion, byte kind) {
+        super(closeAction, state, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.FALSE.equals(((CloseShiftState) ((StateHolder) value).getValue()).isOpen)) {
+            ((Action0) host).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

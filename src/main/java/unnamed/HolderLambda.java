@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The end-shift screen's snackbar host slot (J11). */
+public final class HolderLambda implements BinaryFunction {
+    public final MutableIntHolder holder;
+
+    public HolderLambda(MutableIntHolder holder, byte kind) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SnackbarHostKt.SnackbarHost(holder.host, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

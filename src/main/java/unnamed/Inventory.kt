@@ -1,0 +1,81 @@
+package unnamed
+
+/**
+ * The stock check screen (J17): the search as typed, whether only products at or below their reorder level are
+ * shown, the products shown, and the last error (offline keeps the stock last loaded).
+ */
+data class StockState(
+    @JvmField val query: String = "",
+    @JvmField val lowStockOnly: Boolean = false,
+    @JvmField val items: List<ProductDto> = emptyList(),
+    @JvmField val all: List<ProductDto> = emptyList(),
+    @JvmField val error: String? = null,
+)
+
+/** The stock check view model (J17): loads the branch's products with their stock and filters them as asked. */
+open class StockHandler(@JvmField val repository: ApiService) : ViewModel() {
+    @JvmField val state = StateFlowImpl(StockState())
+
+    init {
+        refresh()
+    }
+
+    private fun current() = state.value as StockState
+
+    /** The products that match the search and, if asked, are low on stock. */
+    private fun shown(all: List<ProductDto>, query: String, lowStockOnly: Boolean) =
+        productsMatching(all, query).filter { !lowStockOnly || it.quantityInStock <= it.reorderLevel }
+
+    private fun show(all: List<ProductDto>, query: String, lowStockOnly: Boolean) {
+        state.value = current().copy(query = query, lowStockOnly = lowStockOnly, all = all, items = shown(all, query, lowStockOnly))
+    }
+
+    fun onSearchChange(query: String) = show(current().all, query, current().lowStockOnly)
+
+    fun toggleLowStock() = show(current().all, current().query, !current().lowStockOnly)
+
+    /** Loads the stock again; offline, the stock last loaded stays. */
+    fun refresh() = launchWork {
+        when (val outcome = ApiCalls.safeCall { repository.products() }) {
+            is Outcome.Success -> show(outcome.data, current().query, current().lowStockOnly)
+            is Outcome.Error -> state.value =
+                current().copy(error = outcome.messageOr("Can't refresh while offline \u2014 showing the last synced stock."))
+        }
+    }
+}
+
+/** The stock check view model under its key in the view-model graph (see AppViewModelComponent). */
+class yo1(repository: ApiService) : StockHandler(repository)
+
+/** The products whose name, code, barcode, brand or model holds the search (all of them for a blank search). */
+fun productsMatching(all: List<ProductDto>, query: String): List<ProductDto> = if (query.isBlank()) all else all.filter { product ->
+    listOf(product.productName, product.productCode, product.barcode, product.brand, product.model)
+        .any { it != null && it.contains(query.trim(), ignoreCase = true) }
+}
+
+/** The name a product is shown by: its name, else brand and model, else its code. */
+fun productLabel(product: ProductDto): String = product.productName?.takeIf { it.isNotBlank() }
+    ?: listOfNotNull(product.brand, product.model).joinToString(" ").ifBlank { product.productCode }
+
+/**
+ * The base of the screens that pick products into lines (J22, J24, J27, J30): the branch's catalogue, loaded once,
+ * searched locally; offline the search finds nothing.
+ */
+open class ProductCatalogViewModel(@JvmField val repository: ApiService) : ViewModel() {
+    @JvmField val catalog = StateFlowImpl(emptyList<ProductDto>())
+
+    /** Loads the catalogue. */
+    fun load() = launchWork {
+        val outcome = ApiCalls.safeCall { repository.products() }
+        if (outcome is Outcome.Success) catalog.value = outcome.data
+    }
+
+    /** The catalogue's products that match the search (all of them for a blank one). */
+    @Suppress("UNCHECKED_CAST")
+    fun results(query: Any?): List<ProductDto> = productsMatching(catalog.value as List<ProductDto>, query as String)
+
+    /** Keeps target as built from the sources' latest values, from now on. */
+    protected fun combineInto(target: StateFlowImpl, vararg sources: StateFlowImpl, build: (List<Any?>) -> Any?) = launchWork {
+        kotlinx.coroutines.flow.combine(sources.toList()) { it.toList() }.collect { target.value = build(it) }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of CashDrawerComponents.drawShiftScreen: draws the screen again with its arguments. */
+public final class ShiftScreenUpdater implements BinaryFunction {
+    private final Action0 openAction;
+    private final Action0 closeAction;
+    private final SalesCashSummaryHost host;
+    private final int changed;
+
+    public ShiftScreenUpdater(Action0 openAction, Action0 closeAction, SalesCashSummaryHost host, int changed, byte kind) {
+        this.openAction = openAction;
+        this.closeAction = closeAction;
+        this.host = host;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CashDrawerComponents.drawShiftScreen(openAction, closeAction, host, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

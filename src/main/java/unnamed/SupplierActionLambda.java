@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The supplier detail's deactivate/reactivate button (J20). */
+public final class SupplierActionLambda implements ClickAction {
+    public final SupplierDetailsHandler handler;
+    public final ReadableState state;
+
+    public SupplierActionLambda(SupplierDetailsHandler handler, ReadableState state, byte kind) {
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.toggleStatus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The stock check's "Low stock only" chip (J17): switches the filter. */
+public final class ToggleLambda implements ClickAction {
+    public final StockHandler handler;
+    public final ReadableState state;
+
+    public ToggleLambda(StockHandler handler, ReadableState state, byte kind) {
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.toggleLowStock();
+        return Unit.INSTANCE;
+    }
+}

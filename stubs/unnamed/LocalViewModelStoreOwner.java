@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name
+ * CashDrawerComponents gives it: the owner the navigation host provides (ViewModelOwnerLocal).
+ */
+package unnamed;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the provided owner. */
+    public static ViewModelStoreOwner a(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for foundation's text magnifier centre lambda (ScreenLambda default: the selection manager and a
+ * remembered position): gives the position to animate the magnifier to. Compile-level: no job reaches it.
+ */
+package unnamed;
+
+public final class StateUpdater implements Callback, ClickAction {
+    public final PointerHandlerFactory manager;
+    public final MutableStateHolder position;
+
+    public StateUpdater(PointerHandlerFactory manager, MutableStateHolder position, byte kind) {
+        this.manager = manager;
+        this.position = position;
+    }
+
+    @Override
+    public Object invoke() {
+        return new OffsetValue(((LongValue) position.getValue()).value);
+    }
+}

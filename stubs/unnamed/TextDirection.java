@@ -1,0 +1,9 @@
+/*
+ * Stand-in for foundation's HandleState (None, Selection, Cursor) under the name ScreenLambda case 9 gives it.
+ * Compile-level: no job reaches text selection.
+ */
+package unnamed;
+
+public enum TextDirection {
+    None, Selection, Cursor
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for foundation's LegacyTextFieldState together with its selection manager, as ScreenLambda case 9 reads
+ * them. Compile-level: no job reaches text selection.
+ */
+package unnamed;
+
+public class TextFieldState {
+    /** Maps offsets of the shown (transformed) text back to the original text. */
+    public interface OffsetMapping {
+        int toOriginal(int offset);
+    }
+
+    /** The field's callbacks. */
+    public static final class Callbacks {
+        public ActionRunner onValueChange;
+    }
+
+    public OffsetMapping offsetMapping = offset -> offset;
+    public boolean hasFocus;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L, null);
+    public final PointerHandlerFactory selectionManager = new PointerHandlerFactory();
+    public final Callbacks callbacks = new Callbacks();
+}

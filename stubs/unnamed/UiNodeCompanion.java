@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion as the first commit reads it (UiNodeCompanion.COMPANION). */
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion COMPANION = new UiNodeCompanion();
+
+    private UiNodeCompanion() {
+    }
+}

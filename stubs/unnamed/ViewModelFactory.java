@@ -1,0 +1,15 @@
+/* Stand-in for lifecycle's ViewModelProvider.Factory under the name CashDrawerComponents gives it. */
+package unnamed;
+
+public final class ViewModelFactory implements kb3 {
+    public final kb3 factory;
+
+    public ViewModelFactory(kb3 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public ViewModel create(Class cls, dk1 extras) {
+        return factory.create(cls, extras);
+    }
+}

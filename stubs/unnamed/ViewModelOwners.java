@@ -1,0 +1,18 @@
+/*
+ * Stand-in for lifecycle-viewmodel-compose's defaults (the owner's default factory and creation extras) under the
+ * name CashDrawerComponents gives them.
+ */
+package unnamed;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static kb3 defaultFactory(ViewModelStoreOwner owner) {
+        return owner.getDefaultFactory();
+    }
+
+    public static ViewModelStoreKey creationExtras(ViewModelStoreOwner owner) {
+        return new ViewModelStoreKey(owner.getDefaultExtras());
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for lifecycle's CreationExtras under the name CashDrawerComponents gives them: the extras they wrap. */
+package unnamed;
+
+public final class ViewModelStoreKey {
+    public final dk1 extras;
+
+    public ViewModelStoreKey(dk1 extras) {
+        this.extras = extras;
+    }
+}
