@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class CallableReference extends ClickCallback implements Action0, ClickAction, NoArgFunction, Function0,
+public class CallableReference extends ClickCallback implements Action0, ActionCallback, ClickAction, NoArgFunction, Function0,
         FunctionBase, BinaryFunction, Function2, no0, TwoArgFunction, Action2, ThreeArgFunction, oo0,
         ComposableFunction3, Callback4, FourArgFunction {
     /** The receiver of a reference that is not bound to one (kotlin's CallableReference.NO_RECEIVER). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
@@ -157,6 +158,13 @@ class ApiService(
 
     /** The branches (J27). */
     suspend fun branches(): JsonArray = data("GET", "/branches").jsonArray
+
+    /**
+     * The branches as choices, in the form StateContinuation.kt case 17 calls it (with its continuation): resumes
+     * it with the call's [Outcome] and returns that, or COROUTINE_SUSPENDED.
+     */
+    fun loadBranches(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { ApiCalls.safeCall { branches().map { ChoiceItem.from(it.jsonObject) } } }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The id of the user's branch (J27). */
     suspend fun branchId(): Int? = data("GET", "/branch").jsonObject.int("id")

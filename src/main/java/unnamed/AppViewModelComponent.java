@@ -14,31 +14,31 @@ package unnamed;
  * key  view model / route (RouteScreen kind)        job  evidence
  * n20  sign-in, SignInViewModel (the root)           J1
  * ef0  session, SessionViewModel (the root)          J2
- * hr0  home (18)                                     J3
+ * hr0  home (18): hr0 < OpenShiftHost (ShiftHandler)  J3, J4
  * k02  pending_sync (1)                              J8   SwitchedRunnable 11: syncingSaleId, SaleSyncTask
- * nt0  customers (10)                                J12
- * d11  customers/new (13)                            J13
+ * nt0  customers (10): nt0 < CustomerListHandler    J12
+ * d11  customers/new (13): d11 < CustomerEditHost (PersonalDetailsHandler) J13
  * vb2  reports (14)                                  J14  SwitchedRunnable 17: SalesFilterState, reload
  * lh0  expenses (15)                                 J15  SwitchedRunnable 1-2: date and category filter, reload
- * k11  expenses/new (16)                             J16
+ * k11  expenses/new (16): k11 < PriceListHost (PaymentHandler) J16
  * y42  sell/{shiftId} (17)                           J5   SwitchedRunnable 15: cartItems within stock
  * t11  sell/{shiftId}/checkout (19)                  J6
- * je1  end_shift/{shiftId} (20)                      J11
+ * je1  end_shift/{shiftId} (20): je1 < CloseShiftHost < SalesCashSummaryHost  J11
  * j72  printer_settings (21)                         J10  SwitchedRunnable 16: PrintTask(printer)
- * yo1  inventory (22)                                J17
+ * yo1  inventory (22): yo1 < StockHandler            J17
  * gp1  suppliers (23)                                J18
- * tq1  suppliers/new (24)                            J19
- * cm2  suppliers/{supplierId} (25)                   J20
+ * tq1  suppliers/new (24): tq1 < CategoryHost (SupplierFormHandler) J19
+ * cm2  suppliers/{supplierId} (25): cm2 < ProductEditHost (SupplierDetailsHandler) J20
  * is2  grn (0)                                       J21
- * tp1  grn/new (2)                                   J22  SwitchedRunnable 6: product entries removed by id
+ * tp1  grn/new (2): tp1 < ProductSyncHost (SupplierPickerHandler)  J22  SwitchedRunnable 6: entries = items
  * ps2  stock_adjustments (3)                         J23
- * pq1  stock_adjustments/new (4)                     J24  SwitchedRunnable 8: lines removed by id
- * ku2  stock_adjustments/{adjustmentId} (5)          J25
+ * pq1  stock_adjustments/new (4): pq1 < ReceiveHost (ProductSelectHandler)  J24  SwitchedRunnable 8: conflicts = items
+ * ku2  stock_adjustments/{adjustmentId} (5): ku2 < ItemSummaryHost J25
  * uu2  transfers (6)                                 J26
- * zq1  transfers/new (7)                             J27  SwitchedRunnable 9-10: selectedBranchId, lines
- * a43  transfers/{transferId} (8)                    J28
+ * zq1  transfers/new (7): zq1 < BranchLoaderHost (BranchTransferHandler)  J27  SwitchedRunnable 9-10: selectedBranchId = branchId, conflicts = lines
+ * a43  transfers/{transferId} (8): a43 < TransferHandler J28
  * h43  invoices (9)                                  J29
- * gq1  invoices/new (11)                             J30  SwitchedRunnable 7: cartLines without stock limit
+ * gq1  invoices/new (11): gq1 < ReportLoaderHost (CustomerPickerHandler)  J30  SwitchedRunnable 7: cartLines = items
  * p42  invoices/{invoiceId} (12)                     J31
  * </pre>
  * A view model not written yet has a provider that says so; its job's issue writes the class and sets its provider
@@ -59,30 +59,30 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 n20Provider;
     public final v82 ef0Provider;
     public final v82 lh0Provider = notWritten("lh0");
-    public final v82 hr0Provider = notWritten("hr0");
-    public final v82 nt0Provider = notWritten("nt0");
-    public final v82 d11Provider = notWritten("d11");
-    public final v82 k11Provider = notWritten("k11");
+    public final v82 hr0Provider;
+    public final v82 nt0Provider;
+    public final v82 d11Provider;
+    public final v82 k11Provider;
     public final v82 t11Provider = notWritten("t11");
     public final v82 je1Provider = notWritten("je1");
-    public final v82 yo1Provider = notWritten("yo1");
+    public final v82 yo1Provider;
     public final v82 gp1Provider = notWritten("gp1");
     public final v82 tp1Provider = notWritten("tp1");
     public final v82 gq1Provider = notWritten("gq1");
     public final v82 pq1Provider = notWritten("pq1");
-    public final v82 tq1Provider = notWritten("tq1");
+    public final v82 tq1Provider;
     public final v82 zq1Provider = notWritten("zq1");
     public final v82 k02Provider = notWritten("k02");
     public final v82 p42Provider = notWritten("p42");
     public final v82 y42Provider = notWritten("y42");
     public final v82 j72Provider = notWritten("j72");
     public final v82 vb2Provider = notWritten("vb2");
-    public final v82 cm2Provider = notWritten("cm2");
+    public final v82 cm2Provider;
     public final v82 is2Provider = notWritten("is2");
     public final v82 ps2Provider = notWritten("ps2");
-    public final v82 ku2Provider = notWritten("ku2");
+    public final v82 ku2Provider;
     public final v82 uu2Provider = notWritten("uu2");
-    public final v82 a43Provider = notWritten("a43");
+    public final v82 a43Provider;
     public final v82 h43Provider = notWritten("h43");
 
     public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, uf2 savedStateHandle) {
@@ -92,6 +92,15 @@ public final class AppViewModelComponent implements rs0 {
         // The providers of written view models are set here, where the components they use are set.
         n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
         ef0Provider = () -> new ef0(singleton.api, singleton.session);
+        hr0Provider = () -> new hr0(singleton.api, singleton.session);
+        nt0Provider = () -> new nt0(singleton.api);
+        d11Provider = () -> new d11(singleton.api);
+        k11Provider = () -> new k11(singleton.api);
+        yo1Provider = () -> new yo1(singleton.api);
+        tq1Provider = () -> new tq1(singleton.api);
+        cm2Provider = () -> new cm2(singleton.api, savedStateHandle);
+        ku2Provider = () -> new ku2(singleton.api, savedStateHandle);
+        a43Provider = () -> new a43(singleton.api, savedStateHandle);
     }
 
     /**

@@ -68,6 +68,8 @@ open class ProductSyncHost(repository: ApiService) : ProductCatalogViewModel(rep
 
     init {
         load()
+        // The picker searches the suppliers each time it opens.
+        launchWork { importing.collect { if (it == true) searchSuppliers() } }
         @Suppress("UNCHECKED_CAST")
         combineInto(state, form, importing, inProgress, error, items, queryFlow, catalog) { v ->
             (v[0] as SupplierPickerState).copy(supplierPickerOpen = v[1] as Boolean, saving = v[2] as Boolean,
@@ -103,7 +105,6 @@ open class ProductSyncHost(repository: ApiService) : ProductCatalogViewModel(rep
 
     override fun openSupplierPicker() {
         ActionLambda(0, this, ProductSyncHost::class.java, "openSupplierPicker", "openSupplierPicker()V", 0, 10).invoke()
-        searchSuppliers()
     }
 
     override fun onSupplierSearchChange(text: String) {

@@ -81,6 +81,8 @@ open class ReportLoaderHost(repository: ApiService) : ProductCatalogViewModel(re
 
     init {
         load()
+        // The picker searches the customers each time it opens.
+        launchWork { generating.collect { if (it == true) searchCustomers() } }
         @Suppress("UNCHECKED_CAST")
         combineInto(state, form, generating, inProgress, error, items, filterFlow, catalog) { v ->
             (v[0] as CustomerPickerState).copy(customerPickerOpen = v[1] as Boolean, saving = v[2] as Boolean,
@@ -120,7 +122,6 @@ open class ReportLoaderHost(repository: ApiService) : ProductCatalogViewModel(re
 
     override fun openCustomerPicker() {
         ActionLambda(0, this, ReportLoaderHost::class.java, "openCustomerPicker", "openCustomerPicker()V", 0, 14).invoke()
-        searchCustomers()
     }
 
     override fun onCustomerSearchChange(text: String) {

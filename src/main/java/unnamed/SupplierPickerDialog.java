@@ -13,7 +13,7 @@ public final class SupplierPickerDialog {
     private static final ComposableBlock nameLabel = new ComposableBlock(-1_200_081, false, new SaleScreenContent((byte) 6));
     private static final ComposableBlock phoneLabel = new ComposableBlock(-1_200_082, false, new SaleScreenContent((byte) 8));
     private static final ComposableBlock emailLabel = new ComposableBlock(-1_200_083, false, new SaleScreenContent((byte) 9));
-    private static final ComposableBlock searchLabel = new ComposableBlock(-1_200_084, false, new LabelContent((byte) 28));
+    private static final ComposableBlock searchLabel = new ComposableBlock(-1_200_084, false, new LabelContent((byte) 29));
 
     public static void show(String query, List suppliers, boolean loading, ClickCallback onSearchChange, ClickCallback onSelect,
             ComposableFunction3 onQuickAdd, ClickAction onClose, Composer composer, int changed) {

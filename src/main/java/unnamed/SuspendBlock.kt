@@ -55,6 +55,11 @@ class ShiftCloseLauncher(host: Any?, completion: Any?, kind: Byte) : SuspendBloc
     override suspend fun run() = (host as OpenShiftHost).checkShift()
 }
 
+/** Sets the value, as StateContinuation.kt case 17 calls update on a view model's flow with the new value. */
+fun MutableStateFlow.update(value: Any?) {
+    this.value = value
+}
+
 /** Runs block in the view model's scope (viewModelScope.launch). */
 fun ViewModel.launchWork(block: suspend () -> kotlin.Unit) {
     ViewModelScope.scopeOf(this).launch { block() }

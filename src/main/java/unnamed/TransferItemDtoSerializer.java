@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for TransferItemDto, in element order: id (the item's, TransferItemDto.itemId) is required; the
+ * Serializer for TransferItemDto, in element order: item_id (TransferItemDto.itemId) is required; the
  * others are optional and left out when null or, for quantity, 0.
  */
 public final class TransferItemDtoSerializer implements GeneratedSerializer {
@@ -10,7 +10,7 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.TransferItemDto", INSTANCE, 10);
-        elements.addElement("id", false);
+        elements.addElement("item_id", false);
         elements.addElement("product_id", true);
         elements.addElement("product_name", true);
         elements.addElement("brand", true);
