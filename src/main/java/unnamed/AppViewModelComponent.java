@@ -59,30 +59,30 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 n20Provider;
     public final v82 ef0Provider;
     public final v82 lh0Provider;
-    public final v82 hr0Provider = notWritten("hr0");
-    public final v82 nt0Provider = notWritten("nt0");
-    public final v82 d11Provider = notWritten("d11");
-    public final v82 k11Provider = notWritten("k11");
+    public final v82 hr0Provider;
+    public final v82 nt0Provider;
+    public final v82 d11Provider;
+    public final v82 k11Provider;
     public final v82 t11Provider = notWritten("t11");
     public final v82 je1Provider;
-    public final v82 yo1Provider = notWritten("yo1");
+    public final v82 yo1Provider;
     public final v82 gp1Provider = notWritten("gp1");
     public final v82 tp1Provider;
     public final v82 gq1Provider;
     public final v82 pq1Provider;
-    public final v82 tq1Provider = notWritten("tq1");
+    public final v82 tq1Provider;
     public final v82 zq1Provider;
     public final v82 k02Provider;
     public final v82 p42Provider;
     public final v82 y42Provider;
     public final v82 j72Provider;
     public final v82 vb2Provider;
-    public final v82 cm2Provider = notWritten("cm2");
+    public final v82 cm2Provider;
     public final v82 is2Provider;
     public final v82 ps2Provider;
-    public final v82 ku2Provider = notWritten("ku2");
+    public final v82 ku2Provider;
     public final v82 uu2Provider = notWritten("uu2");
-    public final v82 a43Provider = notWritten("a43");
+    public final v82 a43Provider;
     public final v82 h43Provider;
 
     public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, uf2 savedStateHandle) {
@@ -106,6 +106,15 @@ public final class AppViewModelComponent implements rs0 {
         y42Provider = y42::new;
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
         vb2Provider = () -> new vb2(singleton.api);
+        hr0Provider = () -> new hr0(singleton.api, singleton.session);
+        nt0Provider = () -> new nt0(singleton.api);
+        d11Provider = () -> new d11(singleton.api);
+        k11Provider = () -> new k11(singleton.api);
+        yo1Provider = () -> new yo1(singleton.api);
+        tq1Provider = () -> new tq1(singleton.api);
+        cm2Provider = () -> new cm2(singleton.api, savedStateHandle);
+        ku2Provider = () -> new ku2(singleton.api, savedStateHandle);
+        a43Provider = () -> new a43(singleton.api, savedStateHandle);
     }
 
     /**

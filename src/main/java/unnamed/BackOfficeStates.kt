@@ -146,11 +146,3 @@ data class PriceItemFilter(@JvmField val id: Int?, @JvmField val label: String)
 /** One load of the expenses list: the entries and their totals. */
 data class ExpensesData(@JvmField val expenses: List<CashEntry>, @JvmField val summary: SummaryDto)
 
-/** A customer found by the sale screen's search: id, names, phone and email. */
-data class CustomerDto(
-    @JvmField val id: Int,
-    @JvmField val firstName: String,
-    @JvmField val lastName: String?,
-    @JvmField val phone: String?,
-    @JvmField val email: String?,
-)
