@@ -8,4 +8,8 @@ public class AlignmentLines {
     public void f() {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** FirstBaseline and LastBaseline (compile level: ListItem measuring). */
+    public static final AlignmentLines firstBaseline = new AlignmentLines();
+    public static final AlignmentLines lastBaseline = new AlignmentLines();
 }

@@ -12,4 +12,7 @@ public final class ButtonComposables {
             int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The pending sync screen's offline banner content (ScreenContentLambda 2: the offline notice row). */
+    public static final ComposableBlock offlineBannerContent = new ComposableBlock(-1_400_121, false, new ScreenContentLambda((byte) 2));
 }

@@ -15,4 +15,9 @@ public class ByteLabelFactory {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

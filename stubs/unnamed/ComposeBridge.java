@@ -15,4 +15,11 @@ public final class ComposeBridge {
     public static void applyKeyHash(Composer composer) {
         Updater.commitKeyHash(composer);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class. */
+    public static ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
+            Composer composer) {
+        return ViewModelProvider.get((ViewModelStoreOwner) owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
+                (kb3) factory, (dk1) extras);
+    }
 }

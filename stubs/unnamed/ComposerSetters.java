@@ -35,4 +35,11 @@ public final class ComposerSetters {
     public static void end(Composer composer) {
         Updater.commitKeyHash(composer);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class. */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
+            Composer composer) {
+        return ViewModelProvider.get((ViewModelStoreOwner) owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
+                (kb3) factory, (dk1) extras);
+    }
 }

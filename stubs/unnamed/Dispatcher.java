@@ -6,4 +6,9 @@
 package unnamed;
 
 public interface Dispatcher {
+
+    /** Runs a call with its callback (compile level: DispatchTask case 0, which no job builds). */
+    default void run(Action0 call, Request request, Callback callback) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -43,4 +43,9 @@ public final class Effects {
         }
         return (CoroutineScope) slot;
     }
+
+    /** CardDefaults.cardColors(containerColor) under the holder name PaymentScreensKt calls it by. */
+    public static SurfaceColors surfaceColors(long containerColor, Composer composer) {
+        return new SurfaceColors(containerColor);
+    }
 }

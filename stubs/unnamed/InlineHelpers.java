@@ -34,4 +34,11 @@ public class InlineHelpers {
             boolean fill) {
         return kv1.f(composer, modifier, setModifier, weight, fill);
     }
+
+    /** remember { SnackbarHostState() } after the caller found the slot empty: a new host state, kept in the slot. */
+    public static MessageHostState rememberMessageHostState(Composer composer) {
+        MessageHost hostState = new MessageHost();
+        composer.updateRememberedValue(hostState);
+        return hostState;
+    }
 }

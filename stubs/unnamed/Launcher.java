@@ -44,4 +44,9 @@ public final class Launcher {
     public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
+
+    /** The reports screen's sales report figures (J14): ScreenLambda kind 4 with the report. */
+    public static void render(SalesReport report, Composer composer, int changed) {
+        new ScreenLambda(report, (byte) 4).invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
 }

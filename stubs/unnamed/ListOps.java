@@ -11,4 +11,11 @@ public class ListOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin's List.plus(element): a new list with the element after the list's elements. */
+    public static java.util.List plus(java.util.List list, Object element) {
+        java.util.List result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

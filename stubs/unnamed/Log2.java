@@ -35,4 +35,14 @@ public class Log2 {
     public static void warn(String message) {
         android.util.Log.w("Log2", message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException, as the text-style lerp throws it for an unknown brush. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** WorkManager's Logger.warning (DispatchTask's foreground move). */
+    public static void warning(String message) {
+        android.util.Log.w("WM-Processor", message);
+    }
 }

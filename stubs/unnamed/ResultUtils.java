@@ -18,4 +18,9 @@ public final class ResultUtils {
     public static int updateChangedFlags(int flags) {
         return zc0.M(flags);
     }
+
+    /** collectAsState(flow) under the holder name OrderUiComponents calls it by; see FlowStates.collect. */
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -14,4 +14,9 @@ public class SharedHelpers {
     public static void appendFields(StringBuilder builder, String value, String label, String secondValue, String nextLabel) {
         builder.append(value).append(label).append(secondValue).append(nextLabel);
     }
+
+    /** remember { SnackbarHostState() } after the caller found the slot empty; see InlineHelpers. */
+    public static MessageHost rememberMessageHost(Composer composer) {
+        return (MessageHost) InlineHelpers.rememberMessageHostState(composer);
+    }
 }

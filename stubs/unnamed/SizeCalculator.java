@@ -56,4 +56,9 @@ public final class SizeCalculator {
                 trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** MultiContentMeasurePolicy's child groups of a layout's measurables (compile level: ListItem measuring). */
+    public static java.util.ArrayList childGroups(IntrinsicScope scope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -40,4 +40,12 @@ public class Utils {
     public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Intrinsics.areEqual(value, Integer.valueOf(number)): whether a remembered value is that int. */
+    public static boolean matches(Object value, int number) {
+        return value instanceof Integer && (Integer) value == number;
+    }
+
+    /** The default animation spec that an animated-fraction job starts with (compile level: DispatchTask case 2). */
+    public static final Object DEFAULT_SPEC = new Object();
 }

@@ -9,7 +9,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewModel {
+public class ViewModel implements ViewModelBase {
     /** The closeables that are closed when the view model is cleared (ViewModelImpl). */
     public final gb3 a = new gb3();
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends StoreOwner {
     ViewModelStore getStore();
 
     kb3 getDefaultFactory();

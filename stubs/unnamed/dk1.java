@@ -8,6 +8,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class dk1 {
+public final class dk1 implements ModelExtras, ExtrasBundle {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 }

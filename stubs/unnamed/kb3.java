@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface kb3 {
+public interface kb3 extends ModelFactory {
     ViewModel create(Class cls, dk1 extras);
 }

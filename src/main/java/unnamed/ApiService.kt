@@ -129,6 +129,44 @@ class ApiService(
     /** A text field of a reply, or null when it is absent or null. */
     private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
+    // ---- Customers, suppliers and checkout lookups (J5, J6, J18) ----------------------------------------------------
+
+    /** GET /customers?search: the customers whose name, phone or email match. */
+    suspend fun customers(search: String?): List<com.galrevel.app.data.network.dto.CustomerDto> =
+        (data("GET", "/customers", query = mapOf("search" to search)) as kotlinx.serialization.json.JsonArray).map { customer(it.jsonObject) }
+
+    /** POST /customers {first_name, last_name, phone, email}: the new customer. */
+    suspend fun createCustomer(firstName: String, lastName: String?, phone: String?, email: String?): com.galrevel.app.data.network.dto.CustomerDto =
+        customer(data("POST", "/customers", buildJsonObject {
+            put("first_name", firstName)
+            put("last_name", lastName)
+            put("phone", phone)
+            put("email", email)
+        }).jsonObject)
+
+    /** GET /suppliers?search: the suppliers whose name, code, contact, phone or email match. */
+    suspend fun suppliers(search: String?): List<TransferOrder> =
+        (data("GET", "/suppliers", query = mapOf("search" to search)) as kotlinx.serialization.json.JsonArray).map {
+            val supplier = it.jsonObject
+            TransferOrder(supplier.getValue("id").jsonPrimitive.int, supplier.text("code"), supplier.text("name") ?: "",
+                supplier.text("address"), supplier.text("phone"), supplier.text("status"))
+        }
+
+    /** GET /payment-methods and /payment-terms: {id, code, name} records (a term's code is its number of days). */
+    suspend fun lookups(path: String): List<SelectedMethod> =
+        (data("GET", path) as kotlinx.serialization.json.JsonArray).map {
+            val record = it.jsonObject
+            SelectedMethod(record.getValue("id").jsonPrimitive.int, record.text("code") ?: record.text("days") ?: "", record.text("name") ?: "")
+        }
+
+    /** GET /prepaid-cards/{code}/balance: the card's balance. */
+    suspend fun prepaidBalance(code: String): Double =
+        data("GET", "/prepaid-cards/" + code + "/balance").jsonObject.getValue("balance").jsonPrimitive.content.toDouble()
+
+    private fun customer(customer: JsonObject) = com.galrevel.app.data.network.dto.CustomerDto(
+        customer.getValue("id").jsonPrimitive.int, customer.text("first_name") ?: "", customer.text("last_name"),
+        customer.text("phone"), customer.text("email"))
+
     companion object {
         /** The system property that holds the server's address. */
         const val BASE_URL_PROPERTY = "galrevel.server.url"

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The checkout's top bar (J6): its title and the back button (SaleScreenContent 23 and 24). */
+public final class CartTopBar implements BinaryFunction {
+    public final Action0 onBack;
+    public final Object state;
+
+    public CartTopBar(Action0 onBack, Object state) {
+        this.onBack = onBack;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppBars.topAppBar(new SaleScreenContent((byte) 23), null,
+                ScreenParts.content(c -> IconButtonKt.IconButton(onBack, null, true, null, null, new SaleScreenContent((byte) 24), c, 0, 0)),
+                null, 0.0f, null, null, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A merged lambda of two uses, told apart by the byte: kind 8 is the goods received list's content (J21, one card
+ * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: no
+ * job shows that sheet).
+ */
+public final class ClickHandler implements OneArgFunction, jo0 {
+    public final Object captured;
+    public final byte kind;
+
+    public ClickHandler(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("stand-in");
+        }
+        for (Object note : ((GoodsState) ((il1) captured).getValue()).goods) {
+            ((LazyListScope) listScope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Surfaces.card(null, null, null, null, new ScreenLambda(note, (byte) 0), (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The expenses list's chip rows (J15): kind 1 the period filters, kind 0 the category filters, as the view model
+ * lists them; a chip sets its filter and reloads (SwitchedRunnable case 1 or 2).
+ */
+public final class FinanceRowContent implements OneArgFunction {
+    public final FinanceViewModel viewModel;
+    public final ObservableState state;
+    public final byte kind;
+
+    public FinanceRowContent(FinanceViewModel viewModel, ObservableState state, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        List<Object> filters = kind == 1 ? viewModel.periodFilters() : viewModel.categoryFilters();
+        for (Object filter : filters) {
+            ((LazyListScope) listScope).item(filter, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                boolean selected = viewModel.isSelected((FinanceState) state.getValue(), filter);
+                Chips.filterChip(selected, new SwitchedRunnable(viewModel, filter, kind == 1 ? (byte) 1 : (byte) 2),
+                        ScreenParts.content(c -> ScreenParts.text(filter.toString(), c)), null, true, null, null, null, null, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The add-a-payment sheet (PaymentScreensKt.PaymentPanel, J6): the methods to pick from (the prepaid card only
+ * online) and a cancel button.
+ */
+public final class PaymentPanelContent implements ThreeArgFunction {
+    public final boolean online;
+    public final ActionRunner onAddPayment;
+    public final ActionRunner onDismiss;
+
+    public PaymentPanelContent(boolean online, Integer saleId, String currency, List items, Integer selectedIndex,
+            ActionRunner onAddPayment, ActionRunner onDismiss) {
+        this.online = online;
+        this.onAddPayment = onAddPayment;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArgument, Object changed) {
+        Composer composer = (Composer) composerArgument;
+        PaymentScreensKt.AddPaymentButton(online, true, onAddPayment, (UiComposer) composer, 0);
+        TextButtons.textButton(() -> onDismiss.invoke(null), null, true, null, null, new ScreenContentLambda((byte) 23), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import com.galrevel.app.data.network.dto.CustomerDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The server's customers as the sell screen's picker searches and adds them (J5, J13). */
+class CustomerRepository(private val api: ApiService) {
+    suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customers(query) }
+
+    suspend fun createCustomer(firstName: String, lastName: String?, phone: String?, email: String?): Outcome<CustomerDto> =
+        ApiCalls.safeCall { api.createCustomer(firstName, lastName, phone, email) }
+}
+
+/**
+ * Compile level: the sale call of HostAction.kt's runLoadLines, which jobs.md finds unsupported by the rest of the
+ * first commit and nothing calls; a sale is sent by the checkout (SaleSubmitJob).
+ */
+class SaleRepository {
+    suspend fun createSale(storeId: Any?, customerId: Int?, lines: List<Any?>, subtotal: Double, total: Double, opKey: Any?): Outcome<Any?> =
+        throw UnsupportedOperationException("stand-in")
+}
+
+/**
+ * The sell screen (J5) under the names ScreenBodyRenderer case 2 and HostAction.kt give it; the key y42 extends
+ * it. It searches the branch's products (loaded once from the server), keeps the cart's lines (CartItem, which
+ * adding a product changes, SwitchedRunnable case 15) and runs the customer picker: search (none while offline),
+ * select, quick add.
+ */
+open class SaleViewModel(private val api: ApiService) : ViewModel() {
+    @JvmField val customerRepository = CustomerRepository(api)
+
+    /** The cart's lines (CartItem). */
+    @JvmField val cartItems: StateFlowImpl = StateFlowKt.MutableStateFlow(emptyList<Any?>())
+
+    /** A message to show once (a product out of stock, a failed search). */
+    @JvmField val errorMessage: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
+    @JvmField val customerResults: StateFlowImpl = StateFlowKt.MutableStateFlow(emptyList<Any?>())
+    @JvmField val isSearchingCustomers: StateFlowImpl = StateFlowKt.MutableStateFlow(false)
+    @JvmField val selectedCustomer = MutableStateFlow<CustomerDto?>(null)
+
+    // HostAction.kt's runLoadLines reads these (compile level, see SaleRepository).
+    @JvmField val saleRepository = SaleRepository()
+    @JvmField val storeId: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
+    @JvmField val opKey: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
+    @JvmField val savedSale: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
+    @JvmField val isSaving: StateFlowImpl = StateFlowKt.MutableStateFlow(false)
+
+    private val query = MutableStateFlow("")
+    private val catalog = MutableStateFlow<List<Product>>(emptyList())
+    private val pickerOpen = MutableStateFlow(false)
+    private val customerQuery = MutableStateFlow("")
+
+    val uiState: StateFlow<SaleState> = combine(listOf(query, catalog, cartItems, pickerOpen, customerQuery, customerResults, isSearchingCustomers)) {
+        val search = it[0] as String
+        @Suppress("UNCHECKED_CAST")
+        val products = (it[1] as List<Product>).filter { product -> search.isBlank() || product.name.contains(search.trim(), ignoreCase = true) }
+        SaleState(search, products, it[2] as List<Any?>, it[3] as Boolean, it[4] as String, it[5] as List<Any?>, it[6] as Boolean)
+    }.stateIn(ViewModelScope.scopeOf(this), SharingStarted.Eagerly, SaleState("", emptyList(), emptyList(), false, "", emptyList(), false))
+
+    init {
+        ViewModelScope.scopeOf(this).launch {
+            when (val result = ApiCalls.safeCall { api.products() }) {
+                is Outcome.Success -> catalog.value = result.data.map { Product(it.id, it.productName, it.sellingPrice, it.quantityInStock) }
+                is Outcome.Error -> errorMessage.value = result.message
+            }
+        }
+    }
+
+    fun onSearchChange(text: String) {
+        query.value = text
+    }
+
+    /** Takes a product's line out of the cart. */
+    fun removeFromCart(productId: Int) {
+        @Suppress("UNCHECKED_CAST")
+        cartItems.value = (cartItems.value as List<CartItem>).filter { it.productId != productId }
+    }
+
+    fun openCustomerPicker() {
+        pickerOpen.value = true
+    }
+
+    fun closeCustomerPicker() {
+        pickerOpen.value = false
+    }
+
+    /** Searches as the cashier types; a blank query clears the results without a request. */
+    fun onCustomerSearchChange(text: String) {
+        customerQuery.value = text
+        if (text.isBlank()) {
+            customerResults.value = emptyList<Any?>()
+            return
+        }
+        ViewModelScope.scopeOf(this).launch {
+            isSearchingCustomers.value = true
+            when (val result = customerRepository.searchCustomers(text)) {
+                is Outcome.Success -> if (customerQuery.value == text) customerResults.value = result.data
+                is Outcome.Error -> errorMessage.value = if (result.offline) "Can't search customers while offline" else result.message
+            }
+            isSearchingCustomers.value = false
+        }
+    }
+
+    /** The sale's customer (null: walk-in); the picker closes. */
+    fun selectCustomer(customer: CustomerDto?) {
+        selectedCustomer.value = customer
+        pickerOpen.value = false
+    }
+
+    /** Adds a customer on the server and selects it. */
+    fun quickAddCustomer(firstName: String, lastName: String, phone: String, email: String) {
+        if (firstName.isBlank()) {
+            errorMessage.value = "First name is required"
+            return
+        }
+        ViewModelScope.scopeOf(this).launch {
+            when (val result = customerRepository.createCustomer(firstName.trim(), lastName.ifBlank { null }, phone.ifBlank { null }, email.ifBlank { null })) {
+                is Outcome.Success -> selectCustomer(result.data)
+                is Outcome.Error -> errorMessage.value = if (result.offline) "Can't add a customer while offline" else result.message
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restarts OrderUiComponents.showPanel with the same arguments. */
+public final class ShowPanelUpdate implements BinaryFunction {
+    private final SyncRecord record;
+    private final boolean loading;
+    private final boolean success;
+    private final boolean error;
+    private final ClickAction retry;
+    private final ClickAction onDismiss;
+    private final int changed;
+
+    public ShowPanelUpdate(SyncRecord record, boolean loading, boolean success, boolean error, ClickAction retry,
+            ClickAction onDismiss, int changed) {
+        this.record = record;
+        this.loading = loading;
+        this.success = success;
+        this.error = error;
+        this.retry = retry;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        OrderUiComponents.showPanel(record, loading, success, error, retry, onDismiss, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

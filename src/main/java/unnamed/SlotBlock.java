@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The checkout's snackbar host (J6): its message, shown for a moment. */
+public final class SlotBlock implements BinaryFunction {
+    public final MessageHost hostState;
+
+    public SlotBlock(MessageHost hostState, byte kind) {
+        this.hostState = hostState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SnackbarHostKt.SnackbarHost(hostState, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The pending sync screen's snackbar host (J8): the message of the last sync, shown for a moment. */
+public final class TitleContent implements BinaryFunction {
+    public final MessageHostState hostState;
+
+    public TitleContent(MessageHostState hostState, byte kind) {
+        this.hostState = hostState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SnackbarHostKt.SnackbarHost(hostState, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

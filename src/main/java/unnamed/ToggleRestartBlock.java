@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts PaymentScreensKt.AddPaymentButton with the same arguments. */
+public final class ToggleRestartBlock implements BinaryFunction {
+    private final boolean online;
+    private final boolean prepaidAllowed;
+    private final ActionRunner onPick;
+    private final int changed;
+
+    public ToggleRestartBlock(boolean online, boolean prepaidAllowed, ActionRunner onPick, int changed, byte kind) {
+        this.online = online;
+        this.prepaidAllowed = prepaidAllowed;
+        this.onPick = onPick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PaymentScreensKt.AddPaymentButton(online, prepaidAllowed, onPick, (UiComposer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

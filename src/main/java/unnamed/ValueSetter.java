@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The discard dialog's dismiss (OrderUiComponents): forgets the sale the dialog asks about, which closes it. */
+public final class ValueSetter implements ClickAction {
+    public final MutableStateHolder state;
+
+    public ValueSetter(MutableStateHolder state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

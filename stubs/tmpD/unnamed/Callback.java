@@ -1,0 +1,5 @@
+/* Placeholder of group D for group A's Callback; deleted at merge. */
+package unnamed;
+
+public interface Callback {
+}

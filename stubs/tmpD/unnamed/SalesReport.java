@@ -1,0 +1,5 @@
+/* Placeholder of group D for group A's SalesReport; deleted at merge. */
+package unnamed;
+
+public class SalesReport {
+}

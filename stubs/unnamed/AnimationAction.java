@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the merged lambda that a modal bottom sheet's modifier runs with its animation (kind 7 of the
+ * original class). Compile-level: no job shows a modal bottom sheet.
+ */
+package unnamed;
+
+public final class AnimationAction implements ActionRunner {
+    public final AnimationRunner runner;
+
+    public AnimationAction(AnimationRunner runner, byte kind) {
+        this.runner = runner;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

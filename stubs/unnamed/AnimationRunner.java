@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose animation's Animatable under the name AnimationRunner (a bottom sheet's anchored drag and
+ * the sheet's hide animation). Compile-level: no job shows an animated bottom sheet, so animateTo throws.
+ */
+package unnamed;
+
+public class AnimationRunner {
+    /** Animatable.animateTo$default(runner, target, spec, continuation, defaults) (compile level). */
+    public static Object animateTo(AnimationRunner runner, float target, Object animationSpec, Object continuation, int defaults) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name PaymentScreensKt gives it: every dk1 is
+ * one.
+ */
+package unnamed;
+
+public interface ExtrasBundle {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the factory that hiltViewModel() remembers, under the holder name PaymentScreensKt gives it; see
+ * ViewModelFactories.
+ */
+package unnamed;
+
+public final class Factories {
+    private Factories() {
+    }
+
+    public static ModelFactory remember(ModelFactory factory, Composer composer) {
+        return factory;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for material3's SnackbarHostState under the name PaymentScreensKt gives it: the leaf of its chain of
+ * names (see MessageHostState).
+ */
+package unnamed;
+
+public class MessageHost extends MessageHostState {
+}

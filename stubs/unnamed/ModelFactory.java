@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the viewModel() call sites give it:
+ * every kb3 is one.
+ */
+package unnamed;
+
+public interface ModelFactory {
+}

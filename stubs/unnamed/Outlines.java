@@ -1,0 +1,18 @@
+/*
+ * Stand-in for an R8-merged holder under the name ScreenContent gives it: the composite key hash setter of the
+ * node updater (see InlineHelpers) and a three-part string concatenation.
+ */
+package unnamed;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        InlineHelpers.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the viewModel() defaults under the holder name PaymentScreensKt gives it; see ViewModelDefaults.
+ */
+package unnamed;
+
+public final class OwnerDefaults {
+    private OwnerDefaults() {
+    }
+
+    public static ModelFactory factory(StoreOwner owner) {
+        return ViewModelDefaults.defaultFactory(owner);
+    }
+
+    public static ExtrasBundle extras(StoreOwner owner) {
+        return ((ViewModelStoreOwner) owner).getDefaultExtras();
+    }
+}

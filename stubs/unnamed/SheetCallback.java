@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the drag handle's click lambda of a modal bottom sheet (expand, collapse or dismiss). Compile-level:
+ * no job shows a modal bottom sheet.
+ */
+package unnamed;
+
+public final class SheetCallback implements Action0 {
+    public SheetCallback(SheetStateHolder sheet, Action0 onDismiss, TaskScope scope) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a bottom sheet's slot content (its content, header and footer) as DispatchTask stores them on the
+ * sheet's state (compile level: no job shows that sheet).
+ */
+package unnamed;
+
+public interface SheetContent {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for LocalViewModelStoreOwner.current under the holder name PaymentScreensKt gives it; see LocalOwners.
+ */
+package unnamed;
+
+public final class StoreOwners {
+    private StoreOwners() {
+    }
+
+    public static StoreOwner current(Composer composer) {
+        return LocalOwners.currentStoreOwner(composer);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the text-style animation's content lambda holder under the name BottomSheetContent gives it
+ * (compile level: no job animates a text style).
+ */
+package unnamed;
+
+public interface TextPresenter {
+}

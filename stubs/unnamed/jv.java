@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Composer.Companion.Empty under the obfuscated name jv (member a): what rememberedValue answers for
+ * a slot that was never written.
+ */
+package unnamed;
+
+public final class jv {
+    public static final Object a = SpecialEmptyValue.INSTANCE;
+
+    private jv() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for WorkManager's constraints tracking call (WorkConstraintsTracker's awaitConstraintsNotMet: the stop
+ * reason once a work's constraints stop holding) under its obfuscated holder name (SuspendBlockTask.kt case 4).
+ * Compile-level: no job runs constraint-tracked work.
+ */
+package unnamed;
+
+public final class px {
+    private px() {
+    }
+
+    public static Object a(gs0 tracker, mf3 spec, Object continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
