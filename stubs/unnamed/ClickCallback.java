@@ -42,11 +42,14 @@ public class ClickCallback implements Function1, ActionRunner, OneArgFunction, C
     }
 
     /**
-     * Subclasses run their own body. The home tiles list content (the ten-capture form) adds its tiles to the list
-     * builder it is given; that body belongs to the list widget of the UI stand-in, which is not written yet.
+     * Subclasses run their own body. The home tiles list content (the ten-capture form) adds the home's tiles to the
+     * list scope it is given (the app's HomeTiles).
      */
     @Override
     public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("home tiles list content: written with the UI stand-in");
+        if (action1 == null) {
+            throw new UnsupportedOperationException("a lambda of this name without a body of its own");
+        }
+        return HomeTiles.content(this, (LazyListScope) argument);
     }
 }

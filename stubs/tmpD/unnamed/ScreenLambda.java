@@ -2,11 +2,15 @@
 package unnamed;
 
 public final class ScreenLambda implements ThreeArgFunction {
+    private final Object captured;
+
     public ScreenLambda(Object captured, byte kind) {
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("placeholder");
+        ScreenParts.text(String.valueOf(captured), (Composer) second);
+        return Unit.INSTANCE;
     }
 }

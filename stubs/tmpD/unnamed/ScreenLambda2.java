@@ -2,11 +2,15 @@
 package unnamed;
 
 public final class ScreenLambda2 implements ThreeArgFunction {
+    private final Object handler;
+
     public ScreenLambda2(Object handler, Object owner, byte kind) {
+        this.handler = handler;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("placeholder");
+        ScreenParts.text(String.valueOf(handler), (Composer) second);
+        return Unit.INSTANCE;
     }
 }

@@ -17,4 +17,9 @@ public class TransferOrder {
         this.phone = phone;
         this.status = status;
     }
+
+    @Override
+    public String toString() {
+        return name + " \u00b7 " + code + " \u00b7 " + status;
+    }
 }

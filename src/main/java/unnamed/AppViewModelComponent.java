@@ -14,7 +14,7 @@ package unnamed;
  * key  view model / route (RouteScreen kind)        job  evidence
  * n20  sign-in, SignInViewModel (the root)           J1
  * ef0  session, SessionViewModel (the root)          J2
- * hr0  home (18)                                     J3
+ * hr0  home (18), OpenShiftHost                      J3   ActionLambda 5-6: refresh, start shift
  * k02  pending_sync (1)                              J8   SwitchedRunnable 11: syncingSaleId, SaleSyncTask
  * nt0  customers (10)                                J12
  * d11  customers/new (13)                            J13
@@ -22,11 +22,11 @@ package unnamed;
  * lh0  expenses (15)                                 J15  SwitchedRunnable 1-2: date and category filter, reload
  * k11  expenses/new (16)                             J16
  * y42  sell/{shiftId} (17)                           J5   SwitchedRunnable 15: cartItems within stock
- * t11  sell/{shiftId}/checkout (19)                  J6
+ * t11  sell/{shiftId}/checkout (19), CheckoutViewModel J6  DispatchTask 5: checks and sends the sale
  * je1  end_shift/{shiftId} (20)                      J11
  * j72  printer_settings (21)                         J10  SwitchedRunnable 16: PrintTask(printer)
  * yo1  inventory (22)                                J17
- * gp1  suppliers (23)                                J18
+ * gp1  suppliers (23), SupplierViewModel             J18
  * tq1  suppliers/new (24)                            J19
  * cm2  suppliers/{supplierId} (25)                   J20
  * is2  grn (0)                                       J21
@@ -59,14 +59,14 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 n20Provider;
     public final v82 ef0Provider;
     public final v82 lh0Provider = notWritten("lh0");
-    public final v82 hr0Provider = notWritten("hr0");
+    public final v82 hr0Provider;
     public final v82 nt0Provider = notWritten("nt0");
     public final v82 d11Provider = notWritten("d11");
     public final v82 k11Provider = notWritten("k11");
-    public final v82 t11Provider = notWritten("t11");
+    public final v82 t11Provider;
     public final v82 je1Provider = notWritten("je1");
     public final v82 yo1Provider = notWritten("yo1");
-    public final v82 gp1Provider = notWritten("gp1");
+    public final v82 gp1Provider;
     public final v82 tp1Provider = notWritten("tp1");
     public final v82 gq1Provider = notWritten("gq1");
     public final v82 pq1Provider = notWritten("pq1");
@@ -92,6 +92,9 @@ public final class AppViewModelComponent implements rs0 {
         // The providers of written view models are set here, where the components they use are set.
         n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
         ef0Provider = () -> new ef0(singleton.api, singleton.session);
+        hr0Provider = () -> new hr0(singleton);
+        gp1Provider = () -> new gp1(singleton.api);
+        t11Provider = () -> new t11(singleton);
     }
 
     /**

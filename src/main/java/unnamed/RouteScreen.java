@@ -47,12 +47,210 @@ public final class RouteScreen implements Callback4 {
     /** The route's content: (animated scope, back-stack entry, composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        Composer c = (Composer) composer;
         switch (kind) {
+            case 18:
+                home(backStackEntry, c);
+                break;
+            case 1:
+                OrderUiComponents.viewModelScreen(back(), null, c, 0);
+                break;
+            case 17:
+                sell(backStackEntry, c);
+                break;
+            case 19:
+                checkout(backStackEntry, c);
+                break;
+            case 23:
+                suppliers(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Back: the navigator pops this screen. */
+    private ClickAction back() {
+        return () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An action that opens a route. */
+    private Action0 open(String route) {
+        return () -> {
+            AppNavigator.navigate(navigator, route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static StateHolder remembered(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SpecialEmptyValue.INSTANCE) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateHolder) remembered;
+    }
+
+    /**
+     * Home (J2, J3): the top bar's refresh (ScreenBodyRenderer 4), the other back-office screens (MenuEntryLambda
+     * icons) and the account menu with log out (ScreenBodyRenderer's default); the greeting and the tiles
+     * (GreetingScreenContent, HomeTiles); the start shift panel (ScreenLambda2 kind 3) once "Start sale" finds no
+     * open shift, and a failed refresh's error.
+     */
+    private void home(BackStackEntry entry, Composer composer) {
+        OpenShiftHost home = ViewModelProvider.get(entry, OpenShiftHost.class);
+        SessionViewModel session = ViewModelProvider.get(entry, SessionViewModel.class);
+        StateHolder state = FlowStates.collect(home.startingCash, composer);
+        StateHolder errorShown = remembered(null, composer);
+        StateHolder menuOpen = remembered(Boolean.FALSE, composer);
+        StateHolder startPanelOpen = remembered(Boolean.FALSE, composer);
+        OneArgFunction onRefresh = ignored -> new ActionLambda(0, home, OpenShiftHost.class, "refresh", "refresh()V", 0, (byte) 5).invoke();
+        NoArgFunction toggleMenu = () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return Unit.INSTANCE;
+        };
+        Object actions = ScreenParts.content(c -> {
+            new ScreenBodyRenderer(state, onRefresh, errorShown, (byte) 4).invoke(LayoutScopes.INSTANCE, c, 0);
+            String[] routes = {"grn", "stock_adjustments", "transfers", "invoices"};
+            byte[] icons = {10, 9, 8, 15};
+            for (int i = 0; i < routes.length; i++) {
+                IconButtonKt.IconButton(open(routes[i]), null, true, null, null, new MenuEntryLambda(icons[i]), c, 0, 0);
+            }
+            ScreenParts.iconButton(null, "Account", toggleMenu, c);
+            c.startReplaceGroup((Boolean) menuOpen.getValue() ? -1_400_201 : -1_400_202);
+            if ((Boolean) menuOpen.getValue()) {
+                new ScreenBodyRenderer(toggleMenu, session, state).invoke(LayoutScopes.INSTANCE, c, 0);
+            }
+            c.endGroup(false);
+        });
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(null, null, null, actions, 0.0f, null, null, c, 0, 0));
+        Action0[] tiles = {open("customers"), open("reports"), open("expenses"), open("pending_sync"), open("inventory"),
+                open("suppliers"), open("printer_settings")};
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            new GreetingScreenContent(tiles[0], tiles[1], tiles[2], tiles[3], tiles[4], tiles[5], tiles[6],
+                    new AppNavGraph(navigator, (byte) 5), state, startPanelOpen).invoke(padding, inner, 0);
+            inner.startReplaceGroup((Boolean) startPanelOpen.getValue() ? -1_400_203 : -1_400_204);
+            if ((Boolean) startPanelOpen.getValue()) {
+                new ScreenLambda2(state.getValue(), home, (byte) 3).invoke(LayoutScopes.INSTANCE, inner, 0);
+            }
+            inner.endGroup(false);
+            String error = (String) errorShown.getValue();
+            inner.startReplaceGroup(error == null ? -1_400_205 : -1_400_206);
+            if (error != null) {
+                ClickAction dismiss = () -> {
+                    errorShown.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AlertDialogKt.AlertDialog(dismiss, new ComposableBlock(-1_400_207, false, ScreenParts.content(b -> ScreenParts.button("OK", true, dismiss, b))),
+                        null, null, null, null, ScreenParts.content(b -> ScreenParts.text(error, b)), inner, 0, 0);
+            }
+            inner.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The suppliers list (J18): title, back, the list (ScreenBodyRenderer 3) and "New supplier". */
+    private void suppliers(BackStackEntry entry, Composer composer) {
+        SupplierViewModel suppliers = ViewModelProvider.get(entry, SupplierViewModel.class);
+        StateHolder state = FlowStates.collect(suppliers.uiState, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent((byte) 25), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
+                new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
+    }
+
+    /**
+     * Selling (J5): title, back and "End shift", the products, cart and customer picker (ScreenBodyRenderer 2),
+     * the checkout (from the cart bar) and the sale's last message.
+     */
+    private void sell(BackStackEntry entry, Composer composer) {
+        int shiftId = entry.arguments.getInt("shiftId");
+        SaleViewModel sale = ViewModelProvider.get(entry, SaleViewModel.class);
+        StateHolder state = FlowStates.collect(sale.uiState, composer);
+        StateHolder message = FlowStates.collect(sale.errorMessage, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new SaleScreenContent((byte) 29), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
+                ScreenParts.content(b -> IconButtonKt.IconButton(open("end_shift/" + shiftId), null, true, null, null, new LabelContent((byte) 3), b, 0, 0)),
+                0.0f, null, null, c, 0, 0));
+        // ScreenBodyRenderer takes the cart's action as a FunctionBase and calls it as a NoArgFunction.
+        FunctionBase onCheckout = (FunctionBase & NoArgFunction) () -> {
+            AppNavigator.navigate(navigator, "sell/" + shiftId + "/checkout");
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            String text = (String) message.getValue();
+            inner.startReplaceGroup(text == null ? -1_400_211 : -1_400_212);
+            if (text != null) {
+                ScreenParts.text(text, inner);
+                ScreenParts.button("OK", true, () -> {
+                    sale.errorMessage.setValue(null);
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            inner.endGroup(false);
+            new ScreenBodyRenderer(sale, state, onCheckout, (byte) 2).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The checkout (J6, PaymentScreensKt.CartSummaryScreen) of the sell screen's cart and customer; a completed or
+     * queued sale empties that cart, says so there, and the checkout closes.
+     */
+    private void checkout(BackStackEntry entry, Composer composer) {
+        BackStackEntry sellEntry = null;
+        for (BackStackEntry candidate : navigator.backStack()) {
+            if (candidate.destination.route.equals("sell/{shiftId}")) {
+                sellEntry = candidate;
+            }
+        }
+        SaleViewModel sale = ViewModelProvider.get(sellEntry, SaleViewModel.class);
+        CheckoutViewModel checkout = ViewModelProvider.get(entry, CheckoutViewModel.class);
+        if (checkout.cart().customer != sale.selectedCustomer.getValue()) {
+            checkout.setCustomer(sale.selectedCustomer.getValue());
+        }
+        ActionRunner onComplete = result -> {
+            sale.cartItems.setValue(java.util.Collections.emptyList());
+            sale.selectCustomer(null);
+            sale.errorMessage.setValue(((String) result).startsWith("ANDROID-")
+                    ? "Offline: the sale is queued and syncs later" : "Sale complete, receipt " + result);
+            return Unit.INSTANCE;
+        };
+        Action0 onBack = () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+        PaymentScreensKt.CartSummaryScreen((java.util.List) sale.cartItems.getValue(), null, null, onBack, onComplete, null, (UiComposer) composer, 0);
+    }
+
+    /** A click that hands on an id (a list row's), as ScreenBodyRenderer's supplier list takes it. */
+    private static final class IdAction implements FunctionBase, OneArgFunction {
+        private final ActionRunner action;
+
+        IdAction(ActionRunner action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("takes the id");
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            return action.invoke(id);
+        }
     }
 
     /** One line of plain text (a text node): what a screen that is not written yet shows. */

@@ -55,6 +55,7 @@ open class SaleViewModel(private val api: ApiService) : ViewModel() {
     private val pickerOpen = MutableStateFlow(false)
     private val customerQuery = MutableStateFlow("")
 
+    @JvmField
     val uiState: StateFlow<SaleState> = combine(listOf(query, catalog, cartItems, pickerOpen, customerQuery, customerResults, isSearchingCustomers)) {
         val search = it[0] as String
         @Suppress("UNCHECKED_CAST")

@@ -14,14 +14,18 @@ open class FinanceState(
 )
 
 /**
- * The home top bar (J2, J3) as ScreenBodyRenderer case 4 and its default read it: whether a refresh is under way,
- * its error, and the signed-in account. The home screen's state (ShiftState) extends it.
+ * The home screen (J2, J3): whether a refresh is under way and its error, the signed-in account (ScreenBodyRenderer
+ * case 4 and its default read these), whether the open shift is being checked, the open shift's id (null: none)
+ * and how many sales wait to be synced (the tiles read these). The home screen's state (ShiftState) extends it.
  */
 open class HomeState(
     @JvmField val refreshing: Boolean,
     @JvmField val error: String?,
     @JvmField val accountName: String,
     @JvmField val accountRole: String,
+    @JvmField val checking: Boolean,
+    @JvmField val shiftId: Int?,
+    @JvmField val pendingCount: Int,
 )
 
 /**
