@@ -152,7 +152,7 @@ class SaleSubmitJob(
     @Suppress("UNCHECKED_CAST")
     private suspend fun submit() {
         viewModel.processing(true)
-        val lines = items.map { SyncItem((it as CartItem).productId, it.quantity, it.price) }
+        val lines = items.map { SyncItem((it as PaymentLineItem).productId, it.quantity, it.price) }
         val paymentLines = ArrayList(payments as List<PaymentLine>)
         val customerId = (cart.customer as CustomerDto?)?.id
         val termId = if (cart.onAccount) cart.paymentTerms?.id else null
