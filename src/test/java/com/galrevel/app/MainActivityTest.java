@@ -1,6 +1,5 @@
 package com.galrevel.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +39,8 @@ public class MainActivityTest {
         AppSingletonComponent app = (AppSingletonComponent) application.generatedComponent();
         app.session.save("demoshop", "token", new UserDto(7, "Tendai", "Moyo", "Manager"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("home\n", activity.host().screenText());
+        String home = activity.host().screenText();
+        assertTrue(home, home.contains("Start sale") && home.contains("[button Pending sync]"));
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
