@@ -41,4 +41,11 @@ public final class ComposerSetters {
             ViewModelStoreKey extras, Composer composer) {
         return ViewModelProvider.get(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), factory, extras.extras);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class. */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
+            Composer composer) {
+        return ViewModelProvider.get((ViewModelStoreOwner) owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
+                (kb3) factory, (dk1) extras);
+    }
 }

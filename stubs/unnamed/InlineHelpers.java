@@ -39,4 +39,11 @@ public class InlineHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** remember { SnackbarHostState() } after the caller found the slot empty: a new host state, kept in the slot. */
+    public static MessageHostState rememberMessageHostState(Composer composer) {
+        MessageHost hostState = new MessageHost();
+        composer.updateRememberedValue(hostState);
+        return hostState;
+    }
 }

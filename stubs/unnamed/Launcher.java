@@ -61,4 +61,9 @@ public final class Launcher {
     /** The add and remove icons of the quote lines' quantity buttons (TransferSummaryContent). */
     public static final ComposableBlock ICON_ADD = new ComposableBlock(1_200_212, false, new LabelContent((byte) 7));
     public static final ComposableBlock ICON_REMOVE = new ComposableBlock(1_200_213, false, new LabelContent((byte) 6));
+
+    /** The reports screen's sales report figures (J14): ScreenLambda kind 4 with the report. */
+    public static void render(SalesReport report, Composer composer, int changed) {
+        new ScreenLambda(report, (byte) 4).invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
 }

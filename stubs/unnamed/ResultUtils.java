@@ -23,4 +23,5 @@ public final class ResultUtils {
     public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
         return FlowStates.collect(flow, composer);
     }
+
 }

@@ -61,4 +61,9 @@ public final class SizeCalculator {
     public static ViewModelFactory viewModelFactory(kb3 factory, Composer composer) {
         return new ViewModelFactory(factory);
     }
+
+    /** MultiContentMeasurePolicy's child groups of a layout's measurables (compile level: ListItem measuring). */
+    public static java.util.ArrayList childGroups(IntrinsicScope scope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -63,10 +63,10 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 nt0Provider;
     public final v82 d11Provider;
     public final v82 k11Provider;
-    public final v82 t11Provider = notWritten("t11");
+    public final v82 t11Provider;
     public final v82 je1Provider;
     public final v82 yo1Provider;
-    public final v82 gp1Provider = notWritten("gp1");
+    public final v82 gp1Provider;
     public final v82 tp1Provider;
     public final v82 gq1Provider;
     public final v82 pq1Provider;
@@ -115,6 +115,8 @@ public final class AppViewModelComponent implements rs0 {
         cm2Provider = () -> new cm2(singleton.api, savedStateHandle);
         ku2Provider = () -> new ku2(singleton.api, savedStateHandle);
         a43Provider = () -> new a43(singleton.api, savedStateHandle);
+        gp1Provider = () -> new gp1(singleton.api);
+        t11Provider = () -> new t11(singleton);
     }
 
     /**
