@@ -44,7 +44,7 @@ object Animations {
 }
 
 /** What holds an animation's runner. */
-open class AnimationHost(@JvmField val animator: Any?)
+open class AnimationHost(@JvmField val animator: AnimationRunner?)
 
 /** The frame callback of kind [kind] (withFrameNanos' block). */
 class FrameCallback(private val kind: Int) : (Any?) -> Any? {

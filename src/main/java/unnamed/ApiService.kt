@@ -242,9 +242,9 @@ class ApiService(
 
     // ---- Customers, suppliers and checkout lookups (J5, J6, J18) ----------------------------------------------------
 
-    /** GET /customers?search: the customers whose name, phone or email match. */
-    suspend fun customers(search: String?): List<com.galrevel.app.data.network.dto.CustomerDto> =
-        (data("GET", "/customers", query = mapOf("search" to search)) as kotlinx.serialization.json.JsonArray).map { customer(it.jsonObject) }
+    /** The customers whose name, phone or email match, as the sell screen's picker reads them (the one /customers call). */
+    suspend fun customerDtos(search: String?): List<com.galrevel.app.data.network.dto.CustomerDto> =
+        customers(search).map { customer(it.jsonObject) }
 
     /** POST /customers {first_name, last_name, phone, email}: the new customer. */
     suspend fun createCustomer(firstName: String, lastName: String?, phone: String?, email: String?): com.galrevel.app.data.network.dto.CustomerDto =
@@ -254,14 +254,6 @@ class ApiService(
             put("phone", phone)
             put("email", email)
         }).jsonObject)
-
-    /** GET /suppliers?search: the suppliers whose name, code, contact, phone or email match. */
-    suspend fun suppliers(search: String?): List<TransferOrder> =
-        (data("GET", "/suppliers", query = mapOf("search" to search)) as kotlinx.serialization.json.JsonArray).map {
-            val supplier = it.jsonObject
-            TransferOrder(supplier.getValue("id").jsonPrimitive.int, supplier.text("code"), supplier.text("name") ?: "",
-                supplier.text("address"), supplier.text("phone"), supplier.text("status"))
-        }
 
     /** GET /payment-methods and /payment-terms: {id, code, name} records (a term's code is its number of days). */
     suspend fun lookups(path: String): List<SelectedMethod> =
@@ -299,8 +291,8 @@ class ApiService(
     /** GET /invoices/{id}: one quote or invoice with its lines (J31). */
     suspend fun invoice(id: Int): CustomerOrder = customerOrder(data("GET", "/invoices/$id").jsonObject)
 
-    /** GET /branches: every branch of the shop (J27). */
-    suspend fun branches(): List<Branch> = objects(data("GET", "/branches")).map { Branch(it.integer("id")!!, it.string("name") ?: "") }
+    /** Every branch of the shop as Branch (J27), from the one /branches call. */
+    suspend fun branchList(): List<Branch> = objects(branches()).map { Branch(it.integer("id")!!, it.string("name") ?: "") }
 
     /** GET /stock-adjustments: the adjustments, newest first (J23). */
     suspend fun stockAdjustments(): List<StockAdjustment> = objects(data("GET", "/stock-adjustments")).map {
@@ -309,7 +301,7 @@ class ApiService(
 
     /** GET /stock-adjustments/{id}: one adjustment with its lines (J25). */
     suspend fun stockAdjustment(id: Int): ItemSummary {
-        val adjustment = data("GET", "/stock-adjustments/$id").jsonObject
+        val adjustment = adjustment(id)
         val lines = objects(adjustment.getValue("items")).map {
             AdjustmentLine(it.integer("product_id")!!, it.string("product_name"), it.string("product_code"),
                 it.number("quantity_change") ?: 0.0, it.number("quantity_before"), it.number("quantity_after"))
@@ -318,43 +310,34 @@ class ApiService(
             adjustment.string("status") ?: "", adjustment.string("notes"), adjustment.string("created_at"), lines)
     }
 
-    /** GET /shifts/{id}/summary: the cash drawer summary of a shift (J11). */
-    suspend fun shiftSummary(shiftId: Int): DrawerSummary {
-        val summary = data("GET", "/shifts/$shiftId/summary").jsonObject
+    /** The cash drawer summary of a shift as DrawerSummary (J11), from the one summary call. */
+    suspend fun drawerSummary(shiftId: Int): DrawerSummary {
+        val summary = shiftSummary(shiftId)
         fun amount(name: String) = summary.number(name) ?: 0.0
         return DrawerSummary(amount("starting_cash"), amount("cash_sales"), amount("advance_payments"), amount("account_settlements"),
             amount("pay_ins"), amount("pay_outs"), amount("cash_refunds"), amount("expected_cash"))
     }
 
-    /** GET /suppliers/{id}: one supplier (J20). */
-    suspend fun supplier(id: Int): ProductDetail = supplier(data("GET", "/suppliers/$id").jsonObject)
+    /** One supplier as ProductDetail (J20), from the one supplier call. */
+    suspend fun supplierDetail(id: Int): ProductDetail = supplier(supplier(id))
 
     /** POST /suppliers {name, phone?, email?}: the supplier made by the quick add of the GRN screen (J22). */
     suspend fun createSupplier(name: String, phone: String?, email: String?): ProductDetail =
-        supplier(data("POST", "/suppliers", buildJsonObject {
-            put("name", name)
-            put("phone", phone)
-            put("email", email)
-        }).jsonObject)
+        supplier(createSupplier(mapOf("name" to name, "phone" to phone, "email" to email)))
 
-    /** GET /expense-categories (J16). */
-    suspend fun expenseCategories(): List<PriceItem> =
-        objects(data("GET", "/expense-categories")).map { PriceItem(it.integer("id")!!, it.string("name") ?: "") }
+    /** The expense categories as PriceItem (J16), from the one /expense-categories call. */
+    suspend fun priceItems(): List<PriceItem> =
+        objects(expenseCategories()).map { PriceItem(it.integer("id")!!, it.string("name") ?: "") }
 
     /** GET /expenses?from&to&category_id: the entries of a period, newest first, and their totals (J15). */
     suspend fun expenses(from: String?, to: String?, categoryId: Int?): ExpensesData {
         val reply = call("GET", "/expenses", query = mapOf("from" to from, "to" to to, "category_id" to categoryId))
         val entries = objects(reply.getValue("data")).map {
-            CashEntry(it.integer("id")!!, it.string("direction") ?: "expense", it.string("category_name"), it.number("amount") ?: 0.0,
-                it.string("date"), it.string("payment_method"), it.string("description") ?: it.string("reference"))
+            CashEntry(it.integer("id")!!, it.string("category_name"), it.string("direction") ?: "expense", it.string("date"),
+                it.string("payment_method"), it.string("description") ?: it.string("reference"), it.number("amount") ?: 0.0)
         }
         val summary = reply["summary"]?.jsonObject
         return ExpensesData(entries, SummaryDto(3, summary?.number("total_expenses") ?: 0.0, summary?.number("total_income") ?: 0.0))
-    }
-
-    /** GET /customers?search: the customers whose name, phone or email matches (J5). */
-    suspend fun customers(search: String): List<CustomerDto> = objects(data("GET", "/customers", query = mapOf("search" to search))).map {
-        CustomerDto(it.integer("id")!!, it.string("first_name") ?: "", it.string("last_name"), it.string("phone"), it.string("email"))
     }
 
     /** GET /sales/{id}/receipt?width: the sale's receipt rendered by the server for the printer's paper (J9). */
@@ -368,7 +351,7 @@ class ApiService(
             ReceiptLine(name = it.string("product_name") ?: it.string("product_code") ?: "", qty = it.number("quantity") ?: 0.0,
                 rate = it.number("unit_price") ?: 0.0, amount = it.number("line_total") ?: 0.0)
         }
-        return CustomerOrder(invoice.integer("id")!!, invoice.string("number")!!, invoice.string("invoice_type"),
+        return CustomerOrder(invoice.integer("id")!!, invoice.string("number")!!, invoice.string("invoice_type") ?: "",
             invoice.string("created_at"), invoice.string("customer_name"), invoice.number("total_amount") ?: 0.0, lines)
     }
 

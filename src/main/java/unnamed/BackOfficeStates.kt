@@ -12,13 +12,13 @@ data class GrState(
 
 /** A goods received note as the GRN list shows it (its row reads it as SupplierOrder). */
 class GoodsReceipt(
-    @JvmField val id: Int,
+    id: Int,
     number: String,
     supplierName: String?,
     total: Double,
     status: String,
     @JvmField val createdAt: String?,
-) : SupplierOrder(number, supplierName, total, status)
+) : SupplierOrder(id, number, supplierName, total, status)
 
 /** The quotes and invoices list (J29): loading, the failure shown, and the documents newest first. */
 data class QuoteState(
@@ -35,26 +35,27 @@ data class ItemState(
 )
 
 /**
- * One stock adjustment (J25): loading, the failure shown, the adjustment once loaded, and whether a status change
- * is under way. The status card reads the same object as StatusCardState.
+ * One stock adjustment (J25) as StateContinuation.kt case 24 loads it: loading, the failure shown, the adjustment
+ * once loaded, and whether a status change is under way. The screen's own view model (ItemSummaryHost) keeps a
+ * StatusCardState instead (a data class, which cannot be extended), so this one stands alone.
  */
 data class ItemSummaryState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val summary: ItemSummary? = null,
     @JvmField val busy: Boolean = false,
-) : StatusCardState(loading, busy, summary, error)
+)
 
-/** A stock adjustment with its lines (the status card reads it as StatusDocument: number, reason, status, notes). */
+/** A stock adjustment with its lines: number, reason, status, notes (ItemSummaryHost reads it as StatusDocument). */
 class ItemSummary(
     @JvmField val id: Int,
-    number: String,
-    reason: String?,
-    status: String,
-    notes: String?,
+    @JvmField val number: String,
+    @JvmField val reason: String?,
+    @JvmField val status: String,
+    @JvmField val notes: String?,
     @JvmField val createdAt: String?,
     @JvmField val lines: List<AdjustmentLine>,
-) : StatusDocument(number, reason, status, notes)
+)
 
 /** A line of a stock adjustment: the product, the change and the stock before and after it. */
 data class AdjustmentLine(
@@ -80,8 +81,8 @@ class StockAdjustment(id: Int, number: String, reason: String?, createdAt: Strin
 /**
  * The supplier detail form (J20): loading, the failure shown, the supplier as loaded and the five editable
  * fields, which the first commit names name, code, barcode, description and notes (they hold the name, contact
- * person, phone, email and address), and whether a save is under way. The screen reads the same object as
- * SupplierDetailsState.
+ * person, phone, email and address), and whether a save is under way, as StateContinuation.kt case 26 loads it.
+ * The screen's own view model (ProductEditHost) keeps a SupplierDetailsState, whose fields differ, so this stands alone.
  */
 data class ProductEditState(
     @JvmField val loading: Boolean = false,
@@ -93,23 +94,23 @@ data class ProductEditState(
     @JvmField val description: String = "",
     @JvmField val notes: String = "",
     @JvmField val saving: Boolean = false,
-) : SupplierDetailsState(loading, product, error, name, code, barcode, description, notes, saving)
+)
 
 /**
  * A supplier (SupplierDto): id, name, code, contact person, phone, email, address and status (Active or Inactive).
  * The detail form reads its editable fields under the first commit's names code, barcode, description and notes;
- * the screens read it as TransferOrder (name, code, location, status).
+ * the supplier screens read TransferOrder, built from the same reply.
  */
 class ProductDetail(
     @JvmField val id: Int,
-    name: String,
+    @JvmField val name: String,
     @JvmField val supplierCode: String?,
     @JvmField val contactPerson: String?,
     @JvmField val phone: String?,
     @JvmField val email: String?,
     @JvmField val address: String?,
-    status: String,
-) : TransferOrder(name, supplierCode, address ?: phone, status) {
+    @JvmField val status: String,
+) {
     /** The contact person, under the detail form's name. */
     val code: String? get() = contactPerson
     /** The phone, under the detail form's name. */

@@ -152,7 +152,7 @@ class SaleSubmitJob(
     @Suppress("UNCHECKED_CAST")
     private suspend fun submit() {
         viewModel.processing(true)
-        val lines = items.map { SyncItem((it as PaymentLineItem).productId, it.quantity, it.price) }
+        val lines = items.map { (it as PaymentLineItem).let { line -> SyncItem(line.productId, line.name, line.quantity.toDouble(), line.price) } }
         val paymentLines = ArrayList(payments as List<PaymentLine>)
         val customerId = (cart.customer as CustomerDto?)?.id
         val termId = if (cart.onAccount) cart.paymentTerms?.id else null
@@ -163,7 +163,8 @@ class SaleSubmitJob(
             is Outcome.Error -> if (sent.offline) {
                 val singleton = viewModel.singleton
                 val manager = SyncManager(SyncDao(singleton.api), singleton.database.pendingSaleDao(), JsonCodec())
-                done(manager.startSession(lines, paymentLines, discount, customerId, cart.onAccount, termId))
+                // No discount is sent as type null, amount 0 (the same as an absent one).
+                done(manager.startSession(lines, paymentLines, discount ?: DiscountRequest(0.0, 0, null), customerId, cart.onAccount, termId))
             } else {
                 viewModel.errorState.set(null, sent.message)
             }

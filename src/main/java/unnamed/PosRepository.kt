@@ -35,7 +35,7 @@ class PosRepository(
 
     /** The shop's branches (J27). */
     fun loadBranches(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        runResuming(continuation) { ApiCalls.safeCall { api.branches() } }
+        runResuming(continuation) { ApiCalls.safeCall { api.branchList() } }
 
     /** The stock adjustments (J23). */
     fun loadAdjustments(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
@@ -50,7 +50,7 @@ class PosRepository(
         performSuspending(database, true, false) { connection -> CachedProductDao.getAll(connection) }
 
     /** The customers whose name, phone or email matches the query (J5). */
-    suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customers(query) }
+    suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customers(query).objects().map(CustomerDto::from) }
 }
 
 /**

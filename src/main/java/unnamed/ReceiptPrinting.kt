@@ -101,7 +101,7 @@ object yo {
 // The receipt's text helpers, which WindowBounds holds as Java statics (ReceiptBuilder.kt calls them as Kotlin
 // top-level functions and a StringBuilder extension).
 
-fun wrapText(width: Int, text: String): List<String> = WindowBounds.wrapText(width, text)
+fun wrapText(width: Int, text: String?): List<String> = WindowBounds.wrapText(width, text ?: "")
 
 fun stripToAscii(text: String): String = WindowBounds.stripToAscii(text)
 

@@ -6,39 +6,42 @@ package unnamed
  * summary, 3 a stock adjustment; id is the document's or shift's id.
  */
 class RepositoryRequest(
-    private val repository: PosRepository,
+    private val api: ApiService,
     private val id: Int,
     completion: Continuation?,
     private val kind: Byte,
 ) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form of the hosts that hold the PosRepository (the quote detail, case 8). */
+    constructor(repository: PosRepository, id: Int, completion: Continuation?, kind: Byte) : this(repository.api, id, completion, kind)
+
     override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? = runResuming(continuation) {
         when (kind.toInt()) {
-            1 -> repository.api.invoice(id)
-            2 -> repository.api.shiftSummary(id)
-            else -> repository.api.stockAdjustment(id)
+            1 -> api.invoice(id)
+            2 -> api.drawerSummary(id)
+            else -> api.stockAdjustment(id)
         }
     }
 }
 
 /** The call of one supplier by id (StateContinuation case 26), as RepositoryRequest; kind 1 is the only one. */
 class ProductRequest(
-    private val repository: PosRepository,
+    private val api: ApiService,
     private val id: Int,
     completion: Continuation?,
     private val kind: Byte,
 ) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        runResuming(continuation) { repository.api.supplier(id) }
+        runResuming(continuation) { api.supplierDetail(id) }
 }
 
 /** The call of the expense categories (StateContinuation case 14), as RepositoryRequest. */
 class PriceListSource(
-    private val repository: PosRepository,
+    private val api: ApiService,
     completion: Continuation?,
     private val kind: Byte,
 ) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        runResuming(continuation) { repository.api.expenseCategories() }
+        runResuming(continuation) { api.priceItems() }
 }
 
 /**

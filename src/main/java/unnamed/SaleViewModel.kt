@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The server's customers as the sell screen's picker searches and adds them (J5, J13). */
 class CustomerRepository(private val api: ApiService) {
-    suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customers(query) }
+    suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customerDtos(query) }
 
     suspend fun createCustomer(firstName: String, lastName: String?, phone: String?, email: String?): Outcome<CustomerDto> =
         ApiCalls.safeCall { api.createCustomer(firstName, lastName, phone, email) }
@@ -39,7 +39,7 @@ open class SaleViewModel(private val api: ApiService) : ViewModel() {
 
     /** A message to show once (a product out of stock, a failed search). */
     @JvmField val errorMessage: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
-    @JvmField val customerResults: StateFlowImpl = StateFlowKt.MutableStateFlow(emptyList<Any?>())
+    @JvmField val customerResults: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     @JvmField val isSearchingCustomers: StateFlowImpl = StateFlowKt.MutableStateFlow(false)
     @JvmField val selectedCustomer = MutableStateFlow<CustomerDto?>(null)
 

@@ -4,25 +4,26 @@ package unnamed
  * What the home screen's greeting and the start-shift panel show (J3, J4): the user's first name and role, whether
  * the open shift is being checked, whether one is open (and its id, for the sell route), the starting cash as typed,
  * whether a start is under way, and the last error. The first commit reads startingCash also as startingAmount and
- * busy as isStarting.
+ * busy as isStarting. The home screen reads it as HomeState (account, open shift id or null, sales waiting).
  */
 class ShiftState(
     @JvmField val userName: String = "",
-    @JvmField val checking: Boolean = true,
+    checking: Boolean = true,
     @JvmField val detail: String? = null,
     @JvmField val shiftOpen: Boolean = false,
-    @JvmField val shiftId: Int = 0,
+    shiftId: Int = 0,
     @JvmField val startingCash: String = "",
     @JvmField val busy: Boolean = false,
-    @JvmField val error: String? = null,
-) {
+    error: String? = null,
+    pendingCount: Int = 0,
+) : HomeState(checking, error, userName, detail ?: "", checking, if (shiftOpen) shiftId else null, pendingCount) {
     @JvmField val startingAmount = startingCash
     @JvmField val isStarting = busy
 
     fun copy(userName: String = this.userName, checking: Boolean = this.checking, detail: String? = this.detail,
-             shiftOpen: Boolean = this.shiftOpen, shiftId: Int = this.shiftId, startingCash: String = this.startingCash,
-             busy: Boolean = this.busy, error: String? = this.error) =
-        ShiftState(userName, checking, detail, shiftOpen, shiftId, startingCash, busy, error)
+             shiftOpen: Boolean = this.shiftOpen, shiftId: Int = this.shiftId ?: 0, startingCash: String = this.startingCash,
+             busy: Boolean = this.busy, error: String? = this.error, pendingCount: Int = this.pendingCount) =
+        ShiftState(userName, checking, detail, shiftOpen, shiftId, startingCash, busy, error, pendingCount)
 
     companion object {
         /** The copy ActionLambda case 6 makes: a set bit of mask keeps that field (in constructor order). */
@@ -33,10 +34,11 @@ class ShiftState(
             if (mask and 2 != 0) state.checking else checking,
             if (mask and 4 != 0) state.detail else detail,
             if (mask and 8 != 0) state.shiftOpen else shiftOpen,
-            if (mask and 16 != 0) state.shiftId else shiftId,
+            if (mask and 16 != 0) state.shiftId ?: 0 else shiftId,
             if (mask and 32 != 0) state.startingCash else startingCash!!,
             if (mask and 64 != 0) state.busy else busy,
             if (mask and 128 != 0) state.error else error,
+            state.pendingCount,
         )
     }
 }

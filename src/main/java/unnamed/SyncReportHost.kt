@@ -30,9 +30,9 @@ class SyncRepository(private val singleton: AppSingletonComponent) {
 
     /** Sends every pending or failed sale once: how many went through, how many the server refused, how many wait. */
     suspend fun syncAll(): SyncSummary {
-        // SyncManager counts a sale that went through as "skipped" and a refused one as "synced" (jobs.md J7).
-        val (sent, refused, waiting) = manager.syncAllPending() ?: SyncCounts(0, 0, 0)
-        return SyncSummary(sent, refused, waiting)
+        // SyncManager's SyncCounts(skipped, synced, remaining) is SyncSummary(synced, failed, stillPending): a sale
+        // that went through, counted as "skipped", lands in synced, a refused one in failed (jobs.md J7).
+        return manager.syncAllPending() ?: SyncSummary(0, 0, 0)
     }
 
     /** syncAll as StateContinuation.kt case 19 calls it: with its continuation, answering the summary or suspended. */
