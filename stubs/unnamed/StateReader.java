@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class StateReader extends ClickCallback {
     public final Context context;
     public final MutableStateHolder position;

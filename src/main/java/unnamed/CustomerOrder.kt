@@ -13,6 +13,9 @@ data class CustomerOrder(
     @JvmField val total: Double,
     @JvmField val items: List<Any?>,
 ) {
+    /** The document type under the name the row's badge reads (StatusBadgeContent). */
+    @JvmField val invoiceType = label
+
     /** The customer's name, or null for a walk-in customer. */
     fun customerName(): String? = customer
 }

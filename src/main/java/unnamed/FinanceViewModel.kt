@@ -5,7 +5,7 @@ package unnamed
  * state, loading and the filters (SwitchedRunnable cases 1 and 2 change them). Its period and category rows
  * (FinanceRowContent) offer the filters the view model lists here, each chip chosen when isSelected says so.
  */
-open class FinanceViewModel : ViewModel() {
+open class FinanceViewModel(repository: PosRepository) : ExpensesViewModel(repository) {
     /** The period filters (DateFilter) the period row offers. */
     open fun periodFilters(): List<Any> = emptyList()
 

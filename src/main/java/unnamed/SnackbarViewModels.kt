@@ -24,8 +24,11 @@ open class CategoriesViewModel : MessageViewModel()
 open class PurchasesViewModel : MessageViewModel()
 open class ReceiptsViewModel : MessageViewModel()
 open class CustomerEditorViewModel : MessageViewModel()
-/** The pending-sync screen's view model under the name of SuspendBlockTask case 26 (OrderUiComponents launches it). */
-open class ReportsViewModel : MessageViewModel()
+/**
+ * The pending-sync screen's view model under the name of SuspendBlockTask case 26 (OrderUiComponents launches it):
+ * the chain SyncReportHost <- SyncViewModel <- ReportsViewModel <- k02; its message is SyncReportHost's.
+ */
+open class ReportsViewModel(singleton: AppSingletonComponent) : SyncViewModel(singleton)
 open class RegisterViewModel : MessageViewModel()
 open class StockViewModel : MessageViewModel()
 

@@ -7,4 +7,8 @@ package unnamed;
  */
 public class gq1 extends ReportLoaderHost {
     public final xr2 cartLines = (xr2) items;
+
+    public gq1(ApiService repository) {
+        super(repository);
+    }
 }

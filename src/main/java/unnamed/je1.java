@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The view model under the key je1 (see AppViewModelComponent). The first commit only hands it to a screen's
- * composable (d50.d, SwitchFunction case 18) and reads no member of it, so its job is not known.
+ * The end-shift view model (J11) under its key (see AppViewModelComponent): chain je1 <- CloseShiftHost <-
+ * SalesCashSummaryHost, which load the shift's cash summary and close it. The first commit hands it to the
+ * screen's composable (d50.d, SwitchFunction case 18).
  */
-public class je1 extends ViewModel {
+public class je1 extends CloseShiftHost {
+    public je1(ApiService repository, uf2 savedStateHandle) {
+        super(repository, savedStateHandle);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
- * The new stock adjustment's view model (J24) under its key (see AppViewModelComponent): here its lines
- * (SaleConflict), which SwitchedRunnable case 8 removes by id.
+ * The new stock adjustment's view model (J24) under its key (see AppViewModelComponent): chain pq1 <- ReceiveHost <-
+ * ProductCatalogViewModel. Its lines, which SwitchedRunnable case 8 removes by id, are the same flow as
+ * ReceiveHost's items, which the save checks and sends.
  */
-public class pq1 extends ViewModel {
-    public final xr2 conflicts = new StateFlowImpl(Collections.emptyList());
+public class pq1 extends ReceiveHost {
+    public final xr2 conflicts = (xr2) items;
+
+    public pq1(ApiService repository) {
+        super(repository);
+    }
 }

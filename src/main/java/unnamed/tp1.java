@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * The new goods-received note's view model (J22) under its key (see AppViewModelComponent). Its lines, which
- * SwitchedRunnable case 6 removes by id, are the same flow as ReceiveHost's items, which the save checks and sends.
+ * The new goods-received note's view model (J22) under its key (see AppViewModelComponent): chain tp1 <-
+ * ProductSyncHost <- ProductCatalogViewModel. Its lines, which SwitchedRunnable case 6 removes by id, are the same
+ * flow as ProductSyncHost's items, which the save checks and sends.
  */
-public class tp1 extends ReceiveHost {
+public class tp1 extends ProductSyncHost {
     public final xr2 entries = (xr2) items;
+
+    public tp1(ApiService repository) {
+        super(repository);
+    }
 }

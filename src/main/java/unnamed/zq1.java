@@ -8,4 +8,8 @@ package unnamed;
 public class zq1 extends BranchLoaderHost {
     public final xr2 selectedBranchId = (xr2) branchId;
     public final xr2 conflicts = (xr2) lines;
+
+    public zq1(ApiService repository) {
+        super(repository);
+    }
 }
