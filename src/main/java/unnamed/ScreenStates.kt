@@ -54,7 +54,7 @@ open class SupplierState(
 )
 
 /** A screen's one-off message, which its snackbar effect shows and then clears (OrderUiComponents). */
-open class ScreenState(@JvmField val message: String?)
+open class ScreenState(message: String?) : ReportsUiState(message)
 
 /**
  * The pending sync screen (J8): online, whether a sync of all is running (read as syncing and isSyncing), the
@@ -74,7 +74,7 @@ open class SyncState(
 }
 
 /** The checkout screen's message (its snackbar), as CartSummaryScreen reads it. */
-open class CheckoutUiState(@JvmField val message: String?)
+open class CheckoutUiState(message: String?) : RegisterUiState(message)
 
 /** A prepaid card, payment method or payment term picked at checkout: its id. */
 open class SelectedMethod(@JvmField val id: Int, @JvmField val code: String, @JvmField val name: String)

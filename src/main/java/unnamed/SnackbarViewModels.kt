@@ -49,10 +49,17 @@ interface CategoriesUiState : MessageState
 interface PurchasesUiState : MessageState
 interface ReceiptsUiState : MessageState
 interface CustomerEditorUiState : MessageState
-interface ReportsUiState : MessageState
-interface RegisterUiState : MessageState
 interface StockUiState : MessageState
 interface ProfileUiState : MessageState
+
+/**
+ * The pending sync screen's state as snackbar effect 26 reads it (a class, so that the screen's ScreenState, whose
+ * message the first commit reads as a field, extends it).
+ */
+open class ReportsUiState(@JvmField val message: String?)
+
+/** The checkout's state as its snackbar effect reads it; the checkout's CheckoutUiState extends it (as ReportsUiState). */
+open class RegisterUiState(@JvmField val message: String?)
 
 data class SalesUiState(override val message: String? = null) : MessageState
 data class PaymentsUiState(override val message: String? = null) : MessageState
