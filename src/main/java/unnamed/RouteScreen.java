@@ -137,8 +137,16 @@ public final class RouteScreen implements Callback4 {
             Composer inner = (Composer) c;
             new GreetingScreenContent(tiles[0], tiles[1], tiles[2], tiles[3], tiles[4], tiles[5], tiles[6],
                     new AppNavGraph(navigator, (byte) 5), state, startPanelOpen).invoke(padding, inner, 0);
-            // The panel closes once a shift is open (its start went through).
-            boolean panelShown = (Boolean) startPanelOpen.getValue() && ((HomeState) state.getValue()).shiftId == null;
+            // The panel closes once a shift is open (its start went through), and selling starts in that shift.
+            Integer openShift = ((HomeState) state.getValue()).shiftId;
+            boolean panelShown = (Boolean) startPanelOpen.getValue() && openShift == null;
+            if ((Boolean) startPanelOpen.getValue() && openShift != null) {
+                Effects.sideEffect(() -> {
+                    startPanelOpen.setValue(Boolean.FALSE);
+                    new AppNavGraph(navigator, (byte) 5).invoke(openShift);
+                    return Unit.INSTANCE;
+                }, inner);
+            }
             inner.startReplaceGroup(panelShown ? -1_400_203 : -1_400_204);
             if (panelShown) {
                 new ScreenLambda2(state.getValue(), home, (byte) 3).invoke(LayoutScopes.INSTANCE, inner, 0);
