@@ -131,7 +131,7 @@ public class StartSession {
      * had nothing to do for QUIET_MILLIS; the pause between steps gives background threads (network calls,
      * database) time to post their results back. Gives up after 15 seconds.
      */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long quiet = 0;
         long deadline = System.currentTimeMillis() + 15_000;
