@@ -106,7 +106,7 @@ public final class AppViewModelComponent implements rs0 {
         y42Provider = () -> new y42(singleton.api);
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
         vb2Provider = () -> new vb2(singleton.api);
-        hr0Provider = () -> new hr0(singleton.api, singleton.session);
+        hr0Provider = () -> new hr0(singleton.api, singleton.session, singleton.database);
         nt0Provider = () -> new nt0(singleton.api);
         d11Provider = () -> new d11(singleton.api);
         k11Provider = () -> new k11(singleton.api);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import com.galrevel.app.data.local.GalreVelDatabase
+import kotlinx.coroutines.launch
+
 /**
  * What the home screen's greeting and the start-shift panel show (J3, J4): the user's first name and role, whether
  * the open shift is being checked, whether one is open (and its id, for the sell route), the starting cash as typed,
@@ -55,12 +59,18 @@ interface ShiftHandler {
  * (ActionLambda case 5 launches the check) and opens one with the starting cash typed (ActionLambda case 6
  * validates it and launches [runBlock]). Its state flow is startingCash (the first commit's name) and state.
  */
-open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionStore) : ViewModel(), ShiftHandler, SuspendWork {
+open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionStore, database: GalreVelDatabase) : ViewModel(),
+    ShiftHandler, SuspendWork {
     @JvmField val startingCash = StateFlowImpl(session.user.value.let { ShiftState(userName = it?.firstName ?: "", detail = it?.role) })
     @JvmField val state = startingCash
 
     init {
         refresh()
+        // The pending badge: the count of queued sales (the first commit's query), again whenever pending_sales changes.
+        ViewModelScope.scopeOf(this).launch {
+            createFlow(database, false, arrayOf("pending_sales")) { database.pendingSaleDao().countPendingOrFailed(it) }
+                .collect { count -> update { it.copy(pendingCount = count) } }
+        }
     }
 
     private fun update(change: (ShiftState) -> ShiftState) {
@@ -97,4 +107,4 @@ open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionS
 }
 
 /** The home view model under its key in the view-model graph (see AppViewModelComponent). */
-class hr0(repository: ApiService, session: SessionStore) : OpenShiftHost(repository, session)
+class hr0(repository: ApiService, session: SessionStore, database: GalreVelDatabase) : OpenShiftHost(repository, session, database)

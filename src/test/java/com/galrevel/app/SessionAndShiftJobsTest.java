@@ -59,7 +59,7 @@ public class SessionAndShiftJobsTest {
         assertTrue(home, home.contains("No shift open — tap to start one"));
     }
 
-    /** J4: an invalid starting cash is refused; a valid one opens the shift and the sale screen. */
+    /** J4: an invalid starting cash is refused; a valid one opens the shift and the sale screen; home counts a queued sale. */
     @Test
     public void startShiftRefusesAnInvalidAmountThenSells() throws Exception {
         signIn("secret123");
@@ -74,9 +74,18 @@ public class SessionAndShiftJobsTest {
         StartSession.settle();
         String sale = host.screenText();
         assertTrue(sale, sale.contains("New sale") && sale.contains("White sugar 2kg · $3.20 · 40 in stock"));
+        // A sale made offline is queued, and home's badge counts it (J3).
+        for (String step : new String[] {"Bath soap · $1.20 · 60 in stock", "Checkout", "Cash"}) {
+            host.tap(step);
+            StartSession.settle();
+        }
+        server.stop();
+        host.tap("Charge");
+        StartSession.settle();
         activity.onBackPressed();
         StartSession.settle();
-        assertTrue(host.screenText().contains("Shift open — tap to continue selling"));
+        String home = host.screenText();
+        assertTrue(home, home.contains("Shift open — tap to continue selling") && home.contains("1 pending"));
     }
 
     /** J2: log out from the account menu returns to sign-in. */
