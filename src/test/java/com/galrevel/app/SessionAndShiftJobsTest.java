@@ -35,14 +35,27 @@ public class SessionAndShiftJobsTest {
         server.stop();
     }
 
+    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
+    private String await(String... anyOf) throws Exception {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            StartSession.settle();
+            String screen = host.screenText();
+            for (String text : anyOf) {
+                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
+                    return screen;
+                }
+            }
+        }
+    }
+
     private String signIn(String password) throws Exception {
         host.type("Shop ID", "demoshop");
         host.type("Email", "tendai@example.com");
         host.type("Password", password);
         StartSession.settle();
         host.tap("Sign in");
-        StartSession.settle();
-        return host.screenText();
+        return await("Invalid email or password", "Start sale");
     }
 
     /** J1: a wrong password shows the server's message; offline shows the app's; the seeded account reaches home (J3). */
@@ -51,10 +64,11 @@ public class SessionAndShiftJobsTest {
         assertTrue(signIn("wrong").contains("Invalid email or password"));
         server.stop();
         host.tap("Sign in");
-        StartSession.settle();
-        assertTrue(host.screenText(), host.screenText().contains("Can't reach the server"));
+        String offline = await("Can't reach the server");
+        assertTrue(offline, offline.contains("Can't reach the server"));
         server = server.restart();
-        String home = signIn("secret123");
+        signIn("secret123");
+        String home = await("No shift open — tap to start one");
         assertTrue(home, home.contains("Hi, Tendai\nManager\n"));
         assertTrue(home, home.contains("No shift open — tap to start one"));
     }
@@ -63,6 +77,7 @@ public class SessionAndShiftJobsTest {
     @Test
     public void startShiftRefusesAnInvalidAmountThenSells() throws Exception {
         signIn("secret123");
+        await("No shift open");
         host.tap("Start sale");
         StartSession.settle();
         host.type("Starting cash", "abc");
@@ -71,20 +86,20 @@ public class SessionAndShiftJobsTest {
         assertTrue(host.screenText().contains("Enter a valid starting cash amount"));
         host.type("Starting cash", "20");
         host.tap("Start shift");
-        StartSession.settle();
-        String sale = host.screenText();
+        String sale = await("in stock");
         assertTrue(sale, sale.contains("New sale") && sale.contains("White sugar 2kg · $3.20 · 40 in stock"));
         // A sale made offline is queued, and home's badge counts it (J3).
-        for (String step : new String[] {"Bath soap · $1.20 · 60 in stock", "Checkout", "Cash"}) {
-            host.tap(step);
-            StartSession.settle();
-        }
+        host.tap("Bath soap · $1.20 · 60 in stock");
+        StartSession.settle();
+        host.tap("Checkout");
+        await("[button Cash]");
+        host.tap("Cash");
+        StartSession.settle();
         server.stop();
         host.tap("Charge");
-        StartSession.settle();
+        await("queued");
         activity.onBackPressed();
-        StartSession.settle();
-        String home = host.screenText();
+        String home = await("1 pending");
         assertTrue(home, home.contains("Shift open — tap to continue selling") && home.contains("1 pending"));
     }
 
@@ -96,7 +111,6 @@ public class SessionAndShiftJobsTest {
         StartSession.settle();
         assertTrue(host.screenText().contains("[button Tendai · Manager]"));
         host.tap("Log out");
-        StartSession.settle();
-        assertTrue(host.screenText().contains("Sign in to start selling"));
+        assertTrue(await("Sign in to start selling").contains("Sign in to start selling"));
     }
 }
