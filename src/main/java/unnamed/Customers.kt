@@ -72,7 +72,7 @@ open class PersonalDetailsState(
     @JvmField val saving: Boolean,
     @JvmField val saved: CustomerDto?,
     @JvmField val error: String?,
-)
+) : CustomerState(saving) // ScreenContent case 2 reads the save button's saving flag as a CustomerState
 
 /** The new-customer form under the name ActionLambda case 8 reads (name is the first name, submitted the saving). */
 class CustomerDraft(firstName: String = "", lastName: String = "", phone: String = "", email: String = "", saving: Boolean = false,

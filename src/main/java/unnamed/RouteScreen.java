@@ -65,6 +65,12 @@ public final class RouteScreen implements Callback4 {
             case 23:
                 suppliers(backStackEntry, c);
                 break;
+            case 10:
+                customers(backStackEntry, c);
+                break;
+            case 13:
+                newCustomer(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -177,6 +183,56 @@ public final class RouteScreen implements Callback4 {
         Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
         ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
                 new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
+    }
+
+    /** The customers (J12): title, back, the search and list (ScreenLambda2 0) and "New customer". */
+    private void customers(BackStackEntry entry, Composer composer) {
+        nt0 customers = ViewModelProvider.get(entry, nt0.class);
+        StateHolder state = FlowStates.collect(customers.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 5), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new PageLabels((byte) 6), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object newCustomer = ScreenParts.content(c -> ButtonKt.Button(open("customers/new"), null, true, null, null, null, new PageLabels((byte) 7), c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, newCustomer, 0, 0L, 0L, null, new ScreenLambda2(customers, state, (byte) 0), composer, 0, 0);
+    }
+
+    /**
+     * The new customer (J13): title, back, the form (ScreenLambda2 renderPersonalDetailsForm) and its last error;
+     * once saved, the form closes and the customers list below it loads again.
+     */
+    private void newCustomer(BackStackEntry entry, Composer composer) {
+        d11 form = ViewModelProvider.get(entry, d11.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 7), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent2((byte) 0), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            PersonalDetailsState draft = (PersonalDetailsState) state.getValue();
+            if (draft.saved != null) {
+                Effects.sideEffect(() -> {
+                    // Only while this form is on top: a second pass before the pop lands must not pop the list too.
+                    java.util.List<BackStackEntry> stack = navigator.backStack();
+                    if (stack.get(stack.size() - 1) != entry) {
+                        return Unit.INSTANCE;
+                    }
+                    navigator.popBackStack();
+                    for (BackStackEntry candidate : navigator.backStack()) {
+                        if (candidate.destination.route.equals("customers")) {
+                            ViewModelProvider.get(candidate, nt0.class).load();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            inner.startReplaceGroup(draft.error == null ? -1_400_231 : -1_400_232);
+            if (draft.error != null) {
+                ScreenParts.text(draft.error, inner);
+            }
+            inner.endGroup(false);
+            new ScreenLambda2(form, state, (byte) 6).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

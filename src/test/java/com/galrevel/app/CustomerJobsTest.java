@@ -1,0 +1,91 @@
+package com.galrevel.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.StartSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+import unnamed.UiHost;
+
+/** J12 and J13 from the start, as a user does them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerJobsTest {
+    private static final String SEARCH = "Search name, phone or email";
+    private BackendServer server;
+    private UiHost host;
+
+    @Before
+    public void startApp() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("galrevel.server.url", server.baseUrl());
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host();
+        StartSession.settle();
+        host.type("Shop ID", "demoshop");
+        host.type("Email", "tendai@example.com");
+        host.type("Password", "secret123");
+        StartSession.settle();
+        host.tap("Sign in");
+        await("Start sale");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Lets the app settle until the screen shows the text (a network reply may come after a quiet spell). */
+    private String await(String text) throws Exception {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            StartSession.settle();
+            String screen = host.screenText();
+            if (screen.contains(text) || System.currentTimeMillis() > deadline) {
+                return screen;
+            }
+        }
+    }
+
+    private String addCustomer(String firstName, String phone, String email) throws Exception {
+        host.tap("New customer");
+        await("Save customer");
+        host.type("First name *", firstName);
+        host.type("Phone (optional)", phone);
+        host.type("Email (optional)", email);
+        StartSession.settle();
+        host.tap("Save customer");
+        return await(email);
+    }
+
+    /** J13 then J12: the form needs a first name; both new customers are listed and found by phone or email; none match "zzzz". */
+    @Test
+    public void addsTwoCustomersAndFindsThem() throws Exception {
+        host.tap("Customers");
+        await("Rudo Chikore");
+        host.tap("New customer");
+        await("Save customer");
+        StartSession.settle();
+        assertFalse("save needs a first name", host.tap("Save customer"));
+        host.back();
+        await("Rudo Chikore");
+        addCustomer("Ada", "0711222333", "ada@example.com");
+        String list = addCustomer("Grace", "0799888777", "grace@navy.example");
+        assertTrue(list, list.contains("Ada") && list.contains("ada@example.com") && list.contains("Grace"));
+        host.type(SEARCH, "2233");
+        String byPhone = await("0711222333");
+        assertTrue(byPhone, byPhone.contains("ada@example.com") && !byPhone.contains("Grace"));
+        host.type(SEARCH, "navy");
+        String byEmail = await("grace@navy.example");
+        assertTrue(byEmail, byEmail.contains("Grace") && !byEmail.contains("Ada"));
+        host.type(SEARCH, "zzzz");
+        String none = await("No matches");
+        assertTrue(none, none.contains("No matches"));
+    }
+}
