@@ -65,6 +65,12 @@ public final class RouteScreen implements Callback4 {
             case 23:
                 suppliers(backStackEntry, c);
                 break;
+            case 24:
+                newSupplier(backStackEntry, c);
+                break;
+            case 25:
+                supplierDetails(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -177,6 +183,71 @@ public final class RouteScreen implements Callback4 {
         Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
         ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
                 new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
+        // Each time the list comes back into view (from a new or edited supplier) it reads the suppliers again.
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            suppliers.refresh();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A new supplier (J19): title "New supplier", back, the form (ScreenLambda2 renderSupplierForm) under the last
+     * error; once the supplier is saved the form closes.
+     */
+    private void newSupplier(BackStackEntry entry, Composer composer) {
+        CategoryHost form = ViewModelProvider.get(entry, CategoryHost.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new SaleScreenContent((byte) 4), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        CategoryDraft draft = (CategoryDraft) state.getValue();
+        if (draft.saved != null) {
+            Effects.sideEffect(() -> {
+                // Pops only while this form is still the current screen (a later pass runs the effect again).
+                if (navigator.backStack().get(navigator.backStack().size() - 1) == entry) {
+                    navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine(((CategoryDraft) state.getValue()).error, inner);
+            new ScreenLambda2(form, state, (byte) 11).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A supplier (J20): its name as the title, back, and its detail (ScreenLambda2 renderSupplierDetails: code,
+     * "Inactive" badge, the editable fields, "Save changes" and deactivate/reactivate) under a failed save's error.
+     */
+    private void supplierDetails(BackStackEntry entry, Composer composer) {
+        ProductEditHost details = ViewModelProvider.get(entry, ProductEditHost.class);
+        StateHolder state = FlowStates.collect(details.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> {
+                    TransferOrder supplier = ((ProductDraft) state.getValue()).supplier;
+                    ScreenParts.text(supplier == null ? "Supplier" : supplier.name, b);
+                }), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            ProductDraft draft = (ProductDraft) state.getValue();
+            // The body shows a load's error itself (no supplier); a failed save or status change shows here.
+            errorLine(draft.supplier == null ? null : draft.error, inner);
+            new ScreenLambda2(details, state, (byte) 15).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A form's last error as a line of text, when there is one. */
+    private static void errorLine(String error, Composer composer) {
+        composer.startReplaceGroup(error == null ? -1_400_231 : -1_400_232);
+        if (error != null) {
+            ScreenParts.text(error, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**

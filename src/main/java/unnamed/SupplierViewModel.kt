@@ -23,6 +23,9 @@ open class SupplierViewModel(private val api: ApiService) : ViewModel() {
         load(query)
     }
 
+    /** Reads the suppliers of the current search again (the list shows once more after a supplier was added or changed). */
+    fun refresh() = load(state.value.query)
+
     private fun load(query: String) {
         ViewModelScope.scopeOf(this).launch {
             val result = ApiCalls.safeCall { api.suppliers(query.trim().ifEmpty { null }).objects().map(TransferOrder::from) }

@@ -36,7 +36,7 @@ open class SupplierFormState(
     @JvmField val saving: Boolean,
     @JvmField val saved: TransferOrder?,
     @JvmField val error: String?,
-) {
+) : SupplierState("", false, emptyList(), saving) { // ScreenContent case 4 reads the saving flag as a SupplierState's
     fun fields() = supplierFields(name, contactPerson, phone, email, address)
 }
 
@@ -121,7 +121,7 @@ class tq1(repository: ApiService) : CategoryHost(repository)
 open class SupplierDetailsState(
     @JvmField val loading: Boolean,
     @JvmField val saving: Boolean,
-    @JvmField val supplier: SupplierRecord?,
+    supplier: TransferOrder?,
     @JvmField val name: String,
     @JvmField val contactPerson: String,
     @JvmField val phone: String,
@@ -129,18 +129,18 @@ open class SupplierDetailsState(
     @JvmField val address: String,
     @JvmField val saved: Boolean,
     @JvmField val error: String?,
-) {
+) : SupplierDetailState(saving, supplier) { // ScreenContent cases 10-11 read saving and supplier as a SupplierDetailState
     fun fields() = supplierFields(name, contactPerson, phone, email, address)
 }
 
 /** The supplier detail under the name ActionLambda's default case reads (submitted is the saving). */
-class ProductDraft(loading: Boolean = true, saving: Boolean = false, supplier: SupplierRecord? = null, name: String = "",
+class ProductDraft(loading: Boolean = true, saving: Boolean = false, supplier: TransferOrder? = null, name: String = "",
                    contactPerson: String = "", phone: String = "", email: String = "", address: String = "",
                    saved: Boolean = false, error: String? = null) :
     SupplierDetailsState(loading, saving, supplier, name, contactPerson, phone, email, address, saved, error) {
     @JvmField val submitted = saving
 
-    fun copy(loading: Boolean = this.loading, saving: Boolean = this.saving, supplier: SupplierRecord? = this.supplier,
+    fun copy(loading: Boolean = this.loading, saving: Boolean = this.saving, supplier: TransferOrder? = this.supplier,
              name: String = this.name, contactPerson: String = this.contactPerson, phone: String = this.phone,
              email: String = this.email, address: String = this.address, saved: Boolean = this.saved, error: String? = this.error) =
         ProductDraft(loading, saving, supplier, name, contactPerson, phone, email, address, saved, error)
@@ -148,7 +148,7 @@ class ProductDraft(loading: Boolean = true, saving: Boolean = false, supplier: S
     companion object {
         /** The copy ActionLambda's default case makes: a set bit of mask keeps that field (in constructor order). */
         @JvmStatic
-        fun `copy$default`(draft: ProductDraft, loading: Boolean, submitted: Boolean, supplier: SupplierRecord?, name: String?,
+        fun `copy$default`(draft: ProductDraft, loading: Boolean, submitted: Boolean, supplier: TransferOrder?, name: String?,
                            contactPerson: String?, phone: String?, email: String?, address: String?, saved: Boolean,
                            error: String?, mask: Int) = ProductDraft(
             if (mask and 1 != 0) draft.loading else loading,
@@ -189,7 +189,7 @@ open class ProductEditHost(@JvmField val repository: ApiService, savedStateHandl
     }
 
     /** Takes the supplier into the form. */
-    private fun show(supplier: SupplierRecord) = update {
+    private fun show(supplier: TransferOrder) = update {
         it.copy(loading = false, saving = false, supplier = supplier, name = supplier.name, contactPerson = supplier.contactPerson ?: "",
             phone = supplier.phone ?: "", email = supplier.email ?: "", address = supplier.address ?: "", error = null)
     }
