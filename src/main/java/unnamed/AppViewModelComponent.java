@@ -110,7 +110,7 @@ public final class AppViewModelComponent implements rs0 {
         nt0Provider = () -> new nt0(singleton.api);
         d11Provider = () -> new d11(singleton.api);
         k11Provider = () -> new k11(singleton.api);
-        yo1Provider = () -> new yo1(singleton.api);
+        yo1Provider = () -> new yo1(singleton.repository);
         tq1Provider = () -> new tq1(singleton.api);
         cm2Provider = () -> new cm2(singleton.api, savedStateHandle);
         ku2Provider = () -> new ku2(singleton.api, savedStateHandle);

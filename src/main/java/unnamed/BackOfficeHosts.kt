@@ -37,6 +37,7 @@ open class StockRefreshHost(@JvmField val repository: PosRepository) : ViewModel
 
     fun refresh() {
         refreshing.value = true
+        syncMessage.value = null // a new attempt clears the last failure's message
         ViewModelScope.scopeOf(this).launch {
             products.value = repository.cachedProducts()
             ContinuationAdapter.block(StateContinuation(this@StockRefreshHost, null, 7)).invoke(this)

@@ -12,40 +12,43 @@ data class StockState(
     @JvmField val error: String? = null,
 )
 
-/** The stock check view model (J17): loads the branch's products with their stock and filters them as asked. */
-open class StockHandler(@JvmField val repository: ApiService) : ViewModel() {
+/**
+ * The stock check view model (J17): the cached products with their stock (StockRefreshHost refreshes them from the
+ * server), filtered by the search and the low-stock chip; a failed refresh's message stays in error.
+ */
+open class StockHandler(repository: PosRepository) : StockRefreshHost(repository) {
     @JvmField val state = StateFlowImpl(StockState())
+    private val filter = StateFlowImpl(StockState())
 
     init {
-        refresh()
+        // The shown state follows the cached list, the refresh's message and the filter, whichever changes.
+        launchWork {
+            kotlinx.coroutines.flow.combine(listOf(products, syncMessage, filter)) { it.toList() }.collect { values ->
+                @Suppress("UNCHECKED_CAST")
+                val all = values[0] as List<ProductDto>
+                val asked = values[2] as StockState
+                state.value = asked.copy(all = all, items = shown(all, asked.query, asked.lowStockOnly), error = values[1] as String?)
+            }
+        }
     }
 
-    private fun current() = state.value as StockState
+    private fun asked() = filter.value as StockState
 
     /** The products that match the search and, if asked, are low on stock. */
     private fun shown(all: List<ProductDto>, query: String, lowStockOnly: Boolean) =
         productsMatching(all, query).filter { !lowStockOnly || it.quantityInStock <= it.reorderLevel }
 
-    private fun show(all: List<ProductDto>, query: String, lowStockOnly: Boolean) {
-        state.value = current().copy(query = query, lowStockOnly = lowStockOnly, all = all, items = shown(all, query, lowStockOnly))
+    fun onSearchChange(query: String) {
+        filter.value = asked().copy(query = query)
     }
 
-    fun onSearchChange(query: String) = show(current().all, query, current().lowStockOnly)
-
-    fun toggleLowStock() = show(current().all, current().query, !current().lowStockOnly)
-
-    /** Loads the stock again; offline, the stock last loaded stays. */
-    fun refresh() = launchWork {
-        when (val outcome = ApiCalls.safeCall { repository.products() }) {
-            is Outcome.Success -> show(outcome.data, current().query, current().lowStockOnly)
-            is Outcome.Error -> state.value =
-                current().copy(error = outcome.messageOr("Can't refresh while offline \u2014 showing the last synced stock."))
-        }
+    fun toggleLowStock() {
+        filter.value = asked().copy(lowStockOnly = !asked().lowStockOnly)
     }
 }
 
-/** The stock check view model under its key in the view-model graph (see AppViewModelComponent). */
-class yo1(repository: ApiService) : StockHandler(repository)
+/** The stock check view model under its key in the view-model graph (see AppViewModelComponent): yo1 <- StockHandler <- StockRefreshHost. */
+class yo1(repository: PosRepository) : StockHandler(repository)
 
 /** The products whose name, code, barcode, brand or model holds the search (all of them for a blank search). */
 fun productsMatching(all: List<ProductDto>, query: String): List<ProductDto> = if (query.isBlank()) all else all.filter { product ->

@@ -65,6 +65,9 @@ public final class RouteScreen implements Callback4 {
             case 23:
                 suppliers(backStackEntry, c);
                 break;
+            case 22:
+                inventory(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -177,6 +180,35 @@ public final class RouteScreen implements Callback4 {
         Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
         ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
                 new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
+    }
+
+    /**
+     * The stock check (J17): title ("Stock check", MenuEntryLambda 5), back and refresh, a failed refresh's message
+     * over the last synced stock, and the search, low-stock chip and stock list (ScreenLambda2 4).
+     */
+    private void inventory(BackStackEntry entry, Composer composer) {
+        StockHandler stock = ViewModelProvider.get(entry, StockHandler.class);
+        StateHolder state = FlowStates.collect(stock.state, composer);
+        StateHolder refreshing = FlowStates.collect(stock.refreshing, composer);
+        NoArgFunction onRefresh = () -> {
+            stock.refresh();
+            return Unit.INSTANCE;
+        };
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new MenuEntryLambda((byte) 5), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                ScreenParts.content(b -> TopBarActions.refreshAction((Boolean) refreshing.getValue(), false, onRefresh, b, 0)),
+                0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            String error = ((StockState) state.getValue()).error;
+            inner.startReplaceGroup(error == null ? -1_400_221 : -1_400_222);
+            if (error != null) {
+                ScreenParts.text(error, inner);
+            }
+            inner.endGroup(false);
+            new ScreenLambda2(stock, state, (byte) 4).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
