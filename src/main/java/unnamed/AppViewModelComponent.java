@@ -103,7 +103,7 @@ public final class AppViewModelComponent implements rs0 {
         pq1Provider = () -> new pq1(singleton.api);
         zq1Provider = () -> new zq1(singleton.api);
         k02Provider = () -> new k02(singleton, new SyncManager(new SyncDao(singleton.api), new DatabaseHolder(singleton.database), new JsonCodec()));
-        y42Provider = () -> new y42(singleton.api);
+        y42Provider = () -> new y42(singleton.api, singleton.repository);
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
         vb2Provider = () -> new vb2(singleton.api);
         hr0Provider = () -> new hr0(singleton.api, singleton.session, singleton.database);

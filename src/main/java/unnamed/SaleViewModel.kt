@@ -31,7 +31,7 @@ class SaleRepository {
  * adding a product changes, SwitchedRunnable case 15) and runs the customer picker: search (none while offline),
  * select, quick add.
  */
-open class SaleViewModel(private val api: ApiService) : ViewModel() {
+open class SaleViewModel @JvmOverloads constructor(private val api: ApiService, private val repository: PosRepository? = null) : ViewModel() {
     @JvmField val customerRepository = CustomerRepository(api)
 
     /** The cart's lines (CartItem). */
@@ -65,9 +65,15 @@ open class SaleViewModel(private val api: ApiService) : ViewModel() {
 
     init {
         ViewModelScope.scopeOf(this).launch {
-            when (val result = ApiCalls.safeCall { api.products() }) {
-                is Outcome.Success -> catalog.value = result.data.map { Product(it.id, it.productName, it.sellingPrice, it.quantityInStock) }
-                is Outcome.Error -> errorMessage.value = result.message
+            // With the repository the products also refresh the cached list (J32), which stands in when offline.
+            @Suppress("UNCHECKED_CAST")
+            val result = if (repository == null) ApiCalls.safeCall { api.products() }
+            else kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { repository.refreshStock(it) } as Outcome<List<ProductDto>>
+            val cached = if (result is Outcome.Error && repository != null) repository.cachedProducts() else emptyList()
+            when {
+                result is Outcome.Success -> catalog.value = result.data.map { Product(it.id, it.productName, it.sellingPrice, it.quantityInStock) }
+                cached.isNotEmpty() -> catalog.value = cached.map { Product(it.id, it.productName, it.sellingPrice, it.quantityInStock) }
+                result is Outcome.Error -> errorMessage.value = result.message
             }
         }
     }
