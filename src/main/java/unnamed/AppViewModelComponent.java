@@ -103,14 +103,14 @@ public final class AppViewModelComponent implements rs0 {
         pq1Provider = () -> new pq1(singleton.api);
         zq1Provider = () -> new zq1(singleton.api);
         k02Provider = () -> new k02(singleton, new SyncManager(new SyncDao(singleton.api), new DatabaseHolder(singleton.database), new JsonCodec()));
-        y42Provider = () -> new y42(singleton.api);
+        y42Provider = () -> new y42(singleton.api, singleton.repository);
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
         vb2Provider = () -> new vb2(singleton.api);
         hr0Provider = () -> new hr0(singleton.api, singleton.session, singleton.database);
         nt0Provider = () -> new nt0(singleton.api);
         d11Provider = () -> new d11(singleton.api);
         k11Provider = () -> new k11(singleton.api);
-        yo1Provider = () -> new yo1(singleton.api);
+        yo1Provider = () -> new yo1(singleton.repository);
         tq1Provider = () -> new tq1(singleton.api);
         cm2Provider = () -> new cm2(singleton.api, savedStateHandle);
         ku2Provider = () -> new ku2(singleton.api, savedStateHandle);
