@@ -81,14 +81,9 @@ open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedState
         state.value = change(state.value as CloseShiftState)
     }
 
-    /** Loads the drawer summary. */
-    fun load() = launchWork {
-        update { it.copy(summaryLoading = true, summaryError = null) }
-        when (val outcome = ApiCalls.safeCall { repository.shiftSummary(shiftId) }) {
-            is Outcome.Success -> update { it.copy(summaryLoading = false, summary = DrawerSummary.from(outcome.data)) }
-            is Outcome.Error -> update { it.copy(summaryLoading = false,
-                summaryError = outcome.messageOr("Can't load the cash summary while offline. Connect once to close the shift.")) }
-        }
+    /** Loads the drawer summary (the first commit's body, StateContinuation case 2). */
+    fun load() {
+        Launcher.launch(ViewModelScope.scopeOf(this), null, null, StateContinuation(this, null, 2), 3)
     }
 
     fun onActualCashChange(text: String) = update { it.copy(actualCash = text, error = null) }

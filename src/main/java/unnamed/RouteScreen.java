@@ -62,6 +62,9 @@ public final class RouteScreen implements Callback4 {
             case 19:
                 checkout(backStackEntry, c);
                 break;
+            case 20:
+                CashDrawerComponents.drawShiftScreen(back()::invoke, shiftClosed(), null, c, 0);
+                break;
             case 23:
                 suppliers(backStackEntry, c);
                 break;
@@ -242,6 +245,20 @@ public final class RouteScreen implements Callback4 {
             return Unit.INSTANCE;
         };
         PaymentScreensKt.CartSummaryScreen((java.util.List) sale.cartItems.getValue(), null, null, onBack, onComplete, null, (UiComposer) composer, 0);
+    }
+
+    /**
+     * After the end-shift screen (J11) has closed its shift: back to home (past the sell screen of that shift),
+     * whose view model checks again for an open shift.
+     */
+    private Action0 shiftClosed() {
+        return () -> {
+            while (!navigator.current().destination.route.equals("home") && navigator.popBackStack()) {
+                // pops the end-shift and sell screens
+            }
+            ViewModelProvider.get(navigator.current(), OpenShiftHost.class).refresh();
+            return Unit.INSTANCE;
+        };
     }
 
     /** A click that hands on an id (a list row's), as ScreenBodyRenderer's supplier list takes it. */
