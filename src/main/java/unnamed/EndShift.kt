@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-
 /** The cash a shift should hold (J11): the starting cash, each cash movement, and the expected total. */
 data class DrawerSummary(
     @JvmField val startingCash: Double,
@@ -12,14 +10,7 @@ data class DrawerSummary(
     @JvmField val payOuts: Double,
     @JvmField val cashRefunds: Double,
     @JvmField val expectedCash: Double,
-) {
-    companion object {
-        /** The server's drawer summary. */
-        @JvmStatic
-        fun from(json: JsonObject) = DrawerSummary(json.num("starting_cash"), json.num("cash_sales"), json.num("advance_payments"),
-            json.num("account_settlements"), json.num("pay_ins"), json.num("pay_outs"), json.num("cash_refunds"), json.num("expected_cash"))
-    }
-}
+)
 
 /**
  * What the end-shift screen shows (J11): the drawer summary (loading, or why it could not load), the cash counted
