@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-
 /** The cash a shift should hold (J11): the starting cash, each cash movement, and the expected total. */
 data class DrawerSummary(
     @JvmField val startingCash: Double,
@@ -12,14 +10,7 @@ data class DrawerSummary(
     @JvmField val payOuts: Double,
     @JvmField val cashRefunds: Double,
     @JvmField val expectedCash: Double,
-) {
-    companion object {
-        /** The server's drawer summary. */
-        @JvmStatic
-        fun from(json: JsonObject) = DrawerSummary(json.num("starting_cash"), json.num("cash_sales"), json.num("advance_payments"),
-            json.num("account_settlements"), json.num("pay_ins"), json.num("pay_outs"), json.num("cash_refunds"), json.num("expected_cash"))
-    }
-}
+)
 
 /**
  * What the end-shift screen shows (J11): the drawer summary (loading, or why it could not load), the cash counted
@@ -81,14 +72,9 @@ open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedState
         state.value = change(state.value as CloseShiftState)
     }
 
-    /** Loads the drawer summary. */
-    fun load() = launchWork {
-        update { it.copy(summaryLoading = true, summaryError = null) }
-        when (val outcome = ApiCalls.safeCall { repository.shiftSummary(shiftId) }) {
-            is Outcome.Success -> update { it.copy(summaryLoading = false, summary = DrawerSummary.from(outcome.data)) }
-            is Outcome.Error -> update { it.copy(summaryLoading = false,
-                summaryError = outcome.messageOr("Can't load the cash summary while offline. Connect once to close the shift.")) }
-        }
+    /** Loads the drawer summary (the first commit's body, StateContinuation case 2). */
+    fun load() {
+        Launcher.launch(ViewModelScope.scopeOf(this), null, null, StateContinuation(this, null, 2), 3)
     }
 
     fun onActualCashChange(text: String) = update { it.copy(actualCash = text, error = null) }
