@@ -170,6 +170,9 @@ class ApiService(
     /** Records an expense or income entry (J16). */
     suspend fun createExpense(fields: Map<String, Any?>): JsonObject = data("POST", "/expenses", body(fields)).jsonObject
 
+    /** Deletes an expense or income entry (J15). */
+    suspend fun deleteExpense(id: Int): JsonObject = data("DELETE", "/expenses/$id").jsonObject
+
     /** The branches (J27). */
     suspend fun branches(): JsonArray = data("GET", "/branches").jsonArray
 

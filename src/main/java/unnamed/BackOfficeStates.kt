@@ -130,19 +130,32 @@ data class PriceListState(@JvmField val prices: List<PriceItem> = emptyList()) {
 data class PriceItem(@JvmField val id: Int, @JvmField val name: String)
 
 /**
- * The expenses list (J15): loading, the entries of the period, their totals, the failure shown, and the category
- * filter (selection, its id null for all). The screen reads the same object as FinanceState.
+ * The expenses list (J15): loading, the entries of the period, their totals, the failure shown, the category
+ * filter (selection, its id null for all) and the period. The screen reads the same object as FinanceState, the
+ * filter chips (SwitchedRunnable cases 1-2) as ReportFilterState.
  */
 data class ExpensesUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val expenses: List<CashEntry> = emptyList(),
     @JvmField val summary: SummaryDto = SummaryDto(),
     @JvmField val message: String? = null,
-    @JvmField val selection: PriceItemFilter = PriceItemFilter(null, "All"),
-) : FinanceState(isLoading, summary, expenses)
+    @JvmField val selection: CategoryFilter = CategoryFilter.ALL,
+    @JvmField val period: DateFilter = DateFilter.ALL,
+) : FinanceState(isLoading, summary, expenses), ReportFilterState {
+    override fun dateFilter(): DateFilter = period
 
-/** A category filter of the expenses list: the category's id (null for every category) and its label. */
-data class PriceItemFilter(@JvmField val id: Int?, @JvmField val label: String)
+    /** Slots: period, category, loading, expenses, summary, message (a set bit keeps this state's value). */
+    @Suppress("UNCHECKED_CAST")
+    override fun copyMasked(dateFilter: DateFilter?, categoryFilter: CategoryFilter?, loading: Boolean, fourth: Any?, fifth: Any?,
+                            sixth: Any?, mask: Int): ReportFilterState = ExpensesUiState(
+        if (mask and 4 != 0) isLoading else loading,
+        if (mask and 8 != 0) expenses else fourth as List<CashEntry>,
+        if (mask and 16 != 0) summary else fifth as SummaryDto,
+        if (mask and 32 != 0) message else sixth as String?,
+        if (mask and 2 != 0) selection else categoryFilter!!,
+        if (mask and 1 != 0) period else dateFilter!!,
+    )
+}
 
 /** One load of the expenses list: the entries and their totals. */
 data class ExpensesData(@JvmField val expenses: List<CashEntry>, @JvmField val summary: SummaryDto)

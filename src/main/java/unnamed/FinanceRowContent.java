@@ -23,8 +23,9 @@ public final class FinanceRowContent implements OneArgFunction {
         for (Object filter : filters) {
             ((LazyListScope) listScope).item(filter, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 boolean selected = viewModel.isSelected((FinanceState) state.getValue(), filter);
+                String label = filter instanceof DateFilter ? ((DateFilter) filter).label : ((CategoryFilter) filter).name;
                 Chips.filterChip(selected, new SwitchedRunnable(viewModel, filter, kind == 1 ? (byte) 1 : (byte) 2),
-                        ScreenParts.content(c -> ScreenParts.text(filter.toString(), c)), null, true, null, null, null, null, (Composer) composer, 0, 0);
+                        ScreenParts.content(c -> ScreenParts.text(label, c)), null, true, null, null, null, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

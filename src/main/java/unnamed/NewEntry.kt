@@ -33,7 +33,7 @@ open class PaymentState(
     @JvmField val saving: Boolean,
     @JvmField val saved: JsonObject?,
     @JvmField val error: String?,
-) {
+) : EntryState(saving) {
     @JvmField val online: Boolean = true
     @JvmField val customer: Any? = null
 

@@ -65,6 +65,12 @@ public final class RouteScreen implements Callback4 {
             case 23:
                 suppliers(backStackEntry, c);
                 break;
+            case 15:
+                expenses(backStackEntry, c);
+                break;
+            case 16:
+                newEntry(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -177,6 +183,69 @@ public final class RouteScreen implements Callback4 {
         Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
         ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
                 new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
+    }
+
+    /**
+     * The expenses list (J15): title, back, the period and category filters, the totals and the entries
+     * (ScreenBodyRenderer 0), "Add entry", and the question an entry's delete asks before deleting it.
+     */
+    private void expenses(BackStackEntry entry, Composer composer) {
+        lh0 expenses = ViewModelProvider.get(entry, lh0.class);
+        StateHolder state = FlowStates.collect(expenses.state, composer);
+        StateHolder deleting = remembered(null, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 22), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object addEntry = ScreenParts.content(c -> ButtonKt.Button(open("expenses/new"), null, true, null, null, null, new PageLabels((byte) 24), c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, addEntry, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            new ScreenBodyRenderer(state, expenses, deleting, (byte) 0).invoke(padding, inner, 0);
+            CashEntry toDelete = (CashEntry) deleting.getValue();
+            inner.startReplaceGroup(toDelete == null ? -1_400_215 : -1_400_216);
+            if (toDelete != null) {
+                ClickAction dismiss = () -> {
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ClickAction confirm = () -> {
+                    deleting.setValue(null);
+                    expenses.delete(toDelete);
+                    return Unit.INSTANCE;
+                };
+                AlertDialogKt.AlertDialog(dismiss, ScreenParts.content(b -> ButtonKt.Button(confirm, null, true, null, null, null, new ScreenContentLambda((byte) 9), b, 0, 0)),
+                        null, ScreenParts.content(b -> ButtonKt.Button(dismiss, null, true, null, null, null, new ScreenContentLambda((byte) 10), b, 0, 0)),
+                        null, new PageLabels((byte) 20), new PageLabels((byte) 21), inner, 0, 0);
+            }
+            inner.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A new expense or income entry (J16): title, back and the form (ScreenLambda2 renderPaymentForm); once the entry
+     * is saved, the expenses list below loads again and the form closes.
+     */
+    private void newEntry(BackStackEntry entry, Composer composer) {
+        k11 form = ViewModelProvider.get(entry, k11.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent2((byte) 5), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        if (((PriceDraft) state.getValue()).saved != null) {
+            Effects.sideEffect(() -> {
+                if (navigator.current() != entry) {
+                    return Unit.INSTANCE; // closed already (a pass before this one's effect did it)
+                }
+                for (BackStackEntry candidate : navigator.backStack()) {
+                    if (candidate.destination.route.equals("expenses")) {
+                        ViewModelProvider.get(candidate, lh0.class).reload();
+                    }
+                }
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, new ScreenLambda2(form, state, (byte) 7), composer, 0, 0);
     }
 
     /**
