@@ -199,6 +199,12 @@ public final class RouteScreen implements Callback4 {
         Object addEntry = ScreenParts.content(c -> ButtonKt.Button(open("expenses/new"), null, true, null, null, null, new PageLabels((byte) 24), c, 0, 0));
         ScaffoldKt.d(null, topBar, null, null, addEntry, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
+            String message = ((ExpensesUiState) state.getValue()).message;
+            inner.startReplaceGroup(message == null ? -1_400_217 : -1_400_218);
+            if (message != null) {
+                ScreenParts.text(message, inner); // a failed load or delete
+            }
+            inner.endGroup(false);
             new ScreenBodyRenderer(state, expenses, deleting, (byte) 0).invoke(padding, inner, 0);
             CashEntry toDelete = (CashEntry) deleting.getValue();
             inner.startReplaceGroup(toDelete == null ? -1_400_215 : -1_400_216);
@@ -245,7 +251,17 @@ public final class RouteScreen implements Callback4 {
                 return Unit.INSTANCE;
             }, composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, new ScreenLambda2(form, state, (byte) 7), composer, 0, 0);
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            String error = ((PriceDraft) state.getValue()).error;
+            inner.startReplaceGroup(error == null ? -1_400_219 : -1_400_220);
+            if (error != null) {
+                ScreenParts.text(error, inner); // a refused amount or a failed save
+            }
+            inner.endGroup(false);
+            new ScreenLambda2(form, state, (byte) 7).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
