@@ -89,6 +89,9 @@ public final class RouteScreen implements Callback4 {
             case 16:
                 newEntry(backStackEntry, c);
                 break;
+            case 14:
+                reports(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -385,6 +388,43 @@ public final class RouteScreen implements Callback4 {
                         null, new PageLabels((byte) 20), new PageLabels((byte) 21), inner, 0, 0);
             }
             inner.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The reports (J14): title, back, the period row (SwitchedRunnable 17 sets the period and reloads), a failed
+     * load's message, the stats grid (ScreenLambda 4), the "Top products" header and their rows (ScreenLambda 3).
+     */
+    private void reports(BackStackEntry entry, Composer composer) {
+        vb2 reports = ViewModelProvider.get(entry, vb2.class);
+        StateHolder state = FlowStates.collect(reports.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent((byte) 11), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        DateFilter[] periods = {DateFilter.ALL, new DateFilter("Today", today.toString(), today.toString()),
+                new DateFilter("Yesterday", today.minusDays(1).toString(), today.minusDays(1).toString()),
+                new DateFilter("This month", today.withDayOfMonth(1).toString(), today.toString())};
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            SalesFilterState report = (SalesFilterState) state.getValue();
+            for (DateFilter period : periods) {
+                // The chosen period is marked; a tap on another one chooses it and loads its report.
+                String label = period.equals(report.dateFilter) ? "[" + period.label + "]" : period.label;
+                SwitchedRunnable choose = new SwitchedRunnable(reports, period, (byte) 17);
+                ScreenParts.button(label, true, choose::invoke, inner);
+            }
+            errorLine(report.errorMessage, inner);
+            inner.startReplaceGroup(report.report == null ? -1_400_241 : -1_400_242);
+            if (report.report != null) {
+                new ScreenLambda(report.report, (byte) 4).invoke(LayoutScopes.INSTANCE, inner, 0);
+            }
+            inner.endGroup(false);
+            new ScreenContentLambda((byte) 29).invoke(LayoutScopes.INSTANCE, inner, 0);
+            for (Object product : report.topProducts) {
+                new ScreenLambda(product, (byte) 3).invoke(LayoutScopes.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
