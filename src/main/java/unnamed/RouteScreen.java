@@ -80,6 +80,12 @@ public final class RouteScreen implements Callback4 {
             case 25:
                 supplierDetails(backStackEntry, c);
                 break;
+            case 0:
+                goodsReceived(backStackEntry, c);
+                break;
+            case 2:
+                receiveStock(backStackEntry, c);
+                break;
             case 22:
                 inventory(backStackEntry, c);
                 break;
@@ -266,6 +272,49 @@ public final class RouteScreen implements Callback4 {
             ScreenParts.text(error, composer);
         }
         composer.endGroup(false);
+    }
+
+    /** The goods received notes (J21): title, back, the notes (ScreenContent 0) and "Receive stock". */
+    private void goodsReceived(BackStackEntry entry, Composer composer) {
+        is2 notes = ViewModelProvider.get(entry, is2.class);
+        StateHolder state = FlowStates.collect(notes.uiState, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 27), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object receive = ScreenParts.content(c -> ButtonKt.Button(open("grn/new"), null, true, null, null, null, new PageLabels((byte) 29), c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, receive, 0, 0L, 0L, null, new ScreenContent((il1) state, (byte) 0), composer, 0, 0);
+        // Each time the list comes back into view (from a new note) it reads the notes again.
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            notes.reload();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A new goods received note (J22): title "Receive stock", back, the product search, lines, supplier picker and
+     * save (ScreenLambda2 renderSupplierPicker) under the last error; once the note is saved the form closes.
+     */
+    private void receiveStock(BackStackEntry entry, Composer composer) {
+        tp1 form = ViewModelProvider.get(entry, tp1.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 29), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        if (((SupplierPickerState) state.getValue()).saved != null) {
+            Effects.sideEffect(() -> {
+                // Pops only while this form is still the current screen (a later pass runs the effect again).
+                if (navigator.backStack().get(navigator.backStack().size() - 1) == entry) {
+                    navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine(((SupplierPickerState) state.getValue()).error, inner);
+            new ScreenLambda2(form, state, (byte) 8).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The customers (J12): title, back, the search and list (ScreenLambda2 0) and "New customer". */
