@@ -214,6 +214,11 @@ class ApiService(
     /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items} (J27). */
     suspend fun createTransfer(fields: Map<String, Any?>): JsonObject = data("POST", "/transfers", body(fields)).jsonObject
 
+    /** GET /transfers: the transfers, newest first (J26). */
+    suspend fun transfers(): List<StockTransfer> = objects(data("GET", "/transfers")).map {
+        StockTransfer(it.integer("id")!!, it.string("number") ?: "", it.string("from_branch"), it.string("to_branch"), it.string("status") ?: "")
+    }
+
     /** One transfer with its lines (J28). */
     suspend fun transfer(id: Int): JsonObject = data("GET", "/transfers/$id").jsonObject
 

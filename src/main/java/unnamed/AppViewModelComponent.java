@@ -81,7 +81,7 @@ public final class AppViewModelComponent implements rs0 {
     public final v82 is2Provider;
     public final v82 ps2Provider;
     public final v82 ku2Provider;
-    public final v82 uu2Provider = notWritten("uu2");
+    public final v82 uu2Provider;
     public final v82 a43Provider;
     public final v82 h43Provider;
 
@@ -102,6 +102,7 @@ public final class AppViewModelComponent implements rs0 {
         gq1Provider = () -> new gq1(singleton.api);
         pq1Provider = () -> new pq1(singleton.api);
         zq1Provider = () -> new zq1(singleton.api);
+        uu2Provider = () -> new uu2(singleton.api);
         k02Provider = () -> new k02(singleton, new SyncManager(new SyncDao(singleton.api), new DatabaseHolder(singleton.database), new JsonCodec()));
         y42Provider = () -> new y42(singleton.api, singleton.repository);
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));

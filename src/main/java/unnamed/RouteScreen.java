@@ -89,6 +89,15 @@ public final class RouteScreen implements Callback4 {
             case 16:
                 newEntry(backStackEntry, c);
                 break;
+            case 6:
+                transfers(backStackEntry, c);
+                break;
+            case 7:
+                newTransfer(backStackEntry, c);
+                break;
+            case 8:
+                transferDetails(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -255,6 +264,93 @@ public final class RouteScreen implements Callback4 {
             // The body shows a load's error itself (no supplier); a failed save or status change shows here.
             errorLine(draft.supplier == null ? null : draft.error, inner);
             new ScreenLambda2(details, state, (byte) 15).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The transfers (J26): title, back, a failed load's message, one card a transfer (ScreenLambda 7) that opens it
+     * (AppNavGraph 1), and "New transfer"; the list loads again each time it comes back into view.
+     */
+    private void transfers(BackStackEntry entry, Composer composer) {
+        uu2 transfers = ViewModelProvider.get(entry, uu2.class);
+        StateHolder state = FlowStates.collect(transfers.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> ScreenParts.text("Stock transfers", b)), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object newTransfer = ScreenParts.content(c -> ButtonKt.Button(open("transfers/new"), null, true, null, null, null, new SaleScreenContent((byte) 11), c, 0, 0));
+        AppNavGraph openTransfer = new AppNavGraph(navigator, (byte) 1);
+        ScaffoldKt.d(null, topBar, null, null, newTransfer, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            TransferListState list = (TransferListState) state.getValue();
+            errorLine(list.error, inner);
+            OneArgFunction rows = listScope -> {
+                for (StockTransfer transfer : list.transfers) {
+                    ((LazyListScope) listScope).item(transfer.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                        Surfaces.card(new ClickableElement(() -> openTransfer.invoke(transfer.id), true), null, null, null,
+                                new ScreenLambda(transfer, (byte) 7), (Composer) rowComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, (UiComposer) inner, 384, 507);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            transfers.load();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A new transfer (J27): title "New transfer", back, the last error over the form (ScreenLambda2
+     * renderBranchTransfer); once created, the form gives way to the new transfer's detail.
+     */
+    private void newTransfer(BackStackEntry entry, Composer composer) {
+        zq1 form = ViewModelProvider.get(entry, zq1.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new SaleScreenContent((byte) 11), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        kotlinx.serialization.json.JsonObject saved = ((BranchTransferState) state.getValue()).saved;
+        if (saved != null) {
+            Effects.sideEffect(() -> {
+                if (navigator.current() != entry) {
+                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
+                }
+                navigator.popBackStack();
+                AppNavigator.navigate(navigator, "transfers/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent());
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine(((BranchTransferState) state.getValue()).error, inner);
+            new ScreenLambda2(form, state, (byte) 12).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A transfer (J28): its number as the title, back, and its detail (ScreenLambda2 renderTransferDetails: route,
+     * status, lines and the approve/reject, dispatch or receive actions) under a failed action's error.
+     */
+    private void transferDetails(BackStackEntry entry, Composer composer) {
+        a43 details = ViewModelProvider.get(entry, a43.class);
+        StateHolder state = FlowStates.collect(details.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> {
+                    TransferRecord transfer = ((TransferDetailUiState) state.getValue()).transfer;
+                    ScreenParts.text(transfer == null ? "Transfer" : "Transfer " + transfer.number, b);
+                }), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            TransferDetailUiState draft = (TransferDetailUiState) state.getValue();
+            // The body shows a load's error itself (no transfer); a failed action's shows here.
+            errorLine(draft.transfer == null ? null : draft.error, inner);
+            new ScreenLambda2(details, state, (byte) 16).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
