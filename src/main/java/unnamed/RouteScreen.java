@@ -89,6 +89,15 @@ public final class RouteScreen implements Callback4 {
             case 16:
                 newEntry(backStackEntry, c);
                 break;
+            case 9:
+                invoices(backStackEntry, c);
+                break;
+            case 11:
+                newQuote(backStackEntry, c);
+                break;
+            case 12:
+                invoiceDetails(backStackEntry, c);
+                break;
             case 6:
                 transfers(backStackEntry, c);
                 break;
@@ -351,6 +360,100 @@ public final class RouteScreen implements Callback4 {
             // The body shows a load's error itself (no transfer); a failed action's shows here.
             errorLine(draft.transfer == null ? null : draft.error, inner);
             new ScreenLambda2(details, state, (byte) 16).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The quotes and invoices (J29): title, back, a failed load's message, one card a document (ScreenLambda 2) that
+     * opens it (AppNavGraph 4); the list loads again each time it comes back into view.
+     */
+    private void invoices(BackStackEntry entry, Composer composer) {
+        h43 invoices = ViewModelProvider.get(entry, h43.class);
+        StateHolder state = FlowStates.collect(invoices.uiState, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> ScreenParts.text("Quotes & invoices", b)), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        AppNavGraph openInvoice = new AppNavGraph(navigator, (byte) 4);
+        Object newQuote = ScreenParts.content(c -> ButtonKt.Button(open("invoices/new"), null, true, null, null, null, new MenuEntryLambda((byte) 17), c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, newQuote, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            QuoteState list = (QuoteState) state.getValue();
+            errorLine(list.error, inner);
+            OneArgFunction rows = listScope -> {
+                for (CustomerOrder invoice : list.rows) {
+                    ((LazyListScope) listScope).item(invoice.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                        Surfaces.card(new ClickableElement(() -> openInvoice.invoke(invoice.id), true), null, null, null,
+                                new ScreenLambda(invoice, (byte) 2), (Composer) rowComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, (UiComposer) inner, 384, 507);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            invoices.reload();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A new quote or proforma (J30): title, back, the last error over the form (ScreenLambda2 renderCustomerPicker,
+     * which draws the total, customer and save bar, TransferSummaryContent); once saved, the new document opens.
+     */
+    private void newQuote(BackStackEntry entry, Composer composer) {
+        gq1 form = ViewModelProvider.get(entry, gq1.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent2((byte) 20), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        kotlinx.serialization.json.JsonObject saved = ((CustomerPickerState) state.getValue()).saved;
+        if (saved != null) {
+            Effects.sideEffect(() -> {
+                if (navigator.current() != entry) {
+                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
+                }
+                navigator.popBackStack();
+                AppNavigator.navigate(navigator, "invoices/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent());
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine(((CustomerPickerState) state.getValue()).error, inner);
+            new ScreenLambda2(form, state, (byte) 9).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A quote or invoice (J31): its number as the title, back, a failed load's message and its lines (ItemRowRenderer 0). */
+    private void invoiceDetails(BackStackEntry entry, Composer composer) {
+        p42 details = ViewModelProvider.get(entry, p42.class);
+        StateHolder state = FlowStates.collect(details.uiState, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> {
+                    CustomerOrder order = ((ItemState) state.getValue()).order;
+                    ScreenParts.text(order == null ? "Quote" : order.number, b);
+                }), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            ItemState document = (ItemState) state.getValue();
+            errorLine(document.error, inner);
+            CustomerOrder order = document.order;
+            inner.startReplaceGroup(order == null ? -1_400_241 : -1_400_242);
+            if (order != null) {
+                ScreenParts.text(order.label + " · " + (order.createdAt == null ? "" : order.createdAt), inner);
+                OneArgFunction lines = listScope -> {
+                    ((LazyListScope) listScope).items(order.items.size(), null, null, new ItemRowRenderer(order.items, (byte) 0));
+                    return Unit.INSTANCE;
+                };
+                LazyLists.lazyColumn(null, null, null, null, null, null, false, null, lines, (UiComposer) inner, 384, 507);
+                ScreenParts.text(String.format(java.util.Locale.US, "Total $%.2f", order.total), inner);
+            }
+            inner.endGroup(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
