@@ -5,52 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J12 and J13 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomerJobsTest {
+public class CustomerJobsTest extends AppJobTest {
     private static final String SEARCH = "Search name, phone or email";
-    private BackendServer server;
-    private UiHost host;
 
     @Before
     public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host();
-        StartSession.settle();
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("Start sale");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows the text (a network reply may come after a quiet spell). */
-    private String await(String text) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                return screen;
-            }
-        }
+        signIn("secret123");
     }
 
     private String addCustomer(String firstName, String phone, String email) throws Exception {

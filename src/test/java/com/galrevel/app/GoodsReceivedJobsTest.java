@@ -4,53 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J21 and J22 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsReceivedJobsTest {
-    private BackendServer server;
-    private UiHost host;
-
+public class GoodsReceivedJobsTest extends AppJobTest {
     @Before
     public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host();
-        StartSession.settle();
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("[button Goods received]");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
+        signIn("secret123");
     }
 
     /** J22 then J21: stock received from a supplier shows in the list with its total, and raises the stock. */

@@ -4,49 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J14 from the start, as a user does it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsJobTest {
-    private BackendServer server;
-    private UiHost host;
-
-    @Before
-    public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host();
-        StartSession.settle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
-    }
-
+public class ReportsJobTest extends AppJobTest {
     /** Sells the tapped products for cash, with a discount percentage when one is given. */
     private void sell(String discountPercent, String... products) throws Exception {
         for (String product : products) {
@@ -71,12 +35,7 @@ public class ReportsJobTest {
     /** J14: today's report sums a discounted and a plain sale, ranks the products; yesterday shows zeros. */
     @Test
     public void reportShowsTodaysSalesAndZerosForAnEmptyPeriod() throws Exception {
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("No shift open");
+        signIn("secret123");
         host.tap("Start sale");
         StartSession.settle();
         host.type("Starting cash", "20");

@@ -10,59 +10,16 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J5 to J8 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SaleJobsTest {
-    private BackendServer server;
-    private MainActivity activity;
-    private UiHost host;
-
-    @Before
-    public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host();
-        StartSession.settle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
-    }
-
+public class SaleJobsTest extends AppJobTest {
     /** Signs in and opens a shift: the sale screen with the cached catalog. */
     private void openSaleScreen() throws Exception {
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("No shift open");
+        signIn("secret123");
         host.tap("Start sale");
         StartSession.settle();
         host.type("Starting cash", "20");

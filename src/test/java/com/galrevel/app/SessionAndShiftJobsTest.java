@@ -4,60 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J1 to J4 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionAndShiftJobsTest {
-    private BackendServer server;
-    private MainActivity activity;
-    private UiHost host;
-
-    @Before
-    public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host();
-        StartSession.settle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
-    }
-
-    private String signIn(String password) throws Exception {
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", password);
-        StartSession.settle();
-        host.tap("Sign in");
-        return await("Invalid email or password", "Start sale");
-    }
-
+public class SessionAndShiftJobsTest extends AppJobTest {
     /** J1: a wrong password shows the server's message; offline shows the app's; the seeded account reaches home (J3). */
     @Test
     public void signInShowsTheServersMessageThenHome() throws Exception {

@@ -5,57 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J18 to J20 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SupplierJobsTest {
-    private BackendServer server;
-    private MainActivity activity;
-    private UiHost host;
-
+public class SupplierJobsTest extends AppJobTest {
     @Before
     public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host();
-        StartSession.settle();
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("[button Suppliers]");
+        signIn("secret123");
         host.tap("Suppliers");
         await("Brightline Stationers");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
     }
 
     /** Adds a supplier through the form; the list shows again. */

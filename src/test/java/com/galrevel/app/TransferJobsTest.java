@@ -4,34 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import host.StartSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
-import unnamed.UiHost;
 
 /** J26 to J28 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TransferJobsTest {
-    private BackendServer server;
-    private UiHost host;
-
+public class TransferJobsTest extends AppJobTest {
     @Before
     public void startApp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("galrevel.server.url", server.baseUrl());
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host();
-        StartSession.settle();
-        host.type("Shop ID", "demoshop");
-        host.type("Email", "tendai@example.com");
-        host.type("Password", "secret123");
-        StartSession.settle();
-        host.tap("Sign in");
-        await("[button Stock transfers]");
+        signIn("secret123");
         host.tap("Stock transfers");
         StartSession.settle();
         host.tap("New transfer");
@@ -41,25 +24,6 @@ public class TransferJobsTest {
         StartSession.settle();
         host.tap("Create transfer");
         await("Status: Pending");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Lets the app settle until the screen shows one of the texts (a network reply may come after a quiet spell). */
-    private String await(String... anyOf) throws Exception {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            StartSession.settle();
-            String screen = host.screenText();
-            for (String text : anyOf) {
-                if (screen.contains(text) || System.currentTimeMillis() > deadline) {
-                    return screen;
-                }
-            }
-        }
     }
 
     /** J27: the created transfer opens with its route, status and line. */
