@@ -302,23 +302,30 @@ public final class RouteScreen implements Callback4 {
             Composer inner = (Composer) c;
             TransferListState list = (TransferListState) state.getValue();
             errorLine(list.error, inner);
-            OneArgFunction rows = listScope -> {
-                for (StockTransfer transfer : list.transfers) {
-                    ((LazyListScope) listScope).item(transfer.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-                        Surfaces.card(new ClickableElement(() -> openTransfer.invoke(transfer.id), true), null, null, null,
-                                new ScreenLambda(transfer, (byte) 7), (Composer) rowComposer, 0, 0);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            };
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, (UiComposer) inner, 384, 507);
+            java.util.Map<Integer, Object> cards = new java.util.LinkedHashMap<>();
+            for (StockTransfer transfer : list.transfers) {
+                cards.put(transfer.id, transfer);
+            }
+            cardList(cards, (byte) 7, openTransfer, inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
             transfers.load();
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A list of cards, one a row (ScreenLambda rowKind), keyed and opened by its id through open (AppNavGraph). */
+    private static void cardList(java.util.Map<Integer, Object> rows, byte rowKind, AppNavGraph open, Composer composer) {
+        OneArgFunction items = listScope -> {
+            rows.forEach((id, row) -> ((LazyListScope) listScope).item(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                Surfaces.card(new ClickableElement(() -> open.invoke(id), true), null, null, null,
+                        new ScreenLambda(row, rowKind), (Composer) rowComposer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, items, (UiComposer) composer, 384, 507);
     }
 
     /**
@@ -389,17 +396,11 @@ public final class RouteScreen implements Callback4 {
             Composer inner = (Composer) c;
             QuoteState list = (QuoteState) state.getValue();
             errorLine(list.error, inner);
-            OneArgFunction rows = listScope -> {
-                for (CustomerOrder invoice : list.rows) {
-                    ((LazyListScope) listScope).item(invoice.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-                        Surfaces.card(new ClickableElement(() -> openInvoice.invoke(invoice.id), true), null, null, null,
-                                new ScreenLambda(invoice, (byte) 2), (Composer) rowComposer, 0, 0);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            };
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, (UiComposer) inner, 384, 507);
+            java.util.Map<Integer, Object> cards = new java.util.LinkedHashMap<>();
+            for (CustomerOrder invoice : list.rows) {
+                cards.put(invoice.id, invoice);
+            }
+            cardList(cards, (byte) 2, openInvoice, inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
