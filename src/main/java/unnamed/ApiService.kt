@@ -212,23 +212,22 @@ class ApiService(
         data("PATCH", "/stock-adjustments/$id/status", body("status" to status)).jsonObject
 
     /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items} (J27). */
-    suspend fun createTransfer(fields: Map<String, Any?>): JsonObject = data("POST", "/transfers", body(fields)).jsonObject
+    suspend fun createTransfer(fields: Map<String, Any?>): TransferDto =
+        request("POST", "/transfers", TransferDto.Companion.serializer(), body(fields))
 
     /** GET /transfers: the transfers, newest first (J26). */
-    suspend fun transfers(): List<StockTransfer> = objects(data("GET", "/transfers")).map {
-        StockTransfer(it.integer("id")!!, it.string("number") ?: "", it.string("from_branch"), it.string("to_branch"), it.string("status") ?: "")
-    }
+    suspend fun transfers(): List<TransferDto> = request("GET", "/transfers", ListSerializer(TransferDto.Companion.serializer()))
 
     /** One transfer with its lines (J28). */
-    suspend fun transfer(id: Int): JsonObject = data("GET", "/transfers/$id").jsonObject
+    suspend fun transfer(id: Int): TransferDto = request("GET", "/transfers/$id", TransferDto.Companion.serializer())
 
     /** Moves a transfer on: Approved, Rejected or InTransit (J28). */
-    suspend fun transferStatus(id: Int, status: String): JsonObject =
-        data("PATCH", "/transfers/$id/status", body("status" to status)).jsonObject
+    suspend fun transferStatus(id: Int, request: UpdateTransferStatusRequest): TransferDto = request("PATCH", "/transfers/$id/status",
+        TransferDto.Companion.serializer(), json.encodeToJsonElement(UpdateTransferStatusRequest.Companion.serializer(), request))
 
     /** Receives a transfer in transit {items [TransferReceiptItemRequest]} (J28). */
-    suspend fun receiveTransfer(id: Int, items: List<Map<String, Any?>>): JsonObject =
-        data("POST", "/transfers/$id/receive", body("items" to items)).jsonObject
+    suspend fun receiveTransfer(id: Int, items: List<TransferReceiptItemRequest>): TransferDto = request("POST", "/transfers/$id/receive",
+        TransferDto.Companion.serializer(), body("items" to json.encodeToJsonElement(ListSerializer(TransferReceiptItemRequest.Companion.serializer()), items)))
 
     /** Creates a quote or proforma {invoice_type, customer_id, items, subtotal, total_amount} (J30). */
     suspend fun createInvoice(fields: Map<String, Any?>): JsonObject = data("POST", "/invoices", body(fields)).jsonObject

@@ -85,23 +85,16 @@ open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandl
 /** The stock adjustment detail view model under its key in the view-model graph (see AppViewModelComponent). */
 class ku2(repository: ApiService, savedStateHandle: uf2) : ItemSummaryHost(repository, savedStateHandle)
 
-/** A branch transfer as its detail screen shows it (J28): route, status, notes and lines. */
-class TransferRecord(
-    @JvmField val id: Int,
-    @JvmField val number: String,
+/** A branch transfer as its detail screen reads it (J28): the list row's fields under the detail's names, notes and lines. */
+open class TransferRecord(
+    id: Int,
+    number: String,
     @JvmField val fromBranch: String?,
     @JvmField val toBranch: String?,
-    @JvmField val status: String,
+    status: String,
     @JvmField val notes: String?,
     @JvmField val items: List<TransferItemDto>,
-) {
-    companion object {
-        @JvmStatic
-        fun from(json: JsonObject) = TransferRecord(json.int("id") ?: 0, json.str("number") ?: "", json.str("from_branch"),
-            json.str("to_branch"), json.str("status") ?: "", json.str("notes"),
-            json.objects("items").map { JsonCodec.JSON.decodeFromJsonElement(TransferItemDto.Companion.serializer(), it) as TransferItemDto })
-    }
-}
+) : StockTransfer(id, number, fromBranch, toBranch, status)
 
 /**
  * The transfer detail screen (J28): loading, the transfer (or why it could not load), busy while it moves on, and
@@ -136,7 +129,7 @@ open class TransferHandler(@JvmField val repository: ApiService, savedStateHandl
     /** Loads the transfer; the receive form starts from the quantities dispatched. */
     fun refresh() = launchWork {
         state.value = current().copy(loading = true, error = null)
-        state.value = when (val outcome = ApiCalls.safeCall { TransferRecord.from(repository.transfer(transferId)) }) {
+        state.value = when (val outcome = ApiCalls.safeCall { repository.transfer(transferId) }) {
             is Outcome.Success -> show(outcome.data).copy(loading = false)
             is Outcome.Error -> current().copy(loading = false, error = outcome.messageOr("Can't load this while offline."))
         }
@@ -153,27 +146,26 @@ open class TransferHandler(@JvmField val repository: ApiService, savedStateHandl
         state.value = current().copy(variance = current().variance + (itemId to text))
     }
 
-    fun approve() = move { repository.transferStatus(transferId, "Approved") }
+    fun approve() = move { repository.transferStatus(transferId, UpdateTransferStatusRequest("Approved")) }
 
-    fun reject() = move { repository.transferStatus(transferId, "Rejected") }
+    fun reject() = move { repository.transferStatus(transferId, UpdateTransferStatusRequest("Rejected")) }
 
-    fun dispatch() = move { repository.transferStatus(transferId, "InTransit") }
+    fun dispatch() = move { repository.transferStatus(transferId, UpdateTransferStatusRequest("InTransit")) }
 
     /** Receives the quantities entered; a line left blank counts as received in full. */
     fun receive() {
         val form = current()
         val lines = form.transfer?.items.orEmpty().map { item ->
-            mapOf("item_id" to item.itemId, "qty_received" to form.received[item.itemId]?.trim()?.toDoubleOrNull(),
-                "variance_reason" to form.variance[item.itemId]?.ifBlank { null })
+            TransferReceiptItemRequest(item.itemId, form.received[item.itemId]?.trim()?.toIntOrNull(), form.variance[item.itemId]?.ifBlank { null })
         }
         move { repository.receiveTransfer(transferId, lines) }
     }
 
-    private fun move(call: suspend () -> JsonObject) {
+    private fun move(call: suspend () -> TransferRecord) {
         if (current().busy) return
         state.value = current().copy(busy = true)
         launchWork {
-            state.value = when (val outcome = ApiCalls.safeCall { TransferRecord.from(call()) }) {
+            state.value = when (val outcome = ApiCalls.safeCall { call() }) {
                 is Outcome.Success -> show(outcome.data)
                 is Outcome.Error -> current().copy(busy = false, error = outcome.messageOr("Can't change this while offline."))
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-
 /** The transfer form's button (ScreenLambda's createTransferButtonContent): whether the transfer is being created. */
 open class TransferFormState(@JvmField val isSubmitting: Boolean)
 
@@ -21,12 +19,12 @@ class BranchTransferState(
     @JvmField val withSellingPrice: Boolean = false,
     submitting: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val saved: JsonObject? = null,
+    @JvmField val saved: StockTransfer? = null,
 ) : TransferFormState(submitting) {
     fun copy(branches: List<ChoiceItem> = this.branches, selectedBranchId: Int? = this.selectedBranchId, query: String = this.query,
              results: List<ProductDto> = this.results, selection: List<TransferLine> = this.selection, notes: String = this.notes,
              withCost: Boolean = this.withCost, withSellingPrice: Boolean = this.withSellingPrice,
-             submitting: Boolean = this.isSubmitting, error: String? = this.error, saved: JsonObject? = this.saved) =
+             submitting: Boolean = this.isSubmitting, error: String? = this.error, saved: StockTransfer? = this.saved) =
         BranchTransferState(branches, selectedBranchId, query, results, selection, notes, withCost, withSellingPrice, submitting, error, saved)
 }
 

@@ -329,7 +329,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new transfer (J27): title "New transfer", back, the last error over the form (ScreenLambda2
+     * A new transfer (J27): title "New transfer", back, the last error over the form while no line is picked (ScreenLambda2
      * renderBranchTransfer); once created, the form gives way to the new transfer's detail.
      */
     private void newTransfer(BackStackEntry entry, Composer composer) {
@@ -338,20 +338,22 @@ public final class RouteScreen implements Callback4 {
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new SaleScreenContent((byte) 11), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        kotlinx.serialization.json.JsonObject saved = ((BranchTransferState) state.getValue()).saved;
+        StockTransfer saved = ((BranchTransferState) state.getValue()).saved;
         if (saved != null) {
             Effects.sideEffect(() -> {
                 if (navigator.current() != entry) {
                     return Unit.INSTANCE; // replaced already by an earlier pass's effect
                 }
                 navigator.popBackStack();
-                AppNavigator.navigate(navigator, "transfers/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent());
+                AppNavigator.navigate(navigator, "transfers/" + saved.id);
                 return Unit.INSTANCE;
             }, composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
-            errorLine(((BranchTransferState) state.getValue()).error, inner);
+            BranchTransferState draft = (BranchTransferState) state.getValue();
+            // With lines picked, the selection panel shows the error above its button instead.
+            errorLine(draft.selection.isEmpty() ? draft.error : null, inner);
             new ScreenLambda2(form, state, (byte) 12).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

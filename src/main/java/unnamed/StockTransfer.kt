@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * A stock transfer between branches (J26-J28): its id, number (TRF-0001), the source and destination branch names
- * and its status (Pending, Approved, Rejected, InTransit, Received).
+ * A stock transfer between branches (J26-J28) as the list's rows read it: its id, number (TRF-0001), the source and
+ * destination branch names and its status (Pending, Approved, Rejected, InTransit, Received). The transfer the server
+ * sends (TransferDto) is this one object under its other names, through TransferRecord.
  */
-data class StockTransfer(
+open class StockTransfer(
     @JvmField val id: Int,
     @JvmField val number: String,
     @JvmField val fromLocation: String?,

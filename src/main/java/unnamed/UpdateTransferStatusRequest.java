@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.galrevel.app.data.network.dto.UpdateTransferStatusRequest$Companion;
+
+/** The request that moves a transfer on (J28): the new status, Approved, Rejected or InTransit (dispatch). */
+@Serializable
+public final class UpdateTransferStatusRequest {
+    public static final UpdateTransferStatusRequest$Companion Companion = new UpdateTransferStatusRequest$Companion();
+    public final String status;
+
+    public UpdateTransferStatusRequest(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateTransferStatusRequest(status=" + status + ")";
+    }
+}
