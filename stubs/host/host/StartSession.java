@@ -128,15 +128,17 @@ public class StartSession {
 
     /**
      * Lets the app settle: runs the main looper, its clock moving with real time (so delays elapse), until it has
-     * had nothing to do for QUIET_MILLIS; the pause between steps gives background threads (network calls,
-     * database) time to post their results back. Gives up after 15 seconds.
+     * had nothing to do for QUIET_MILLIS while no background thread of the app (network calls, database) is
+     * running; the pause between steps gives those threads time to post their results back. Gives up after 15
+     * seconds.
      */
     public static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long quiet = 0;
         long deadline = System.currentTimeMillis() + 15_000;
         while (quiet < QUIET_MILLIS && System.currentTimeMillis() < deadline) {
-            boolean busy = !main.isIdle();
+            boolean busy = !main.isIdle() || Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getState() == Thread.State.RUNNABLE
+                    && (thread.getName().startsWith("arch_disk_io") || thread.getName().startsWith("DefaultDispatcher-worker")));
             main.idleFor(Duration.ofMillis(STEP_MILLIS));
             Thread.sleep(STEP_MILLIS);
             quiet = busy ? 0 : quiet + STEP_MILLIS;

@@ -130,15 +130,16 @@ class ApiService(
     }
 
     /** The products sold most in the days from..to, most sold first. */
-    suspend fun topProducts(from: String?, to: String?): List<TopProductDto> =
-        request("GET", "/reports/top-products", ListSerializer(TopProductDto.Companion.serializer()), query = mapOf("from" to from, "to" to to))
+    suspend fun topProducts(from: String?, to: String?): List<TopProductDto> = json.decodeFromJsonElement(TopProductsDataDto.Companion.serializer(),
+        call("GET", "/reports/top-products", query = mapOf("from" to from, "to" to to))).let { (it as TopProductsDataDto).data }
 
     private fun baseUrl(): String =
         (System.getProperty(BASE_URL_PROPERTY) ?: throw IllegalStateException("The server address is not set ($BASE_URL_PROPERTY)"))
             .trimEnd('/')
 
     private fun companyProfile(branch: JsonObject) =
-        CompanyProfile(branch.text("company_name"), branch.text("address"), branch.text("phone"), branch.text("tax_info"))
+        CompanyProfile(branch.text("company_name"), branch.text("address"), branch.text("phone"), branch.text("tax_info"),
+            branch.getValue("id").jsonPrimitive.int, branch.text("branch_name"), branch.text("email"))
 
     private fun shift(shift: JsonObject) =
         Shift(shift.getValue("id").jsonPrimitive.int, shift.getValue("starting_cash").jsonPrimitive.content.toDouble(), shift.text("opened_at"))
@@ -187,16 +188,19 @@ class ApiService(
     suspend fun branchId(): Int? = data("GET", "/branch").jsonObject.int("id")
 
     /** Suppliers whose name, code or phone holds search (J22). */
-    suspend fun suppliers(search: String?): JsonArray = data("GET", "/suppliers", query = mapOf("search" to search)).jsonArray
+    suspend fun suppliers(search: String?): List<SupplierDto> =
+        request("GET", "/suppliers", ListSerializer(SupplierDto.Companion.serializer()), query = mapOf("search" to search))
 
     /** One supplier (J20). */
-    suspend fun supplier(id: Int): JsonObject = data("GET", "/suppliers/$id").jsonObject
+    suspend fun supplier(id: Int): SupplierDto = request("GET", "/suppliers/$id", SupplierDto.Companion.serializer())
 
     /** Creates a supplier {name, contact_person, phone, email, address} (J19, J22). */
-    suspend fun createSupplier(fields: Map<String, Any?>): JsonObject = data("POST", "/suppliers", body(fields)).jsonObject
+    suspend fun createSupplier(supplier: CreateSupplierRequest): SupplierDto =
+        request("POST", "/suppliers", SupplierDto.Companion.serializer(), encode(CreateSupplierRequest.Companion.serializer(), supplier))
 
     /** Changes a supplier's fields or status (J20). */
-    suspend fun updateSupplier(id: Int, fields: Map<String, Any?>): JsonObject = data("PUT", "/suppliers/$id", body(fields)).jsonObject
+    suspend fun updateSupplier(id: Int, change: UpdateSupplierRequest): SupplierDto =
+        request("PUT", "/suppliers/$id", SupplierDto.Companion.serializer(), encode(UpdateSupplierRequest.Companion.serializer(), change))
 
     /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]} (J22). */
     suspend fun createGrn(fields: Map<String, Any?>): JsonObject = data("POST", "/grns", body(fields)).jsonObject
@@ -235,6 +239,11 @@ class ApiService(
 
     /** A JSON body of name, value pairs; values may be text, numbers, booleans, null, lists and maps of these. */
     fun body(vararg fields: Pair<String, Any?>): JsonObject = body(fields.toMap())
+
+    /** A request DTO as JSON, through its serializer. */
+    @Suppress("UNCHECKED_CAST")
+    fun encode(serializer: kotlinx.serialization.KSerializer<*>, value: Any): JsonElement =
+        json.encodeToJsonElement(serializer as kotlinx.serialization.KSerializer<Any>, value)
 
     fun body(fields: Map<String, Any?>): JsonObject = JsonObject(fields.mapValues { toJson(it.value) })
 
@@ -331,7 +340,7 @@ class ApiService(
 
     /** POST /suppliers {name, phone?, email?}: the supplier made by the quick add of the GRN screen (J22). */
     suspend fun createSupplier(name: String, phone: String?, email: String?): ProductDetail =
-        supplier(createSupplier(mapOf("name" to name, "phone" to phone, "email" to email)))
+        supplier(createSupplier(CreateSupplierRequest(name, null, phone, email, null)))
 
     /** The expense categories as PriceItem (J16), from the one /expense-categories call. */
     suspend fun priceItems(): List<PriceItem> =
@@ -363,9 +372,8 @@ class ApiService(
             invoice.string("created_at"), invoice.string("customer_name"), invoice.number("total_amount") ?: 0.0, lines)
     }
 
-    private fun supplier(supplier: JsonObject) = ProductDetail(supplier.integer("id")!!, supplier.string("name") ?: "",
-        supplier.string("code"), supplier.string("contact_person"), supplier.string("phone"), supplier.string("email"),
-        supplier.string("address"), supplier.string("status") ?: "Active")
+    private fun supplier(supplier: SupplierDto) = ProductDetail(supplier.id, supplier.name, supplier.code, supplier.contactPerson,
+        supplier.phone, supplier.email, supplier.address, supplier.status)
 
 }
 

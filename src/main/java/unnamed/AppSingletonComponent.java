@@ -28,7 +28,7 @@ public final class AppSingletonComponent implements t2 {
         database = GalreVelDatabase.build(context);
         session = new SessionStore(context, JsonCodec.JSON);
         api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);
-        companyProfiles = new CompanyProfileStore(context);
-        repository = new PosRepository(api, database, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
+        companyProfiles = new CompanyProfileStore(context, database);
+        repository = new PosRepository(api, database, companyProfiles, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
     }
 }

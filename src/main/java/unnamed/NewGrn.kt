@@ -115,7 +115,7 @@ open class ProductSyncHost(repository: ApiService) : ProductCatalogViewModel(rep
     private fun searchSuppliers() = launchWork {
         val query = (form.value as SupplierPickerState).supplierQuery
         edit { it.copy(supplierLoading = true) }
-        val outcome = ApiCalls.safeCall { repository.suppliers(query.ifBlank { null }).objects().map(TransferOrder::from) }
+        val outcome = ApiCalls.safeCall { repository.suppliers(query.ifBlank { null }).map(TransferOrder::from) }
         edit { it.copy(supplierLoading = false, suppliers = (outcome as? Outcome.Success)?.data ?: emptyList()) }
     }
 

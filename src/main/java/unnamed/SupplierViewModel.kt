@@ -28,7 +28,7 @@ open class SupplierViewModel(private val api: ApiService) : ViewModel() {
 
     private fun load(query: String) {
         ViewModelScope.scopeOf(this).launch {
-            val result = ApiCalls.safeCall { api.suppliers(query.trim().ifEmpty { null }).objects().map(TransferOrder::from) }
+            val result = ApiCalls.safeCall { api.suppliers(query.trim().ifEmpty { null }).map(TransferOrder::from) }
             if (state.value.query == query) {
                 state.value = SupplierState(query, false, if (result is Outcome.Success) result.data else state.value.suppliers, false)
             }

@@ -21,8 +21,8 @@ class TransferOrder(id: Int, code: String?, name: String, contactPerson: String?
 
     companion object {
         @JvmStatic
-        fun from(json: JsonObject) = TransferOrder(json.int("id") ?: 0, json.str("code"), json.str("name") ?: "",
-            json.str("contact_person"), json.str("phone"), json.str("email"), json.str("address"), json.str("status"))
+        fun from(supplier: SupplierDto) = TransferOrder(supplier.id, supplier.code, supplier.name, supplier.contactPerson,
+            supplier.phone, supplier.email, supplier.address, supplier.status)
     }
 }
 
@@ -41,9 +41,8 @@ open class SupplierFormState(
 }
 
 /** A supplier's fields as the server takes them; blank optional ones are left out. */
-fun supplierFields(name: String, contactPerson: String, phone: String, email: String, address: String): Map<String, Any?> =
-    mapOf("name" to name.trim(), "contact_person" to contactPerson.ifBlank { null }, "phone" to phone.ifBlank { null },
-        "email" to email.ifBlank { null }, "address" to address.ifBlank { null })
+fun supplierFields(name: String, contactPerson: String, phone: String, email: String, address: String) =
+    CreateSupplierRequest(name.trim(), contactPerson.ifBlank { null }, phone.ifBlank { null }, email.ifBlank { null }, address.ifBlank { null })
 
 /** The new-supplier form under the name ActionLambda case 17 reads (submitted is the saving). */
 class CategoryDraft(name: String = "", contactPerson: String = "", phone: String = "", email: String = "", address: String = "",
@@ -130,7 +129,8 @@ open class SupplierDetailsState(
     @JvmField val saved: Boolean,
     @JvmField val error: String?,
 ) : SupplierDetailState(saving, supplier) { // ScreenContent cases 10-11 read saving and supplier as a SupplierDetailState
-    fun fields() = supplierFields(name, contactPerson, phone, email, address)
+    /** The change as sent: every field as typed (a blank one clears it on the server), the status as it is. */
+    fun fields() = UpdateSupplierRequest(name.trim(), contactPerson, phone, email, address, null)
 }
 
 /** The supplier detail under the name ActionLambda's default case reads (submitted is the saving). */
@@ -220,10 +220,10 @@ open class ProductEditHost(@JvmField val repository: ApiService, savedStateHandl
         val current = state.value as ProductDraft
         if (current.saving || current.supplier == null) return
         update { it.copy(saving = true) }
-        launchWork { change(mapOf("status" to if (current.supplier.status == "Active") "Inactive" else "Active")) }
+        launchWork { change(UpdateSupplierRequest(null, null, null, null, null, if (current.supplier.status == "Active") "Inactive" else "Active")) }
     }
 
-    private suspend fun change(fields: Map<String, Any?>) {
+    private suspend fun change(fields: UpdateSupplierRequest) {
         when (val outcome = ApiCalls.safeCall { TransferOrder.from(repository.updateSupplier(productId, fields)) }) {
             is Outcome.Success -> { show(outcome.data); update { it.copy(saved = true) } }
             is Outcome.Error -> update { it.copy(saving = false, error = outcome.messageOr("Can't save while offline.")) }
