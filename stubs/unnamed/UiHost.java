@@ -147,10 +147,21 @@ public final class UiHost {
         return false;
     }
 
-    /** Types text into the field with the label or placeholder; false when there is none. */
+    /**
+     * Types text into the field with the label or placeholder; "Label#2" picks the second field with that label
+     * (as in the second line of a list). False when there is none.
+     */
     public boolean type(String labelOrPlaceholder, String text) {
         recomposeIfPending();
-        LayoutNode field = root.find(node -> node.answersTo(labelOrPlaceholder));
+        String label = labelOrPlaceholder;
+        int[] left = {1};
+        if (label.matches(".+#[0-9]+")) {
+            left[0] = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
+        String wanted = label;
+        // The counter counts the fields that answer, depth first, so the nth of them is taken.
+        LayoutNode field = root.find(node -> node.answersTo(wanted) && --left[0] == 0);
         if (field == null) {
             return false;
         }

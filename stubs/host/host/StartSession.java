@@ -4,7 +4,8 @@
  * screen, then runs one command a line from the script file (system property galrevel.start.script) or standard
  * input, printing the screen after each:
  *   tap TEXT            taps the node that shows the text or content description
- *   type LABEL TEXT     types into the field with the label or placeholder ("quoted" when it has spaces)
+ *   type LABEL TEXT     types into the field with the label or placeholder ("quoted" when it has spaces);
+ *                       LABEL#2 types into the second field with that label
  *   back                presses back
  *   screen              prints the screen
  *   wait                lets the app finish its work (main looper and background threads)
@@ -122,7 +123,7 @@ public class StartSession {
                 server = server.restart();
                 break;
             default:
-                System.out.println("(unknown command; commands: tap, type, back, screen, wait, offline, online)");
+                System.out.println("(unknown command; commands: tap TEXT, type LABEL[#N] TEXT, back, screen, wait, offline, online)");
         }
     }
 

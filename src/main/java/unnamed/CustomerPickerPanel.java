@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The new quote's selection panel (J30): the error, if any, and the total bar with the lines. */
+/** The new quote's selection panel (J30): the lines and the total bar (the last error shows over the form). */
 public final class CustomerPickerPanel {
     private CustomerPickerPanel() {
     }
 
     public static void selectionPanel(CustomerPickerState state, CustomerPickerHandler handler, Composer composer, int changed) {
-        PanelParts.error(state.error, composer);
         SummaryFormats.renderSummary(state, (ReportLoaderHost) handler, composer, 0);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The receive-stock screen's selection panel (J22): each line with its quantity, cost and selling price fields and
- * a remove button; the notes; the supplier ("No supplier" until one is chosen; a tap opens the picker); the error;
- * and the save button.
+ * a remove button; the notes; the supplier ("No supplier" until one is chosen; a tap opens the picker); and the
+ * save button. The last error shows over the form (RouteScreen), not here a second time.
  */
 public final class SupplierPickerPanel {
     private SupplierPickerPanel() {
@@ -47,7 +47,6 @@ public final class SupplierPickerPanel {
             handler.openSupplierPicker();
             return Unit.INSTANCE;
         }, null, true, null, null, SharedParts.text(state.supplier == null ? "No supplier" : state.supplier.name), composer, 0, 0);
-        PanelParts.error(state.error, composer);
         PanelParts.button(() -> {
             handler.save();
             return Unit.INSTANCE;
