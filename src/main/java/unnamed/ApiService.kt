@@ -201,15 +201,17 @@ class ApiService(
     /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]} (J22). */
     suspend fun createGrn(fields: Map<String, Any?>): JsonObject = data("POST", "/grns", body(fields)).jsonObject
 
-    /** Creates a draft stock adjustment {reason, notes, items [{product_id, quantity_change}]} (J24). */
-    suspend fun createAdjustment(fields: Map<String, Any?>): JsonObject = data("POST", "/stock-adjustments", body(fields)).jsonObject
+    /** Creates a draft stock adjustment (J24). */
+    suspend fun createAdjustment(request: CreateStockAdjustmentRequest): StockAdjustmentDto = request("POST", "/stock-adjustments",
+        StockAdjustmentDto.Companion.serializer(), json.encodeToJsonElement(CreateStockAdjustmentRequestSerializer.INSTANCE, request))
 
     /** One stock adjustment with its lines (J25). */
-    suspend fun adjustment(id: Int): JsonObject = data("GET", "/stock-adjustments/$id").jsonObject
+    suspend fun adjustment(id: Int): StockAdjustmentDto = request("GET", "/stock-adjustments/$id", StockAdjustmentDto.Companion.serializer())
 
     /** Approves or rejects a draft adjustment (J25). */
-    suspend fun adjustmentStatus(id: Int, status: String): JsonObject =
-        data("PATCH", "/stock-adjustments/$id/status", body("status" to status)).jsonObject
+    suspend fun adjustmentStatus(id: Int, status: String): StockAdjustmentDto = request("PATCH", "/stock-adjustments/$id/status",
+        StockAdjustmentDto.Companion.serializer(),
+        json.encodeToJsonElement(UpdateStockAdjustmentStatusRequest.Companion.serializer(), UpdateStockAdjustmentStatusRequest(status)))
 
     /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items} (J27). */
     suspend fun createTransfer(fields: Map<String, Any?>): JsonObject = data("POST", "/transfers", body(fields)).jsonObject
@@ -303,19 +305,18 @@ class ApiService(
     suspend fun branchList(): List<Branch> = objects(branches()).map { Branch(it.integer("id")!!, it.string("name") ?: "") }
 
     /** GET /stock-adjustments: the adjustments, newest first (J23). */
-    suspend fun stockAdjustments(): List<StockAdjustment> = objects(data("GET", "/stock-adjustments")).map {
-        StockAdjustment(it.integer("id")!!, it.string("number")!!, it.string("reason"), it.string("created_at"), it.string("status") ?: "")
-    }
+    suspend fun stockAdjustments(): List<StockAdjustment> =
+        request<List<StockAdjustmentDto>>("GET", "/stock-adjustments", ListSerializer(StockAdjustmentDto.Companion.serializer())).map {
+            StockAdjustment(it.id, it.number, it.reason, it.createdAt, it.status)
+        }
 
     /** GET /stock-adjustments/{id}: one adjustment with its lines (J25). */
     suspend fun stockAdjustment(id: Int): ItemSummary {
         val adjustment = adjustment(id)
-        val lines = objects(adjustment.getValue("items")).map {
-            AdjustmentLine(it.integer("product_id")!!, it.string("product_name"), it.string("product_code"),
-                it.number("quantity_change") ?: 0.0, it.number("quantity_before"), it.number("quantity_after"))
+        val lines = adjustment.items.map {
+            AdjustmentLine(it.productId, it.productName, it.productCode, it.quantityChange, it.quantityBefore, it.quantityAfter)
         }
-        return ItemSummary(adjustment.integer("id")!!, adjustment.string("number")!!, adjustment.string("reason"),
-            adjustment.string("status") ?: "", adjustment.string("notes"), adjustment.string("created_at"), lines)
+        return ItemSummary(adjustment.id, adjustment.number, adjustment.reason, adjustment.status, adjustment.notes, adjustment.createdAt, lines)
     }
 
     /** The cash drawer summary of a shift as DrawerSummary (J11), from the one summary call. */

@@ -13,8 +13,8 @@ class PriceChangeItem(
 ) {
     companion object {
         @JvmStatic
-        fun from(json: JsonObject) = PriceChangeItem(json.str("product_name"), null, null, json.str("product_code"),
-            json.num("quantity_before"), json.num("quantity_change"))
+        fun from(item: StockAdjustmentItemDto) = PriceChangeItem(item.productName, null, null, item.productCode,
+            item.quantityBefore ?: 0.0, item.quantityChange)
     }
 }
 
@@ -29,18 +29,21 @@ class StatusDocument(
 ) {
     companion object {
         @JvmStatic
-        fun from(json: JsonObject) = StatusDocument(json.int("id") ?: 0, json.str("number") ?: "", json.str("reason"),
-            json.str("status") ?: "", json.str("notes"), json.objects("items").map(PriceChangeItem::from))
+        fun from(adjustment: StockAdjustmentDto) = StatusDocument(adjustment.id, adjustment.number, adjustment.reason,
+            adjustment.status, adjustment.notes, adjustment.items.map(PriceChangeItem::from))
     }
 }
 
-/** The stock adjustment detail screen (J25): loading, the adjustment (or why it could not load), busy while its status changes. */
+/**
+ * The stock adjustment detail screen (J25): loading, the adjustment (or why it could not load), busy while its status
+ * changes, which the Approve button (ScreenContent case 9) reads as ApprovalState.isApproving.
+ */
 data class StatusCardState(
     @JvmField val loading: Boolean = true,
     @JvmField val document: StatusDocument? = null,
     @JvmField val error: String? = null,
     @JvmField val busy: Boolean = false,
-)
+) : ApprovalState(busy)
 
 /**
  * The stock adjustment detail view model (J25): loads the adjustment of the route (stock_adjustments/{adjustmentId})

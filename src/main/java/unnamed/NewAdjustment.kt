@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-
 /** The save-as-draft button (ScreenLambda's saveDraftButtonContent): whether the draft is being saved. */
 open class SaveDraftState(@JvmField val isSaving: Boolean)
 
@@ -30,11 +28,11 @@ class ProductSelectState(
     @JvmField val notes: String = "",
     saving: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val saved: JsonObject? = null,
+    @JvmField val saved: StockAdjustmentDto? = null,
 ) : SaveDraftState(saving) {
     fun copy(reason: String? = this.reason, category: String? = this.category, categories: List<String> = this.categories,
              query: String = this.query, results: List<ProductDto> = this.results, selection: List<ReceiveLine> = this.selection,
-             notes: String = this.notes, saving: Boolean = this.isSaving, error: String? = this.error, saved: JsonObject? = this.saved) =
+             notes: String = this.notes, saving: Boolean = this.isSaving, error: String? = this.error, saved: StockAdjustmentDto? = this.saved) =
         ProductSelectState(reason, category, categories, query, results, selection, notes, saving, error, saved)
 
     companion object {
@@ -118,10 +116,10 @@ open class ReceiveHost(repository: ApiService) : ProductCatalogViewModel(reposit
         val current = form.value as ProductSelectState
         val lines = (value as List<*>).map { it as ReceiveLine }.map { line ->
             val quantity = line.quantity.toDouble()
-            mapOf("product_id" to line.id, "quantity_change" to if (line.decrease) -quantity else quantity)
+            StockAdjustmentItemDto(line.id, if (line.decrease) -quantity else quantity)
         }
-        val fields = mapOf("reason" to current.reason, "notes" to current.notes.ifBlank { null }, "items" to lines)
-        when (val outcome = ApiCalls.safeCall { repository.createAdjustment(fields) }) {
+        val request = CreateStockAdjustmentRequest(current.reason, current.notes.ifBlank { null }, lines)
+        when (val outcome = ApiCalls.safeCall { repository.createAdjustment(request) }) {
             is Outcome.Success -> {
                 items.value = emptyList<ReceiveLine>()
                 edit { it.copy(saved = outcome.data, notes = "") }

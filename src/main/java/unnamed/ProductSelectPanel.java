@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The new stock adjustment's selection panel (J24): each line with its decrease and increase buttons (the one in
- * force is disabled), its quantity and a remove button; the notes; the error; and the save-as-draft button.
+ * force is disabled), its quantity and a remove button; and the notes. The error and "Save as draft" are the
+ * route's (RouteScreen), which shows them with no lines too.
  */
 public final class ProductSelectPanel {
     private ProductSelectPanel() {
@@ -41,11 +42,6 @@ public final class ProductSelectPanel {
             handler.onNotesChange((String) text);
             return Unit.INSTANCE;
         }, notesLabel, composer);
-        PanelParts.error(state.error, composer);
-        PanelParts.button(() -> {
-            handler.save();
-            return Unit.INSTANCE;
-        }, !state.isSaving, ComposableLambdas.remember(-1_200_186, new ScreenLambda(state, (byte) 15), composer), composer);
         PanelParts.close(composer);
     }
 }

@@ -116,6 +116,15 @@ public final class RouteScreen implements Callback4 {
             case 8:
                 transferDetails(backStackEntry, c);
                 break;
+            case 3:
+                stockAdjustments(backStackEntry, c);
+                break;
+            case 4:
+                newAdjustment(backStackEntry, c);
+                break;
+            case 5:
+                adjustmentDetails(backStackEntry, c);
+                break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
                 break;
@@ -313,6 +322,88 @@ public final class RouteScreen implements Callback4 {
             transfers.load();
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The stock adjustments (J23): title, back, a failed load's message, one card an adjustment (ScreenLambda 5) that
+     * opens it (AppNavGraph 2), and "Adjust stock"; the list loads again each time it comes back into view.
+     */
+    private void stockAdjustments(BackStackEntry entry, Composer composer) {
+        ps2 adjustments = ViewModelProvider.get(entry, ps2.class);
+        StateHolder state = FlowStates.collect(adjustments.uiState, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent((byte) 14), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 15), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object adjustStock = ScreenParts.content(c -> ButtonKt.Button(open("stock_adjustments/new"), null, true, null, null, null, new LabelContent((byte) 16), c, 0, 0));
+        AppNavGraph openAdjustment = new AppNavGraph(navigator, (byte) 2);
+        ScaffoldKt.d(null, topBar, null, null, adjustStock, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            StockAdjustmentState list = (StockAdjustmentState) state.getValue();
+            errorLine(list.error, inner);
+            java.util.Map<Integer, Object> cards = new java.util.LinkedHashMap<>();
+            for (StockAdjustment adjustment : list.adjustments) {
+                cards.put(adjustment.id, adjustment);
+            }
+            cardList(cards, (byte) 5, openAdjustment, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            adjustments.reload();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A new stock adjustment (J24): title "Adjust stock", back, the last error over the form (ScreenLambda2 10) and
+     * "Save as draft" below it, which also answers an empty form; once saved, the new adjustment's detail opens.
+     */
+    private void newAdjustment(BackStackEntry entry, Composer composer) {
+        pq1 form = ViewModelProvider.get(entry, pq1.class);
+        StateHolder state = FlowStates.collect(form.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent2((byte) 28), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        Object save = ScreenParts.content(c -> ButtonKt.Button(() -> {
+            form.save();
+            return Unit.INSTANCE;
+        }, null, !((ProductSelectState) state.getValue()).isSaving, null, null, null, new ScreenLambda(state.getValue(), (byte) 15), c, 0, 0));
+        StockAdjustmentDto saved = ((ProductSelectState) state.getValue()).saved;
+        if (saved != null) {
+            Effects.sideEffect(() -> {
+                if (navigator.current() != entry) {
+                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
+                }
+                navigator.popBackStack();
+                new AppNavGraph(navigator, (byte) 2).invoke(saved.id);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        ScaffoldKt.d(null, topBar, save, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine(((ProductSelectState) state.getValue()).error, inner);
+            new ScreenLambda2(form, state, (byte) 10).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A stock adjustment (J25): title, back, and its detail (ScreenLambda2 renderStatusCard: number and reason, status,
+     * notes, lines before and after, and approve or reject while a draft) under a failed action's error.
+     */
+    private void adjustmentDetails(BackStackEntry entry, Composer composer) {
+        ku2 details = ViewModelProvider.get(entry, ku2.class);
+        StateHolder state = FlowStates.collect(details.state, composer);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> ScreenParts.text("Stock adjustment", b)), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            StatusCardState detail = (StatusCardState) state.getValue();
+            // The body shows a load's error itself (no adjustment); a failed approve or reject shows here.
+            errorLine(detail.document == null ? null : detail.error, inner);
+            new ScreenLambda2(details, state, (byte) 14).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A list of cards, one a row (ScreenLambda rowKind), keyed and opened by its id through open (AppNavGraph). */
