@@ -310,14 +310,8 @@ class ApiService(
             StockAdjustment(it.id, it.number, it.reason, it.createdAt, it.status)
         }
 
-    /** GET /stock-adjustments/{id}: one adjustment with its lines (J25). */
-    suspend fun stockAdjustment(id: Int): ItemSummary {
-        val adjustment = adjustment(id)
-        val lines = adjustment.items.map {
-            AdjustmentLine(it.productId, it.productName, it.productCode, it.quantityChange, it.quantityBefore, it.quantityAfter)
-        }
-        return ItemSummary(adjustment.id, adjustment.number, adjustment.reason, adjustment.status, adjustment.notes, adjustment.createdAt, lines)
-    }
+    /** GET /stock-adjustments/{id}: one adjustment with its lines as its detail shows it (J25, StateContinuation.kt case 24). */
+    suspend fun stockAdjustment(id: Int): ItemSummary = StatusDocument.from(adjustment(id))
 
     /** The cash drawer summary of a shift as DrawerSummary (J11), from the one summary call. */
     suspend fun drawerSummary(shiftId: Int): DrawerSummary {

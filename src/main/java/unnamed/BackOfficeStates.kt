@@ -34,39 +34,6 @@ data class ItemState(
     @JvmField val order: CustomerOrder? = null,
 )
 
-/**
- * One stock adjustment (J25) as StateContinuation.kt case 24 loads it: loading, the failure shown, the adjustment
- * once loaded, and whether a status change is under way. The screen's own view model (ItemSummaryHost) keeps a
- * StatusCardState instead (a data class, which cannot be extended), so this one stands alone.
- */
-data class ItemSummaryState(
-    @JvmField val loading: Boolean = false,
-    @JvmField val error: String? = null,
-    @JvmField val summary: ItemSummary? = null,
-    @JvmField val busy: Boolean = false,
-)
-
-/** A stock adjustment with its lines: number, reason, status, notes (ItemSummaryHost reads it as StatusDocument). */
-class ItemSummary(
-    @JvmField val id: Int,
-    @JvmField val number: String,
-    @JvmField val reason: String?,
-    @JvmField val status: String,
-    @JvmField val notes: String?,
-    @JvmField val createdAt: String?,
-    @JvmField val lines: List<AdjustmentLine>,
-)
-
-/** A line of a stock adjustment: the product, the change and the stock before and after it. */
-data class AdjustmentLine(
-    @JvmField val productId: Int,
-    @JvmField val productName: String?,
-    @JvmField val productCode: String?,
-    @JvmField val change: Double,
-    @JvmField val before: Double?,
-    @JvmField val after: Double?,
-)
-
 /** The stock adjustments list (J23): loading, the failure shown, and the adjustments newest first. */
 data class StockAdjustmentState(
     @JvmField val loading: Boolean = false,

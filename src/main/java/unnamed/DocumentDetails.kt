@@ -36,14 +36,22 @@ class StatusDocument(
 
 /**
  * The stock adjustment detail screen (J25): loading, the adjustment (or why it could not load), busy while its status
- * changes, which the Approve button (ScreenContent case 9) reads as ApprovalState.isApproving.
+ * changes, which the Approve button (ScreenContent case 9) reads as ApprovalState.isApproving. StateContinuation.kt
+ * case 24 loads it under the name ItemSummaryState, the adjustment as its summary; renderStatusCard reads document.
  */
 data class StatusCardState(
     @JvmField val loading: Boolean = true,
-    @JvmField val document: StatusDocument? = null,
+    @JvmField val summary: StatusDocument? = null,
     @JvmField val error: String? = null,
     @JvmField val busy: Boolean = false,
-) : ApprovalState(busy)
+) : ApprovalState(busy) {
+    /** The adjustment, under renderStatusCard's name. */
+    @JvmField val document = summary
+}
+
+/** StateContinuation.kt case 24's names for the detail's state and its adjustment. */
+typealias ItemSummaryState = StatusCardState
+typealias ItemSummary = StatusDocument
 
 /**
  * The stock adjustment detail view model (J25): loads the adjustment of the route (stock_adjustments/{adjustmentId})
@@ -61,13 +69,8 @@ open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandl
 
     private fun current() = state.value as StatusCardState
 
-    fun load() = launchWork {
-        state.value = current().copy(loading = true, error = null)
-        state.value = when (val outcome = ApiCalls.safeCall { StatusDocument.from(repository.adjustment(adjustmentId)) }) {
-            is Outcome.Success -> current().copy(loading = false, document = outcome.data)
-            is Outcome.Error -> current().copy(loading = false, error = outcome.messageOr("Can't load this while offline."))
-        }
-    }
+    /** Loads the adjustment (StateContinuation.kt case 24). */
+    fun load() = Launcher.launch(ViewModelScope.scopeOf(this), null, null, StateContinuation(this, null, 24), 3)
 
     fun approve() = setStatus("Approved")
 
@@ -78,7 +81,7 @@ open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandl
         state.value = current().copy(busy = true)
         launchWork {
             state.value = when (val outcome = ApiCalls.safeCall { StatusDocument.from(repository.adjustmentStatus(adjustmentId, status)) }) {
-                is Outcome.Success -> current().copy(busy = false, document = outcome.data, error = null)
+                is Outcome.Success -> current().copy(busy = false, summary = outcome.data, error = null)
                 is Outcome.Error -> current().copy(busy = false, error = outcome.messageOr("Can't change this while offline."))
             }
         }
