@@ -24,7 +24,7 @@ package unnamed;
  * 25    suppliers/{supplierId}              ScreenLambda2 renderSupplierDetails
  * 0     grn                                 ScreenContent 0
  * 2     grn/new                             ScreenLambda2 renderSupplierPicker
- * 3     stock_adjustments                   ScreenLambda 5 (probable)
+ * 3     stock_adjustments                   ScreenLambda 5 (rows)
  * 4     stock_adjustments/new               ScreenLambda2 10
  * 5     stock_adjustments/{adjustmentId}    ScreenLambda2 renderStatusCard
  * 6     transfers                           ScreenLambda 7 (row only)
