@@ -10,7 +10,7 @@ private const val SEARCH_OFFLINE_MESSAGE = "Can't search customers while offline
 
 private const val SAVE_OFFLINE_MESSAGE = "Can't save while offline — connect and try again."
 
-private suspend fun runSearch(vm: SaleViewModel, query: String) {
+internal suspend fun runSearch(vm: SaleViewModel, query: String) {
     // A blank query clears the results without a request and leaves the searching flag untouched.
     if (query.isBlank()) {
         vm.customerResults.value = emptyList()

@@ -96,21 +96,10 @@ open class SaleViewModel @JvmOverloads constructor(private val api: ApiService, 
         pickerOpen.value = false
     }
 
-    /** Searches as the cashier types; a blank query clears the results without a request. */
+    /** Searches as the cashier types, through HostAction.kt's search (a blank query clears the results). */
     fun onCustomerSearchChange(text: String) {
         customerQuery.value = text
-        if (text.isBlank()) {
-            customerResults.value = emptyList<Any?>()
-            return
-        }
-        ViewModelScope.scopeOf(this).launch {
-            isSearchingCustomers.value = true
-            when (val result = customerRepository.searchCustomers(text)) {
-                is Outcome.Success -> if (customerQuery.value == text) customerResults.value = result.data
-                is Outcome.Error -> errorMessage.value = if (result.offline) "Can't search customers while offline" else result.message
-            }
-            isSearchingCustomers.value = false
-        }
+        ViewModelScope.scopeOf(this).launch { runSearch(this@SaleViewModel, text) }
     }
 
     /** The sale's customer (null: walk-in); the picker closes. */
