@@ -10,6 +10,8 @@
  *   wait                lets the app finish its work (main looper and background threads)
  *   offline / online    stops the backend stand-in / serves again on the same port with the same data
  * Lines that are empty or start with # are skipped. Every command ends by letting the app settle (as wait does).
+ * A receipt printer (PairedPrinter) is paired and the Bluetooth permission granted; after a command that made it
+ * print, what the printer received is printed too.
  */
 package host;
 
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,7 +40,7 @@ import server.BackendServer;
 import unnamed.UiHost;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PairedPrinter.class)
 public class StartSession {
     static final String SCRIPT_PROPERTY = "galrevel.start.script";
     /** How long the main looper must stay idle before the app counts as settled. */
@@ -51,6 +54,7 @@ public class StartSession {
         server = BackendServer.start();
         System.setProperty("galrevel.server.url", server.baseUrl());
         System.out.println("Backend stand-in at " + server.baseUrl());
+        PairedPrinter.pair(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         printScreen(activity);
@@ -72,6 +76,10 @@ public class StartSession {
                     break;
                 }
                 printScreen(activity);
+                String printed = PairedPrinter.takeReceived();
+                if (!printed.isEmpty()) {
+                    System.out.println("(the printer received)\n" + printed);
+                }
             }
         } finally {
             server.stop();

@@ -22,6 +22,8 @@ public final class AppSingletonComponent implements t2 {
     public final PosRepository repository;
     /** The application, for the stores that a view model makes with it (the printer settings). */
     public final Context context;
+    /** The receipts of sales, printed on the printer chosen in the printer settings (J9). */
+    public final ReceiptBuilder receipts;
 
     public AppSingletonComponent(Context context) {
         this.context = context;
@@ -30,5 +32,6 @@ public final class AppSingletonComponent implements t2 {
         api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);
         companyProfiles = new CompanyProfileStore(context);
         repository = new PosRepository(api, database, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
+        receipts = new ReceiptBuilder(new SyncDao(api), companyProfiles, session, new PrinterClient(context), new PrinterSettings(context), JsonCodec.JSON);
     }
 }

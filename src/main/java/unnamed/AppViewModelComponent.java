@@ -104,7 +104,7 @@ public final class AppViewModelComponent implements rs0 {
         zq1Provider = () -> new zq1(singleton.api);
         uu2Provider = () -> new uu2(singleton.api);
         k02Provider = () -> new k02(singleton, new SyncManager(new SyncDao(singleton.api), new DatabaseHolder(singleton.database), new JsonCodec()));
-        y42Provider = () -> new y42(singleton.api, singleton.repository);
+        y42Provider = () -> new y42(singleton.api, singleton.repository, singleton.receipts);
         j72Provider = () -> new j72(new PrinterSettings(singleton.context), new PrinterClient(singleton.context));
         vb2Provider = () -> new vb2(singleton.api);
         hr0Provider = () -> new hr0(singleton.api, singleton.session, singleton.database);

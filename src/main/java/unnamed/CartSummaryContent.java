@@ -90,8 +90,8 @@ public final class CartSummaryContent implements ThreeArgFunction {
 
     /** The discount: none, an amount (SaleScreenContent 25) or a percentage (26), and its value. */
     private void discount(CartState cart, Composer composer) {
-        Chips.filterChip("amount".equals(cart.discountType), () -> {
-            viewModel.onDiscountChange("amount".equals(cart.discountType) ? null : "amount", cart.discountAmount);
+        Chips.filterChip("value".equals(cart.discountType), () -> {
+            viewModel.onDiscountChange("value".equals(cart.discountType) ? null : "value", cart.discountAmount);
             return Unit.INSTANCE;
         }, new SaleScreenContent((byte) 25), null, true, null, null, null, null, composer, 0, 0);
         Chips.filterChip("percentage".equals(cart.discountType), () -> {

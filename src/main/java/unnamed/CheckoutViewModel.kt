@@ -31,6 +31,9 @@ open class CheckoutViewModel(internal val singleton: AppSingletonComponent) : Vi
     val uiState: StateFlow<CheckoutUiState> =
         message.map { CheckoutUiState(it as String?) }.stateIn(ViewModelScope.scopeOf(this), SharingStarted.Eagerly, CheckoutUiState(null))
 
+    /** The sale last sent or queued, as its receipt prints it (SaleSubmitJob). */
+    @JvmField var lastSale: Sale? = null
+
     /** The payment terms a sale on account can take (loaded with the methods). */
     @JvmField var paymentTerms: List<SelectedMethod> = emptyList()
 
@@ -74,7 +77,7 @@ open class CheckoutViewModel(internal val singleton: AppSingletonComponent) : Vi
 
     fun onCardCodeChange(id: String, code: String) = updateLine(id) { BalanceState(it.id, it.methodCode, it.amount, code, it.methodId) }
 
-    /** The discount's kind ("amount" or "percentage"; null for none) and its value as typed. */
+    /** The discount's kind ("value" or "percentage"; null for none) and its value as typed. */
     fun onDiscountChange(type: String?, amount: String) = update { copy(it, discountType = type, discountAmount = amount) }
 
     /** Puts the sale on account (a credit sale): it needs a customer and the server. */
@@ -159,12 +162,12 @@ class SaleSubmitJob(
         val uid = "ANDROID-" + System.currentTimeMillis() + "-" + UUID.randomUUID().toString().take(8)
         val payload = SyncPayload(lines, paymentLines, customerId, discount, cart.onAccount, termId, uid)
         when (val sent = ApiCalls.safeCall { viewModel.api.createSale(payload) }) {
-            is Outcome.Success -> done(sent.data.receiptNumber)
+            is Outcome.Success -> done(sent.data.receiptNumber, payload)
             is Outcome.Error -> if (sent.offline) {
                 val singleton = viewModel.singleton
                 val manager = SyncManager(SyncDao(singleton.api), singleton.database.pendingSaleDao(), JsonCodec())
                 // No discount is sent as type null, amount 0 (the same as an absent one).
-                done(manager.startSession(lines, paymentLines, discount ?: DiscountRequest(0.0, 0, null), customerId, cart.onAccount, termId))
+                done(manager.startSession(lines, paymentLines, discount ?: DiscountRequest(0.0, 0, null), customerId, cart.onAccount, termId), payload)
             } else {
                 viewModel.errorState.set(null, sent.message)
             }
@@ -173,7 +176,8 @@ class SaleSubmitJob(
         viewModel.processing(false)
     }
 
-    private fun done(result: String) {
+    private fun done(result: String, payload: SyncPayload) {
+        viewModel.lastSale = Sale(JsonCodec.JSON.encodeToString(SyncPayload.serializer(), payload), result, System.currentTimeMillis())
         viewModel.reset()
         @Suppress("UNCHECKED_CAST")
         (onDone as (Any?) -> Any?).invoke(result)

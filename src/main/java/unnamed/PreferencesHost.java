@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
@@ -8,14 +9,21 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The printer settings' view model (J10): the paired Bluetooth printers to pick from, and forgetting the printer
- * picked (its body is ActionLambda kind 22, which clears it from the settings store).
+ * The printer settings' view model (J10): the paired Bluetooth printers to pick from, the paper width to pick them
+ * with, the printer picked (kept in the settings store), and forgetting it (its body is ActionLambda kind 22, which
+ * clears it from the store).
  */
 public class PreferencesHost extends ViewModel {
     public final PrinterSettings settings;
     public final PrinterClient client;
     /** The paired Bluetooth devices (Printer), empty when Bluetooth is off, missing or not permitted. */
     public final xr2 printers = new StateFlowImpl(Collections.emptyList());
+    /** Whether the app may use Bluetooth (BLUETOOTH_CONNECT granted). */
+    public final xr2 permitted = new StateFlowImpl(false);
+    /** The paper width, in millimetres, that "Use this" picks a printer with: 58 or 80. */
+    public final xr2 paperWidth = new StateFlowImpl(58);
+    /** How the last test print went, or null. */
+    public final xr2 message = new StateFlowImpl(null);
 
     public PreferencesHost(PrinterSettings settings, PrinterClient client) {
         this.settings = settings;
@@ -26,6 +34,7 @@ public class PreferencesHost extends ViewModel {
     /** Lists the paired devices again (after Bluetooth is turned on or the permission granted). */
     public void refreshPrinters() {
         List<Printer> paired = new ArrayList<>();
+        permitted.setValue(yt1.p(settings.context, Manifest.permission.BLUETOOTH_CONNECT) == 0);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         try {
             if (adapter != null && adapter.isEnabled()) {
@@ -37,6 +46,11 @@ public class PreferencesHost extends ViewModel {
             // Without BLUETOOTH_CONNECT no device is listed; the screen offers to grant it.
         }
         printers.setValue(paired);
+    }
+
+    /** Picks the printer that receipts go to, at the paper width chosen. */
+    public void use(Printer printer) {
+        settings.select(ViewModelScope.scopeOf(this), new Printer(printer.name, printer.address, (Integer) paperWidth.getValue()));
     }
 
     public void forgetPrinter() {

@@ -5,12 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine of a test print (J10, launched by SwitchedRunnable case 16): a short ESC/POS page naming the printer,
- * sent to it over Bluetooth. completion and kind are the suspend-lambda arguments the first commit passes; this is
- * the only body it runs.
+ * sent to it over Bluetooth; the view model's message says how it went. completion and kind are the suspend-lambda
+ * arguments the first commit passes; this is the only body it runs.
  */
 class PrintTask(private val viewModel: j72, private val printer: Printer, completion: Any?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val print: suspend () -> Any? = { viewModel.client.submit(printer.address, testPage()) }
+        val print: suspend () -> Any? = {
+            val result = viewModel.client.submit(printer.address, testPage())
+            viewModel.message.value = if (result is PrintResult.Failure) result.message else "Test page sent to " + printer.name
+        }
         @Suppress("UNCHECKED_CAST")
         return print.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

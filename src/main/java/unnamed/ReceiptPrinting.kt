@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import java.nio.charset.Charset
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -51,6 +53,9 @@ class PrinterSettings(@JvmField val context: Context) {
             PreferenceSnapshot(current.values + mapOf(NAME to printer.name, ADDRESS to printer.address, PAPER_WIDTH to printer.paperWidth))
         }
     }
+
+    /** Chooses the printer receipts go to, in the scope given (a view model's; for Java callers). */
+    fun select(scope: CoroutineScope, printer: Printer) = scope.launch { select(printer) }
 
     companion object {
         const val NAME = "printer_name"

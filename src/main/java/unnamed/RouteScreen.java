@@ -17,7 +17,7 @@ package unnamed;
  * 17    sell/{shiftId}                      ScreenBodyRenderer 2
  * 19    sell/{shiftId}/checkout             PaymentScreensKt.CartSummaryScreen
  * 20    end_shift/{shiftId}                 CashDrawerComponents.drawShiftScreen
- * 21    printer_settings                    ScreenContentLambda 25-27 (layout missing)
+ * 21    printer_settings                    ScreenContentLambda 25-27, LabelContent mm chips, SwitchFunction 27
  * 22    inventory                           ScreenLambda2 4, StockLevelContent
  * 23    suppliers                           ScreenBodyRenderer 3
  * 24    suppliers/new                       ScreenLambda2 renderSupplierForm
@@ -115,6 +115,9 @@ public final class RouteScreen implements Callback4 {
                 break;
             case 8:
                 transferDetails(backStackEntry, c);
+                break;
+            case 21:
+                printerSettings(backStackEntry, c);
                 break;
             default:
                 placeholder(((BackStackEntry) entry).destination.route, (Composer) composer);
@@ -311,6 +314,69 @@ public final class RouteScreen implements Callback4 {
         }, composer, 0, 0);
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
             transfers.load();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The printer settings (J10): title "Receipt printer", back, how the last test print went, the printer chosen
+     * with "Test print" and "Forget" (SwitchFunction 27), the paper width chips (LabelContent "NNmm"), then
+     * "Grant Bluetooth permission" while it is missing, and the paired printers, each with "Use this".
+     */
+    private void printerSettings(BackStackEntry entry, Composer composer) {
+        j72 settings = ViewModelProvider.get(entry, j72.class);
+        StateHolder chosen = FlowStates.collect(settings.settings.getSelectedPrinter(), composer);
+        StateHolder paired = FlowStates.collect(settings.printers, composer);
+        StateHolder permitted = FlowStates.collect(settings.permitted, composer);
+        StateHolder paperWidth = FlowStates.collect(settings.paperWidth, composer);
+        StateHolder message = FlowStates.collect(settings.message, composer);
+        android.content.Context context = (android.content.Context) composer.consume(LocalContextKeys.context);
+        Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent((byte) 8), null,
+                ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
+                null, 0.0f, null, null, c, 0, 0));
+        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            Composer inner = (Composer) c;
+            errorLine((String) message.getValue(), inner);
+            Printer printer = (Printer) chosen.getValue();
+            inner.startReplaceGroup(printer == null ? -1_400_241 : -1_400_242);
+            if (printer == null) {
+                ScreenParts.text("No printer chosen", inner);
+            } else {
+                ScreenParts.text("Printer: " + printer.name + " · " + printer.address + " · " + printer.paperWidth + "mm", inner);
+                ScreenParts.button("Test print", true, () -> {
+                    settings.testPrint(printer);
+                    return Unit.INSTANCE;
+                }, inner);
+                new SwitchFunction(settings, (byte) 27).invoke(inner, 0);
+            }
+            inner.endGroup(false);
+            for (int width : new int[] {58, 80}) {
+                Chips.filterChip(paperWidth.getValue().equals(width), () -> {
+                    settings.paperWidth.setValue(width);
+                    return Unit.INSTANCE;
+                }, new LabelContent((byte) 1, width), null, true, null, null, null, null, inner, 0, 0);
+            }
+            inner.startReplaceGroup((Boolean) permitted.getValue() ? -1_400_243 : -1_400_244);
+            if (!(Boolean) permitted.getValue()) {
+                ButtonKt.Button(() -> {
+                    // The system asks the user; the list is read again once the screen is opened again.
+                    ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.BLUETOOTH_CONNECT}, 1);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ScreenContentLambda((byte) 26), inner, 0, 0);
+            }
+            inner.endGroup(false);
+            for (Object device : (java.util.List<?>) paired.getValue()) {
+                ScreenParts.text(((Printer) device).name + " · " + ((Printer) device).address, inner);
+                ButtonKt.Button(() -> {
+                    settings.use((Printer) device);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ScreenContentLambda((byte) 27), inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        // The paired printers are read again each time the screen comes into view.
+        Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            settings.refreshPrinters();
             return Unit.INSTANCE;
         }, composer);
     }
@@ -741,8 +807,18 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.text(text, inner);
                 ScreenParts.button("OK", true, () -> {
                     sale.errorMessage.setValue(null);
+                    sale.lastSale = null;
                     return Unit.INSTANCE;
                 }, inner);
+                // After a sale its receipt can be printed (J9).
+                inner.startReplaceGroup(sale.lastSale == null ? -1_400_213 : -1_400_214);
+                if (sale.lastSale != null) {
+                    ScreenParts.button("Print receipt", true, () -> {
+                        sale.printReceipt();
+                        return Unit.INSTANCE;
+                    }, inner);
+                }
+                inner.endGroup(false);
             }
             inner.endGroup(false);
             new ScreenBodyRenderer(sale, state, onCheckout, (byte) 2).invoke(padding, inner, 0);
@@ -767,6 +843,7 @@ public final class RouteScreen implements Callback4 {
             checkout.setCustomer(sale.selectedCustomer.getValue());
         }
         ActionRunner onComplete = result -> {
+            sale.lastSale = checkout.lastSale;
             sale.cartItems.setValue(java.util.Collections.emptyList());
             sale.selectCustomer(null);
             sale.errorMessage.setValue(((String) result).startsWith("ANDROID-")

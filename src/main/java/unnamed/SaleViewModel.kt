@@ -29,9 +29,13 @@ class SaleRepository {
  * The sell screen (J5) under the names ScreenBodyRenderer case 2 and HostAction.kt give it; the key y42 extends
  * it. It searches the branch's products (loaded once from the server), keeps the cart's lines (CartItem, which
  * adding a product changes, SwitchedRunnable case 15) and runs the customer picker: search (none while offline),
- * select, quick add.
+ * select, quick add. After a sale it prints that sale's receipt when asked (J9).
  */
-open class SaleViewModel @JvmOverloads constructor(private val api: ApiService, private val repository: PosRepository? = null) : ViewModel() {
+open class SaleViewModel @JvmOverloads constructor(
+    private val api: ApiService,
+    private val repository: PosRepository? = null,
+    private val receipts: ReceiptBuilder? = null,
+) : ViewModel() {
     @JvmField val customerRepository = CustomerRepository(api)
 
     /** The cart's lines (CartItem). */
@@ -62,6 +66,18 @@ open class SaleViewModel @JvmOverloads constructor(private val api: ApiService, 
         val products = (it[1] as List<Product>).filter { product -> search.isBlank() || product.name.contains(search.trim(), ignoreCase = true) }
         SaleState(search, products, it[2] as List<Any?>, it[3] as Boolean, it[4] as String, it[5] as List<Any?>, it[6] as Boolean)
     }.stateIn(ViewModelScope.scopeOf(this), SharingStarted.Eagerly, SaleState("", emptyList(), emptyList(), false, "", emptyList(), false))
+
+    /** The last sale made on this screen, whose receipt "Print receipt" prints; null before the first. */
+    @JvmField var lastSale: Sale? = null
+
+    /** Prints the last sale's receipt; the message says how it went. */
+    fun printReceipt() {
+        val sale = lastSale ?: return
+        ViewModelScope.scopeOf(this).launch {
+            val result = receipts!!.buildSaleReceipt(sale)
+            errorMessage.value = if (result is PrintResult.Failure) result.message else "Receipt printed"
+        }
+    }
 
     init {
         ViewModelScope.scopeOf(this).launch {

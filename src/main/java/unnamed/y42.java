@@ -7,7 +7,7 @@ package unnamed;
  * the stock.
  */
 public class y42 extends SaleViewModel {
-    public y42(ApiService api, PosRepository repository) {
-        super(api, repository);
+    public y42(ApiService api, PosRepository repository, ReceiptBuilder receipts) {
+        super(api, repository, receipts);
     }
 }
