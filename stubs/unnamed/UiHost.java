@@ -128,14 +128,18 @@ public final class UiHost {
 
     /**
      * Taps the node that shows the text or content description (an exact match first, else the first
-     * that contains it): runs the nearest click handler, the node's own or an ancestor's. False when there
-     * is no such node or nothing to click.
+     * that contains it; "Text#2" the second of them): runs the nearest click handler, the node's own or an
+     * ancestor's. False when there is no such node or nothing to click.
      */
     public boolean tap(String textOrContentDescription) {
         recomposeIfPending();
-        LayoutNode target = root.find(node -> node.shows(textOrContentDescription));
+        String wanted = withoutOrdinal(textOrContentDescription);
+        int[] left = {ordinal(textOrContentDescription)};
+        // A button shows its label's text as well as the label itself: the two count as one.
+        LayoutNode target = root.find(node -> node.shows(wanted) && !underOneThatShows(node, wanted) && --left[0] == 0);
         if (target == null) {
-            target = root.find(node -> node.describe() != null && node.describe().contains(textOrContentDescription));
+            left[0] = ordinal(textOrContentDescription);
+            target = root.find(node -> node.describe() != null && node.describe().contains(wanted) && --left[0] == 0);
         }
         for (LayoutNode node = target; node != null; node = node.parent()) {
             kotlin.jvm.functions.Function0<?> onClick = node.onClick();
@@ -153,13 +157,8 @@ public final class UiHost {
      */
     public boolean type(String labelOrPlaceholder, String text) {
         recomposeIfPending();
-        String label = labelOrPlaceholder;
-        int[] left = {1};
-        if (label.matches(".+#[0-9]+")) {
-            left[0] = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
-            label = label.substring(0, label.lastIndexOf('#'));
-        }
-        String wanted = label;
+        String wanted = withoutOrdinal(labelOrPlaceholder);
+        int[] left = {ordinal(labelOrPlaceholder)};
         // The counter counts the fields that answer, depth first, so the nth of them is taken.
         LayoutNode field = root.find(node -> node.answersTo(wanted) && --left[0] == 0);
         if (field == null) {
@@ -167,6 +166,26 @@ public final class UiHost {
         }
         field.type(text);
         return true;
+    }
+
+    /** Whether an ancestor of the node shows the text too. */
+    private static boolean underOneThatShows(LayoutNode node, String text) {
+        for (LayoutNode up = node.parent(); up != null; up = up.parent()) {
+            if (up.shows(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** n of a "Text#n" that picks the nth node answering to Text, else 1. */
+    private static int ordinal(String text) {
+        return text.matches(".+#[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+    }
+
+    /** The text without its "#n". */
+    private static String withoutOrdinal(String text) {
+        return text.matches(".+#[0-9]+") ? text.substring(0, text.lastIndexOf('#')) : text;
     }
 
     /** Presses back: the latest registered back handler runs; without one, onUnhandledBack. False if neither. */

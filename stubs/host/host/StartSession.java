@@ -3,7 +3,7 @@
  * stand-in on a free localhost port, points the app at it (galrevel.server.url), launches MainActivity, prints its
  * screen, then runs one command a line from the script file (system property galrevel.start.script) or standard
  * input, printing the screen after each:
- *   tap TEXT            taps the node that shows the text or content description
+ *   tap TEXT            taps the node that shows the text or content description (TEXT#2: the second)
  *   type LABEL TEXT     types into the field with the label or placeholder ("quoted" when it has spaces);
  *                       LABEL#2 types into the second field with that label
  *   back                presses back
