@@ -52,7 +52,10 @@ public class PrinterJobsTest extends AppJobTest {
         return await("No printer set up", "Receipt printed");
     }
 
-    /** J9: without a printer printing says so; at 80 mm the receipt shows the lines, totals and change in 48 columns. */
+    /**
+     * J9: without a printer printing says so; at 80 mm the receipt shows the branch's header (J33: kept in
+     * branch_info at sign-in), the lines, totals and change in 48 columns.
+     */
     @Test
     public void receiptOfASaleReachesThePrinter() throws Exception {
         signIn("secret123");
@@ -71,7 +74,8 @@ public class PrinterJobsTest extends AppJobTest {
         await("in stock");
         sellAndPrint("10", "USB phone charger · $6.00 · 2 in stock", "White sugar 2kg · $3.20 · 40 in stock");
         String receipt = PairedPrinter.takeReceived();
-        assertTrue(receipt, receipt.startsWith("<ESC @>") && receipt.contains("Receipt #: RCT-0002\n")
+        assertTrue(receipt, receipt.startsWith("<ESC @><ESC a 1>Demo Traders\n<ESC a 0><ESC a 1>12 Market Street\n")
+                && receipt.contains("Receipt #: RCT-0002\n")
                 && receipt.contains("\nUSB phone charger              1     -     $6.00\n")
                 && receipt.contains("\nWhite sugar 2kg                1     -     $3.20\n")
                 && receipt.contains("\nDiscount:                                 -$0.92\n")
