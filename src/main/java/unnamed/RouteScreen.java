@@ -259,13 +259,7 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         CategoryDraft draft = (CategoryDraft) state.getValue();
         if (draft.saved != null) {
-            Effects.sideEffect(() -> {
-                // Pops only while this form is still the current screen (a later pass runs the effect again).
-                if (navigator.backStack().get(navigator.backStack().size() - 1) == entry) {
-                    navigator.popBackStack();
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            closeOnceSaved(entry, null, composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -372,14 +366,7 @@ public final class RouteScreen implements Callback4 {
         }, null, !((ProductSelectState) state.getValue()).isSaving, null, null, null, new ScreenLambda(state.getValue(), (byte) 15), c, 0, 0));
         StockAdjustmentDto saved = ((ProductSelectState) state.getValue()).saved;
         if (saved != null) {
-            Effects.sideEffect(() -> {
-                if (navigator.current() != entry) {
-                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
-                }
-                navigator.popBackStack();
-                new AppNavGraph(navigator, (byte) 2).invoke(saved.id);
-                return Unit.INSTANCE;
-            }, composer);
+            closeOnceSaved(entry, () -> new AppNavGraph(navigator, (byte) 2).invoke(saved.id), composer);
         }
         ScaffoldKt.d(null, topBar, save, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -472,6 +459,22 @@ public final class RouteScreen implements Callback4 {
         }, composer);
     }
 
+    /**
+     * Once a form has saved: closes it while it is still the current screen (a later pass runs the effect again),
+     * then runs afterwards when given: it opens the saved document in the form's place, or reloads the list below.
+     */
+    private void closeOnceSaved(BackStackEntry entry, Runnable afterwards, Composer composer) {
+        Effects.sideEffect(() -> {
+            if (navigator.current() == entry) {
+                navigator.popBackStack();
+                if (afterwards != null) {
+                    afterwards.run();
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A list of cards, one a row (ScreenLambda rowKind), keyed and opened by its id through open (AppNavGraph). */
     private static void cardList(java.util.Map<Integer, Object> rows, byte rowKind, AppNavGraph open, Composer composer) {
         OneArgFunction items = listScope -> {
@@ -497,14 +500,7 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         StockTransfer saved = ((BranchTransferState) state.getValue()).saved;
         if (saved != null) {
-            Effects.sideEffect(() -> {
-                if (navigator.current() != entry) {
-                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
-                }
-                navigator.popBackStack();
-                AppNavigator.navigate(navigator, "transfers/" + saved.id);
-                return Unit.INSTANCE;
-            }, composer);
+            closeOnceSaved(entry, () -> AppNavigator.navigate(navigator, "transfers/" + saved.id), composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -580,14 +576,8 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         kotlinx.serialization.json.JsonObject saved = ((CustomerPickerState) state.getValue()).saved;
         if (saved != null) {
-            Effects.sideEffect(() -> {
-                if (navigator.current() != entry) {
-                    return Unit.INSTANCE; // replaced already by an earlier pass's effect
-                }
-                navigator.popBackStack();
-                AppNavigator.navigate(navigator, "invoices/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent());
-                return Unit.INSTANCE;
-            }, composer);
+            closeOnceSaved(entry, () -> AppNavigator.navigate(navigator, "invoices/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent()),
+                    composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -663,13 +653,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         if (((SupplierPickerState) state.getValue()).saved != null) {
-            Effects.sideEffect(() -> {
-                // Pops only while this form is still the current screen (a later pass runs the effect again).
-                if (navigator.backStack().get(navigator.backStack().size() - 1) == entry) {
-                    navigator.popBackStack();
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            closeOnceSaved(entry, null, composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -704,19 +688,12 @@ public final class RouteScreen implements Callback4 {
             Composer inner = (Composer) c;
             PersonalDetailsState draft = (PersonalDetailsState) state.getValue();
             if (draft.saved != null) {
-                Effects.sideEffect(() -> {
-                    // Only while this form is on top: a second pass before the pop lands must not pop the list too.
-                    java.util.List<BackStackEntry> stack = navigator.backStack();
-                    if (stack.get(stack.size() - 1) != entry) {
-                        return Unit.INSTANCE;
-                    }
-                    navigator.popBackStack();
+                closeOnceSaved(entry, () -> {
                     for (BackStackEntry candidate : navigator.backStack()) {
                         if (candidate.destination.route.equals("customers")) {
                             ViewModelProvider.get(candidate, nt0.class).load();
                         }
                     }
-                    return Unit.INSTANCE;
                 }, inner);
             }
             inner.startReplaceGroup(draft.error == null ? -1_400_231 : -1_400_232);
@@ -848,17 +825,12 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         if (((PriceDraft) state.getValue()).saved != null) {
-            Effects.sideEffect(() -> {
-                if (navigator.current() != entry) {
-                    return Unit.INSTANCE; // closed already (a pass before this one's effect did it)
-                }
+            closeOnceSaved(entry, () -> {
                 for (BackStackEntry candidate : navigator.backStack()) {
                     if (candidate.destination.route.equals("expenses")) {
                         ViewModelProvider.get(candidate, lh0.class).reload();
                     }
                 }
-                navigator.popBackStack();
-                return Unit.INSTANCE;
             }, composer);
         }
         ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
