@@ -57,9 +57,6 @@ class ApiService(
     /** Ends the session on the server; the app clears its own with [SessionStore.clear]. */
     suspend fun logout(): UserDto = request("POST", "/auth/logout", UserDto.Companion.serializer())
 
-    /** The receipt header of the user's branch (J33). */
-    suspend fun branchProfile(): CompanyProfile = companyProfile(data("GET", "/branch").jsonObject)
-
     // ---- Shifts (J3, J4) ----------------------------------------------------------------------------------------
 
     /** The user's open shift, or null when none is open. */
@@ -196,11 +193,11 @@ class ApiService(
 
     /** Creates a supplier {name, contact_person, phone, email, address} (J19, J22). */
     suspend fun createSupplier(supplier: CreateSupplierRequest): SupplierDto =
-        request("POST", "/suppliers", SupplierDto.Companion.serializer(), encode(CreateSupplierRequest.Companion.serializer(), supplier))
+        request("POST", "/suppliers", SupplierDto.Companion.serializer(), json.encodeToJsonElement(CreateSupplierRequest.Companion.serializer(), supplier))
 
     /** Changes a supplier's fields or status (J20). */
     suspend fun updateSupplier(id: Int, change: UpdateSupplierRequest): SupplierDto =
-        request("PUT", "/suppliers/$id", SupplierDto.Companion.serializer(), encode(UpdateSupplierRequest.Companion.serializer(), change))
+        request("PUT", "/suppliers/$id", SupplierDto.Companion.serializer(), json.encodeToJsonElement(UpdateSupplierRequest.Companion.serializer(), change))
 
     /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]} (J22). */
     suspend fun createGrn(fields: Map<String, Any?>): JsonObject = data("POST", "/grns", body(fields)).jsonObject
@@ -240,11 +237,6 @@ class ApiService(
 
     /** A JSON body of name, value pairs; values may be text, numbers, booleans, null, lists and maps of these. */
     fun body(vararg fields: Pair<String, Any?>): JsonObject = body(fields.toMap())
-
-    /** A request DTO as JSON, through its serializer. */
-    @Suppress("UNCHECKED_CAST")
-    fun encode(serializer: kotlinx.serialization.KSerializer<*>, value: Any): JsonElement =
-        json.encodeToJsonElement(serializer as kotlinx.serialization.KSerializer<Any>, value)
 
     fun body(fields: Map<String, Any?>): JsonObject = JsonObject(fields.mapValues { toJson(it.value) })
 

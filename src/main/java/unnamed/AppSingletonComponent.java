@@ -31,7 +31,7 @@ public final class AppSingletonComponent implements t2 {
         session = new SessionStore(context, JsonCodec.JSON);
         api = new ApiService(session, new OkHttpClient(), JsonCodec.JSON);
         companyProfiles = new CompanyProfileStore(context, database);
-        repository = new PosRepository(api, database, companyProfiles, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
+        repository = new PosRepository(api, database, new SyncManager(new SyncDao(api), database.pendingSaleDao(), new JsonCodec()));
         receipts = new ReceiptBuilder(new SyncDao(api), companyProfiles, session, new PrinterClient(context), new PrinterSettings(context), JsonCodec.JSON);
     }
 }

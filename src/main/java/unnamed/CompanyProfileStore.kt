@@ -12,7 +12,7 @@ data class CompanyProfile(val name: String?, val address: String?, val phone: St
                           val branchId: Int = 0, val branchName: String? = null, val email: String? = null)
 
 /**
- * Keeps the company profile that sign-in or /branch brought, so that receipts printed offline still carry the
+ * Keeps the company profile that sign-in brought, so that receipts printed offline still carry the
  * header: the branch in the database's branch_info table, the company's name and tax details (which that table
  * has no columns for) in the app's preferences.
  */

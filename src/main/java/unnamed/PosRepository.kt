@@ -13,20 +13,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PosRepository(
     @JvmField val api: ApiService,
     @JvmField val database: GalreVelDatabase,
-    private val companyProfiles: CompanyProfileStore,
     @JvmField val syncManager: SyncManager,
 ) {
     /** The goods received notes (J21). */
     fun loadGoodsReceipts(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         runResuming(continuation) { ApiCalls.safeCall { api.goodsReceipts() } }
 
-    /** Fetches the products with stock and replaces the cached list with them, and the branch's profile (J17, J32, J33). */
+    /** Fetches the products with stock and replaces the cached list with them (J17, J32). */
     fun refreshStock(continuation: kotlin.coroutines.Continuation<Any?>): Any? = runResuming(continuation) {
         ApiCalls.safeCall {
             val products = api.products()
             val syncedAt = System.currentTimeMillis()
             performSuspending(database, false, true) { connection -> CachedProductDao.replaceAll(connection, products, syncedAt) }
-            companyProfiles.save(api.branchProfile())
             products
         }
     }
