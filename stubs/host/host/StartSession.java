@@ -131,7 +131,7 @@ public class StartSession {
                 server = server.restart();
                 break;
             default:
-                System.out.println("(unknown command; commands: tap TEXT, type LABEL[#N] TEXT, back, screen, wait, offline, online)");
+                System.out.println("(unknown command; commands: tap TEXT[#N], type LABEL[#N] TEXT, back, screen, wait, offline, online)");
         }
     }
 
