@@ -55,4 +55,14 @@ public abstract class AppJobTest {
         host.tap("Sign in");
         return await("Invalid email or password", "Start sale");
     }
+
+    /** Signs in, opens a shift with 20 in the drawer and waits for the sell screen's products. */
+    protected void openSaleScreen() throws Exception {
+        signIn("secret123");
+        host.tap("Start sale");
+        StartSession.settle();
+        host.type("Starting cash", "20");
+        host.tap("Start shift");
+        await("in stock");
+    }
 }

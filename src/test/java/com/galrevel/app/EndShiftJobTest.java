@@ -28,12 +28,7 @@ public class EndShiftJobTest extends AppJobTest {
     /** J11: after two cash sales the summary expects them; an empty or short count; the close; offline. */
     @Test
     public void endShiftCountsTheDrawerAndClosesTheShift() throws Exception {
-        signIn("secret123");
-        host.tap("Start sale");
-        StartSession.settle();
-        host.type("Starting cash", "20");
-        host.tap("Start shift");
-        await("in stock");
+        openSaleScreen();
         sellForCash("Bath soap · $1.20 · 60 in stock");
         sellForCash("White sugar 2kg · $3.20 · 40 in stock");
         host.tap("End shift");

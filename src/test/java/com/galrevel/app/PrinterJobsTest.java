@@ -58,12 +58,7 @@ public class PrinterJobsTest extends AppJobTest {
      */
     @Test
     public void receiptOfASaleReachesThePrinter() throws Exception {
-        signIn("secret123");
-        host.tap("Start sale");
-        StartSession.settle();
-        host.type("Starting cash", "20");
-        host.tap("Start shift");
-        await("in stock");
+        openSaleScreen();
         assertTrue(sellAndPrint("2", "Bath soap · $1.20 · 60 in stock").contains("No printer set up — add one in Settings"));
         activity.onBackPressed();
         await("Receipt printer");

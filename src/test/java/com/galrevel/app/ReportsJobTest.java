@@ -35,12 +35,7 @@ public class ReportsJobTest extends AppJobTest {
     /** J14: today's report sums a discounted and a plain sale, ranks the products; yesterday shows zeros. */
     @Test
     public void reportShowsTodaysSalesAndZerosForAnEmptyPeriod() throws Exception {
-        signIn("secret123");
-        host.tap("Start sale");
-        StartSession.settle();
-        host.type("Starting cash", "20");
-        host.tap("Start shift");
-        await("in stock");
+        openSaleScreen();
         sell("10", "USB phone charger · $6.00 · 2 in stock");
         sell(null, "White sugar 2kg · $3.20 · 40 in stock", "White sugar 2kg · $3.20 · 40 in stock");
         host.back();

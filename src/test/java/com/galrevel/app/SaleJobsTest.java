@@ -17,16 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J5 to J8 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleJobsTest extends AppJobTest {
-    /** Signs in and opens a shift: the sale screen with the cached catalog. */
-    private void openSaleScreen() throws Exception {
-        signIn("secret123");
-        host.tap("Start sale");
-        StartSession.settle();
-        host.type("Starting cash", "20");
-        host.tap("Start shift");
-        await("in stock");
-    }
-
     /** What the stand-in answers to GET path, read as the seeded user. */
     private String serverGet(String path) throws Exception {
         HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/auth/login").openConnection();
