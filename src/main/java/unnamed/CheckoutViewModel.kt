@@ -19,13 +19,13 @@ class CartHolder(initial: CartState) {
  * The checkout (J6): the cart's total, the payment lines the cashier adds (with the amount still due suggested),
  * the discount, a sale on account with its customer and payment terms, and whether the server can be reached (a
  * prepaid card and a sale on account need it). Sending the sale is DispatchTask case 5 (checks) and SaleSubmitJob;
- * errorState and loadingState are its error and busy flag, message the snackbar's text.
+ * errorState and loadingState are its error and busy flag; message (RegisterViewModel's) is the snackbar's text,
+ * which SuspendBlockTask case 27 shows and clears.
  */
-open class CheckoutViewModel(internal val singleton: AppSingletonComponent) : ViewModel() {
+open class CheckoutViewModel(internal val singleton: AppSingletonComponent) : RegisterViewModel() {
     @JvmField val errorState: StateHolder = StateFactory.mutableStateOf(null)
     @JvmField val loadingState: StateHolder = StateFactory.mutableStateOf(false)
     @JvmField val cartHolder = CartHolder(CartState(0.0, emptyList(), null, "", false, null, null, emptyList(), true, false))
-    @JvmField val message: StateFlowImpl = StateFlowKt.MutableStateFlow(null)
 
     @JvmField
     val uiState: StateFlow<CheckoutUiState> =
@@ -105,11 +105,6 @@ open class CheckoutViewModel(internal val singleton: AppSingletonComponent) : Vi
 
     /** A new checkout: no payment lines, no discount, nothing on account. */
     fun reset() = update { copy(it, balances = emptyList(), discountType = null, discountAmount = "", onAccount = false, paymentTerms = null) }
-
-    /** The snackbar has shown the message (SuspendBlockTask case 27 clears it itself as message.h(null)). */
-    fun clearMessage() {
-        message.value = null
-    }
 
     internal fun update(change: (CartState) -> CartState) {
         cartHolder.cart.setValue(change(cart()))

@@ -56,7 +56,7 @@ public class SaleJobsTest extends AppJobTest {
         assertTrue(cart, cart.contains("USB phone charger × 2 · $12.00\n") && cart.contains("3 items · $15.20\nRudo Chikore"));
     }
 
-    /** J6: cash and card with a 10 % discount complete the sale; the stand-in holds it with those totals. */
+    /** J6: cash and card with a 10 % discount complete the sale (a prepaid card's balance shown on the way); the stand-in holds it. */
     @Test
     public void checkoutSplitsPaymentsWithADiscount() throws Exception {
         openSaleScreen();
@@ -77,6 +77,13 @@ public class SaleJobsTest extends AppJobTest {
         host.tap("Card");
         StartSession.settle();
         assertTrue(host.screenText().contains("[field Amount: 3.28]"));
+        host.tap("Prepaid Card");
+        StartSession.settle();
+        host.type("Card code", "PC1001");
+        host.tap("Check balance");
+        assertTrue(await("[snackbar").contains("[snackbar Card PC1001 balance: $50.00]"));
+        host.tap("Remove payment#3");
+        StartSession.settle();
         host.tap("Charge");
         assertTrue(await("Sale complete").contains("Sale complete, receipt RCT-0001"));
         String sale = serverGet("/sales/1");
