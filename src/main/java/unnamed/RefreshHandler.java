@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The home top bar's refresh button (J3): reads home again; after a failed refresh it first shows the error in the
- * home's dialog (dialogState), whose dismissal clears it.
+ * The home top bar's refresh button (J3): reads home again; after a failed refresh (Retry) it first shows the error in
+ * the home's dialog (dialogState), and once that is dismissed reads home again.
  */
 public final class RefreshHandler implements NoArgFunction {
     public final OneArgFunction onRefresh;
     public final ObservableState state;
     public final ObservableState dialogState;
+    /** The error is in the dialog, or was, since the last refresh. */
+    private boolean shown;
 
     public RefreshHandler(OneArgFunction onRefresh, ObservableState state, ObservableState dialogState, byte kind) {
         this.onRefresh = onRefresh;
@@ -18,9 +20,11 @@ public final class RefreshHandler implements NoArgFunction {
     @Override
     public Object invoke() {
         HomeState home = (HomeState) state.getValue();
-        if (home.error != null && dialogState.getValue() == null) {
+        if (home.error != null && dialogState.getValue() == null && !shown) {
             ((MutableStateHolder) dialogState).setValue(home.error);
+            shown = true;
         } else {
+            shown = false;
             onRefresh.invoke(home);
         }
         return Unit.INSTANCE;

@@ -174,7 +174,9 @@ public final class RouteScreen implements Callback4 {
         StateHolder errorShown = remembered(null, composer);
         StateHolder menuOpen = remembered(Boolean.FALSE, composer);
         StateHolder startPanelOpen = remembered(Boolean.FALSE, composer);
-        OneArgFunction onRefresh = ignored -> new ActionLambda(0, home, OpenShiftHost.class, "refresh", "refresh()V", 0, (byte) 5).invoke();
+        // Remembered, so that the refresh button's handler (rebuilt on a new onRefresh) keeps whether its error was shown.
+        OneArgFunction onRefresh = (OneArgFunction) remembered((OneArgFunction) ignored ->
+                new ActionLambda(0, home, OpenShiftHost.class, "refresh", "refresh()V", 0, (byte) 5).invoke(), composer).getValue();
         NoArgFunction toggleMenu = () -> {
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
             return Unit.INSTANCE;

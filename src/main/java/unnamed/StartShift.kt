@@ -86,7 +86,7 @@ open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionS
     suspend fun checkShift() {
         update { it.copy(checking = true) }
         when (val outcome = ApiCalls.safeCall { repository.currentShift() }) {
-            is Outcome.Success -> update { it.copy(checking = false, shiftOpen = outcome.data != null, shiftId = outcome.data?.id ?: 0) }
+            is Outcome.Success -> update { it.copy(checking = false, error = null, shiftOpen = outcome.data != null, shiftId = outcome.data?.id ?: 0) }
             is Outcome.Error -> update { it.copy(checking = false, error = outcome.message) }
         }
     }

@@ -26,6 +26,34 @@ public class SessionAndShiftJobsTest extends AppJobTest {
         assertTrue(home, home.contains("No shift open — tap to start one"));
     }
 
+    /** J3: a failed refresh turns Refresh into Retry, which shows the error, then reads home again until it is read. */
+    @Test
+    public void homeRetriesAFailedRefresh() throws Exception {
+        signIn("secret123");
+        await("No shift open");
+        server.stop();
+        host.tap("Refresh");
+        await("[button Retry]");
+        host.tap("Retry");
+        assertTrue(await("[dialog]").contains("Can't reach the server"));
+        host.tap("OK");
+        StartSession.settle();
+        // Once the error is dismissed, Retry reads home again: still stopped, that fails without a dialog...
+        host.tap("Retry");
+        StartSession.settle();
+        String failed = host.screenText();
+        assertTrue(failed, failed.contains("[button Retry]") && !failed.contains("[dialog]"));
+        // ...and Retry shows that error.
+        host.tap("Retry");
+        assertTrue(await("[dialog]").contains("Can't reach the server"));
+        host.tap("OK");
+        StartSession.settle();
+        server = server.restart();
+        host.tap("Retry");
+        String home = await("[button Refresh]");
+        assertTrue(home, home.contains("No shift open — tap to start one") && !home.contains("[dialog]"));
+    }
+
     /** J4: an invalid starting cash is refused; a valid one opens the shift and the sale screen; home counts a queued sale. */
     @Test
     public void startShiftRefusesAnInvalidAmountThenSells() throws Exception {
