@@ -5,7 +5,6 @@ package unnamed;
 
 public final class LocaleListValue {
     public static final LocaleListValue empty = new LocaleListValue("");
-    public static final LocaleListValue DEFAULT = new LocaleListValue(java.util.Locale.getDefault().toLanguageTag());
 
     public final String tags;
 

@@ -60,7 +60,7 @@ public final class ActionLambda extends FunctionReference implements Action0 {
                     Object current;
                     do {
                         current = errorSink.getValue();
-                    } while (!errorSink.compareAndSet(current, CloseShiftState.copy$default((CloseShiftState) current, false, null, null, null, false, "Enter the cash counted in the drawer", 63)));
+                    } while (!errorSink.compareAndSet(current, CloseShiftState.copy$default((CloseShiftState) current, false, null, null, null, false, "Enter the cash counted in the drawer", 31)));
                 } else if (!((CloseShiftState) errorSink.getValue()).submitted) {
                     // The state is marked submitted before the launch, so a repeat call that sees
                     // the flag does nothing.

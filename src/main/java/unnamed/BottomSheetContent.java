@@ -338,10 +338,8 @@ public final class BottomSheetContent implements BinaryFunction {
                         }
                         LocaleListValue startLocales = startSpan.localeList;
                         LocaleListValue endLocales = endSpan.localeList;
-                        // Locale lists are not blended. The result is null only when both are
-                        // null; otherwise it is the start list, with DEFAULT standing in for a
-                        // missing start.
-                        LocaleListValue localeList = startLocales == null && endLocales == null ? null : startLocales == null ? LocaleListValue.DEFAULT : startLocales;
+                        // Locale lists are not blended: the start list up to half way, the end list after.
+                        LocaleListValue localeList = (LocaleListValue) Lerp.lerp(startLocales, endLocales, fraction);
                         PlatformStyle platformStyle = (PlatformStyle) Lerp.lerp(startSpan.platformStyle, endSpan.platformStyle, fraction);
                         BaselineOffset baselineShift = new BaselineOffset(shift);
                         SpanStyleSpec span = new SpanStyleSpec(foreground, fontSize, direction, fontStyle, fontWeight, fontFamily, fontFeatures, letterSpacing, baselineShift, transform, textDecoration, background, drawStyle, shadow, localeList, platformStyle);

@@ -38,7 +38,7 @@ public final class DiscountRequestSerializer implements GeneratedSerializer {
                     Log2.unknownIndex(index);
                     return null;
                 }
-                type = (String) structure.decodeSerializableElement(descriptor, 0, StringAdapter.instance, type);
+                type = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringAdapter.instance, type);
                 seenMask |= 1;
                 continue;
             }

@@ -38,8 +38,7 @@ data class CloseShiftState(
     companion object {
         /**
          * The copy ActionLambda case 2 makes: a set bit of mask keeps that field (summaryLoading, summary, actualCash,
-         * notes, submitted, error, in order), except that a text passed in is always taken (the first commit's error
-         * call passes its message with the bit set).
+         * notes, submitted, error, in order).
          */
         @JvmStatic
         fun `copy$default`(state: CloseShiftState, summaryLoading: Boolean, summary: DrawerSummary?, actualCash: String?,
@@ -49,7 +48,7 @@ data class CloseShiftState(
             actualCash = if (mask and 4 != 0 && actualCash == null) state.actualCash else actualCash!!,
             notes = if (mask and 8 != 0 && notes == null) state.notes else notes!!,
             submitting = if (mask and 16 != 0) state.submitting else submitted,
-            error = if (mask and 32 != 0 && error == null) state.error else error,
+            error = if (mask and 32 != 0) state.error else error,
         )
     }
 }

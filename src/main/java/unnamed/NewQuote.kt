@@ -14,7 +14,7 @@ open class TransferLine(
 
 /**
  * The quote's total bar (TransferSummaryContent): the lines, the customer's name (null for a walk-in) and canSave,
- * which holds whether a save is under way (the bar's save button is enabled while it is false).
+ * which is false while a save is under way (the bar's save button is enabled while it is true).
  */
 open class TransferState(
     @JvmField val lines: List<TransferLine>,
@@ -40,7 +40,7 @@ class CustomerPickerState(
     @JvmField val customerQuery: String = "",
     @JvmField val customers: List<CustomerDto> = emptyList(),
     @JvmField val customerLoading: Boolean = false,
-) : TransferState(selection, saving, customer?.displayName()) {
+) : TransferState(selection, !saving, customer?.displayName()) {
     fun copy(documentType: String = this.documentType, query: String = this.query, results: List<ProductDto> = this.results,
              selection: List<TransferLine> = this.selection, customer: CustomerDto? = this.customer, saving: Boolean = this.saving,
              error: String? = this.error, saved: JsonObject? = this.saved, customerPickerOpen: Boolean = this.customerPickerOpen,

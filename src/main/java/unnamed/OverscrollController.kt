@@ -75,9 +75,9 @@ class OverscrollController(
         velocity: Magnitude,
         scroll: suspend (Magnitude) -> Magnitude
     ) {
-        // Without a size nothing can be normalised, so the whole fling goes to scroll and no edge
-        // is touched.
-        if (containerSize.isUnspecified) {
+        // Without a size (or with an empty one) nothing can be normalised, so the whole fling goes
+        // to scroll and no edge is touched.
+        if (containerSize.isUnspecified || containerSize.width <= 0f || containerSize.height <= 0f) {
             scroll(velocity)
             return
         }

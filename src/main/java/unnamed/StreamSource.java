@@ -47,7 +47,7 @@ public final class StreamSource implements vq2 {
         this.owner.exit();
     }
 
-    // Reads up to 8192 buffered bytes, waiting until data arrives, the stream finishes or it fails.
+    // Reads up to byteCount buffered bytes, waiting until data arrives, the stream finishes or it fails.
     @Override
     public final long o(xk sink, long byteCount) {
         try {
@@ -91,7 +91,7 @@ public final class StreamSource implements vq2 {
                         // Buffered data is returned before any pending error. The error is thrown
                         // only once the buffer is empty.
                         if (size > 0L) {
-                            read = buffer.o(sink, Math.min(8192L, size));
+                            read = buffer.o(sink, Math.min(byteCount, size));
                             // Example: with an initial window of 65535 the threshold is 32767. If
                             // bytesRead reaches 40000 while lastWindowUpdate is 0, an update of
                             // 40000 is sent and lastWindowUpdate becomes 40000.

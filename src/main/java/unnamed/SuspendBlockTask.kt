@@ -203,12 +203,16 @@ class SuspendBlockTask(
                         }
                         // Try an insecure RFCOMM connection first and fall back to the secure one.
                         val connected = try {
-                            device.createInsecureRfcommSocketToServiceRecord(uuid).also { it.connect() }
+                            device.createInsecureRfcommSocketToServiceRecord(uuid).also { socket = it; it.connect() }
                         } catch (ignored: IOException) {
-                            // This runs only when the insecure connect throws IOException. If the
-                            // secure connect also fails, the outer catch turns it into the connect
-                            // Failure.
-                            device.createRfcommSocketToServiceRecord(uuid).also { it.connect() }
+                            // This runs only when the insecure connect throws IOException, and closes
+                            // that socket first. If the secure connect also fails, the outer catch
+                            // turns it into the connect Failure, and the close below closes it.
+                            try {
+                                socket?.close()
+                            } catch (ignored: IOException) {
+                            }
+                            device.createRfcommSocketToServiceRecord(uuid).also { socket = it; it.connect() }
                         }
                         socket = connected
                         connected.outputStream.write(bs)

@@ -46,22 +46,22 @@ class SyncManager(
     }
 
     /**
-     * Success outcomes are counted as skipped, and non-retryable failures as synced, following the
-     * mapping in syncSession. Retried rows are back in PENDING and show up only in remaining.
+     * Sales the server took are counted as synced, and those it refused for good as failed. Retried
+     * rows are back in PENDING and show up only in remaining.
      */
     suspend fun syncAllPending(): SyncCounts? {
-        var skipped = 0; var synced = 0
+        var synced = 0; var failed = 0
         val pending = performSuspending(databaseHolder.database, true, false, PendingSalesCall(databaseHolder, 1))
         for (session in pending) {
             when (syncSession(session)) {
-                is SyncOutcome.Skipped -> skipped++
                 is SyncOutcome.Synced -> synced++
+                is SyncOutcome.Failed -> failed++
                 is SyncOutcome.Retried -> {}
             }
         }
         // Sessions still waiting after this pass
         val remaining = performSuspending(databaseHolder.database, true, false, PendingSalesCall(databaseHolder, 1))
-        return SyncCounts(skipped, synced, remaining.size)
+        return SyncCounts(synced, failed, remaining.size)
     }
 
     /**
@@ -78,7 +78,7 @@ class SyncManager(
             is SyncResult.Success -> {
                 val (code, msg) = result.value
                 performSuspending(database, false, true, SuccessUpdateCall(dao, code, session.localId, msg))
-                SyncOutcome.Skipped
+                SyncOutcome.Synced
             }
             is SyncResult.Failure -> {
                 // A retryable failure goes back to PENDING for the next pass. Any other failure
@@ -88,7 +88,7 @@ class SyncManager(
                     SyncOutcome.Retried
                 } else {
                     performSuspending(database, false, true, FailureUpdateCall(dao, result.message, session.localId))
-                    SyncOutcome.Synced(result.message)
+                    SyncOutcome.Failed(result.message)
                 }
             }
         }

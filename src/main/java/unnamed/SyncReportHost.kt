@@ -30,8 +30,7 @@ class SyncRepository(private val singleton: AppSingletonComponent) {
 
     /** Sends every pending or failed sale once: how many went through, how many the server refused, how many wait. */
     suspend fun syncAll(): SyncSummary {
-        // SyncManager's SyncCounts(skipped, synced, remaining) is SyncSummary(synced, failed, stillPending): a sale
-        // that went through, counted as "skipped", lands in synced, a refused one in failed (jobs.md J7).
+        // SyncManager's SyncCounts(synced, failed, remaining) is SyncSummary(synced, failed, stillPending) (jobs.md J7).
         return manager.syncAllPending() ?: SyncSummary(0, 0, 0)
     }
 

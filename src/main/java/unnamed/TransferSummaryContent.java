@@ -181,7 +181,7 @@ public final class TransferSummaryContent
                             valRememberedValue2 = new ActionLambda(0, transferSummaryContent.actions, ReportLoaderHost.class, "save", "save()V", 0, (byte) 15);
                             composer.updateRememberedValue(valRememberedValue2);
                         }
-                        ButtonKt.OutlinedButton((ClickAction) ((ActionCallback) valRememberedValue2), PaddingValues.Zero, !
+                        ButtonKt.OutlinedButton((ClickAction) ((ActionCallback) valRememberedValue2), PaddingValues.Zero,
                                 transferSummaryContent.state.canSave, null, null, null, null, null, ComposableLambdas.composableLambda(-1979020079, new ButtonsContent(transferSummaryContent.state, (byte) 1), composer),
                                 composer, 805306416, 504);
                         // This closes the outer column opened before the loop.

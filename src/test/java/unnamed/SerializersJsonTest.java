@@ -50,6 +50,7 @@ public class SerializersJsonTest {
         CreateGrnItemRequest decoded = (CreateGrnItemRequest) codec.decode(CreateGrnItemRequestSerializer.INSTANCE,
                 line.replace("}", ",\"selling_price\":null}"));
         assertNull(decoded.sellingPrice);
+        assertNull(((DiscountRequest) codec.decode(DiscountRequestSerializer.INSTANCE, "{\"type\":null,\"amount\":5.0}")).type);
         assertThrows(MissingFieldException.class, () -> codec.decode(CurrencyDtoSerializer.INSTANCE, "{\"id\":1}"));
     }
 }

@@ -1,9 +1,14 @@
 package com.galrevel.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothSocket;
 
 import host.PairedPrinter;
 import host.StartSession;
+
+import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,14 +16,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** J9 and J10 from the start, with the printer paired as the start command pairs it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PairedPrinter.class)
+@Config(shadows = PrinterJobsTest.SwitchablePrinter.class)
 public class PrinterJobsTest extends AppJobTest {
+    /** The paired printer, which a test may switch off: then every connect fails. open counts sockets tried, not closed. */
+    @Implements(BluetoothSocket.class)
+    public static class SwitchablePrinter extends PairedPrinter {
+        static boolean off;
+        static int open;
+
+        @Implementation
+        @Override
+        protected void connect() throws IOException {
+            open++;
+            if (off) {
+                throw new IOException("switched off");
+            }
+            super.connect();
+        }
+
+        @Implementation
+        @Override
+        protected void close() throws IOException {
+            open--;
+            super.close();
+        }
+    }
+
     @Before
     public void pairPrinter() {
         PairedPrinter.pair(RuntimeEnvironment.getApplication());
+        SwitchablePrinter.off = false;
     }
 
     /** From home: the printer settings, the paired printer chosen at the paper width given. */
@@ -88,5 +120,19 @@ public class PrinterJobsTest extends AppJobTest {
         assertTrue(PairedPrinter.takeReceived().startsWith("<ESC @>Test print\nThermal printer TP-80\n"));
         host.tap("Forget");
         assertTrue(await("No printer chosen").contains("No printer chosen"));
+    }
+
+    /** J10 with the printer off: the test print says so, both sockets tried (insecure, then secure) are closed. */
+    @Test
+    public void printerThatIsOffIsReportedAndItsSocketsClosed() throws Exception {
+        signIn("secret123");
+        choosePrinter("80mm");
+        SwitchablePrinter.off = true;
+        SwitchablePrinter.open = 0;
+        host.tap("Test print");
+        assertTrue(await("Could not connect").contains("Could not connect to the printer — check it's on and in range."));
+        assertEquals(0, SwitchablePrinter.open);
+        host.tap("Forget");
+        await("No printer chosen");
     }
 }
