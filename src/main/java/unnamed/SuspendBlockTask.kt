@@ -214,7 +214,6 @@ class SuspendBlockTask(
                             }
                             device.createRfcommSocketToServiceRecord(uuid).also { socket = it; it.connect() }
                         }
-                        socket = connected
                         connected.outputStream.write(bs)
                         connected.outputStream.flush()
                         // Wait in proportion to the payload size before the socket is closed.
