@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.collections.AbstractList under the name that some of the first commit's files give
- * it (see b0).
+ * Stand-in for kotlin.collections.AbstractList
+ * (see b0).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function1, under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.jvm.functions.Function1.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 (a launched-effect block takes the scope and the continuation), under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.jvm.functions.Function2 (a launched-effect block takes the scope and the continuation).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection's empty ObjectIntMap (emptyObjectIntMap) under the name AlignmentLineMaps.
+ * Stand-in for androidx.collection's empty ObjectIntMap (emptyObjectIntMap).
  */
 package unnamed;
 

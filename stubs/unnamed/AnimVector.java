@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.AnimationVector under the name AnimVector: a fixed number of
+ * Stand-in for androidx.compose.animation.core.AnimationVector: a fixed number of
  * float components. Only the type and its members; the animation copies that use it run in no job.
  */
 package unnamed;

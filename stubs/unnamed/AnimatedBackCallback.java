@@ -1,6 +1,6 @@
 /*
  * Stand-in for the androidx.activity OnBackAnimationCallback registered from API level 34.
- * Compile-level: nothing in the first commit creates a BackCallbackController, so onBackInvoked
+ * Compile-level: nothing in the app creates a BackCallbackController, so onBackInvoked
  * throws UnsupportedOperationException("stand-in"); the progress callbacks keep their defaults.
  */
 package unnamed;

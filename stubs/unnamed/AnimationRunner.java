@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's Animatable under the name AnimationRunner (a bottom sheet's anchored drag and
- * the sheet's hide animation). Compile-level: no job shows an animated bottom sheet, so animateTo throws.
+ * Stand-in for Compose animation's Animatable.
+ * Compile-level: no job shows an animated bottom sheet, so animateTo throws.
  */
 package unnamed;
 

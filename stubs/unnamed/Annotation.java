@@ -1,6 +1,6 @@
 /*
- * Stand-in for java.lang.annotation.Annotation under the name that StringAnnotation (an annotation instance)
- * gives it. annotationType, which no code calls, is left out, as the first commit's class has none.
+ * Stand-in for java.lang.annotation.Annotation.
+ * annotationType, which no code calls, is left out, as the app's class has none.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's TopAppBar under the holder name AppBars: a node with the navigation icon,
+ * Stand-in for material3's TopAppBar: a node with the navigation icon,
  * the title and the actions, in that order. Lists.topBar is another holder of it.
  */
 package unnamed;

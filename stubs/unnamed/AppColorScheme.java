@@ -1,8 +1,8 @@
 /*
- * Stand-in for material3's ColorScheme under the name AppColorScheme, the last of the chain pr,
+ * Stand-in for material3's ColorScheme, the last of the chain pr,
  * Palette, ColorsSet: the theme's colour scheme is one of these, so each screen can read it under
  * its own name. LIGHT is lightColorScheme(), built from the baseline tokens (mr) in the slots that
- * the first commit's rr.e fills.
+ * the app's rr.e fills.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.navigation.NavHostController (rememberNavController) under the name the first commit gives
- * it: the graph's destinations and the back stack (a state, so the navigation host recomposes when it changes).
+ * Stand-in for androidx.navigation.NavHostController (rememberNavController):
+ * the graph's destinations and the back stack (a state, so the navigation host recomposes when it changes).
  * navigate pushes an entry for the destination that matches a concrete route; popBackStack pops the current entry
  * and clears its view models. While an entry can be popped, the back handler of the composition's host pops it.
  * It is remembered by the composition; when it leaves it, every entry's view models are cleared.
@@ -39,7 +39,7 @@ public final class AppNavigator implements RememberObserver {
         navigate(startRoute);
     }
 
-    /** NavController.navigate$default(controller, route, options, extras, mask) as the first commit calls it. */
+    /** NavController.navigate$default(controller, route, options, extras, mask) as the app calls it. */
     public static void navigate(AppNavigator navigator, String route) {
         navigator.navigate(route);
     }

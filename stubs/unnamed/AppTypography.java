@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Typography under the name AppTypography (amountStyle is titleMedium).
+ * Stand-in for material3's Typography.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for foundation's rowMeasurePolicy under the holder name ArrangementKt (Row/4 is the same
- * call).
- */
+ * Stand-in for foundation's rowMeasurePolicy.
+ * */
 package unnamed;
 
 public final class ArrangementKt {

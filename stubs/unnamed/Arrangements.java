@@ -1,5 +1,5 @@
 /*
- * Stand-in for a holder of foundation's Arrangement objects under the name Arrangements.
+ * Stand-in for a holder of foundation's Arrangement objects.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections' array functions under the name ArrayOps (filterNotNull, copyInto).
+ * Stand-in for kotlin.collections' array functions.
  */
 package unnamed;
 

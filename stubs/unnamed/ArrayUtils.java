@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.collections ArraysKt/CollectionsKt members under the name the first commit
- * gives them; each hands on to kotlin's own.
+ * Stand-in for kotlin.collections ArraysKt/CollectionsKt members;
+ * each hands on to kotlin's own.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Modifier.background(color, shape) under the holder name Backgrounds.
+ * Stand-in for foundation's Modifier.background(color, shape).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's CardColors under the name ScreenBodyRenderer gives it (a banner card's container and
+ * Stand-in for material3's CardColors (a banner card's container and
  * content colours); the text host draws no colour.
  */
 package unnamed;

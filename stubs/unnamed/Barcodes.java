@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.QrCodeScanner under the holder name Barcodes.
+ * Stand-in for the material-icons getter Icons.Filled.QrCodeScanner.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.JobImpl (the job of Job() and SupervisorJob()), under the name that some of
- * the first commit's files give it. isRetryable is JobSupport.childCancelled: whether a child's failure cancels
+ * Stand-in for kotlinx.coroutines.JobImpl (the job of Job() and SupervisorJob()).
+ * isRetryable is JobSupport.childCancelled: whether a child's failure cancels
  * this job too.
  */
 package unnamed;

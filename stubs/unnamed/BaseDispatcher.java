@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineDispatcher as a concrete base (its subclass IdleDispatcher adds
- * nothing), under the name that some of the first commit's files give it. Compile-level: no job reaches it; it
+ * nothing). Compile-level: no job reaches it; it
  * runs blocks on Dispatchers.Default.
  */
 package unnamed;

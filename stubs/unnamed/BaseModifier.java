@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Companion under the name that some screens give it.
+ * Stand-in for androidx.compose.ui.Modifier.Companion.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as a reference bound to a receiver (the first commit's
- * remembered `handler::onNameChange` callbacks), under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as a reference bound to a receiver (the app's
+ * remembered `handler::onNameChange` callbacks).
  * The named reference classes below extend it, so each of their objects is also a BoundReference.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under
- * the holder name BoxLayout, and its placeInBox (compile-level: nothing is placed in the text host).
+ * Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints),
+ * and its placeInBox (compile-level: nothing is placed in the text host).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's maybeCachedBoxMeasurePolicy under the holder name BoxLayouts.
+ * Stand-in for foundation's maybeCachedBoxMeasurePolicy.
  */
 package unnamed;
 

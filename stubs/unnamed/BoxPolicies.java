@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's rememberBoxMeasurePolicy under the holder name BoxPolicies.
+ * Stand-in for foundation's rememberBoxMeasurePolicy.
  */
 package unnamed;
 

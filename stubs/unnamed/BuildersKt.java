@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the name that some of the first commit's
- * Kotlin files give it; the blocks are first-commit suspend lambdas.
+ * Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext);
+ * the blocks are compiled suspend lambdas.
  */
 package unnamed;
 

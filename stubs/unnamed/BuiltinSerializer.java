@@ -1,5 +1,5 @@
 /*
- * One of kotlinx.serialization's own serializers under the serializer names of the first commit (KSerializer,
+ * One of kotlinx.serialization's own serializers under the serializer names of the app (KSerializer,
  * m41). Every call hands on to the real serializer.
  */
 package unnamed;

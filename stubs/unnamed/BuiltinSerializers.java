@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name that the first commit's
- * serializers give it (only nullable is used).
+ * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt
+ * (only nullable is used).
  */
 package unnamed;
 

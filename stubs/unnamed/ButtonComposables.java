@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Button under the holder name ButtonComposables; see ButtonKt.
+ * Stand-in for material3's Button; see ButtonKt.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Surface under the holder name ButtonPanel; see Surfaces.
+ * Stand-in for material3's Surface; see Surfaces.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Button and OutlinedButton under the holder name Buttons; see ButtonKt.
+ * Stand-in for material3's Button and OutlinedButton; see ButtonKt.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.ByteSerializer under the name that UByteSerializer gives it.
+ * Stand-in for kotlinx.serialization.internal.ByteSerializer.
  */
 package unnamed;
 

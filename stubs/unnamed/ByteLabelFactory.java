@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged Compose holder named ByteLabelFactory: a kind-byte singleton and the failure
+ * Stand-in for a merged Compose holder named ByteLabelFactory: a kind-byte singleton and the failure
  * of an index check.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.ByteString: an immutable sequence of bytes (also reached under the name w9).
+ * Stand-in for okio.ByteString: an immutable sequence of bytes (also reached).
  */
 package unnamed;
 

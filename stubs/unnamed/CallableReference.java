@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.internal.CallableReference (the base of function references such as
- * `viewModel::onTenantChange`), under the name that some of the first commit's files give it. A reference
- * object answers to every function-type name of its arity: the first commit casts the same objects to the
+ * `viewModel::onTenantChange`). A reference
+ * object answers to every function-type name of its arity: the app casts the same objects to the
  * Function0, Function1, Function3 and Function4 names. Invoking it calls the named method on the receiver.
  */
 package unnamed;
@@ -67,7 +67,7 @@ public class CallableReference extends ClickCallback implements Action0, ActionC
     }
 
     /**
-     * Finds the method by name and JVM signature. Where no method has that exact signature (the first commit
+     * Finds the method by name and JVM signature. Where no method has that exact signature (the app
      * names some parameter types by their library names), the method of that name and parameter count is taken.
      */
     private Method resolve() {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CancellableContinuation under the name that some of the first commit's
- * files give it.
- */
+ * Stand-in for kotlinx.coroutines.CancellableContinuation.
+ * */
 package unnamed;
 
 public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the kotlinx.coroutines handler that CancellableContinuation.invokeOnCancellation keeps,
- * under the name that some of the first commit's files give it. Only the two members its subclass overrides; no
+ * Stand-in for the kotlinx.coroutines handler that CancellableContinuation.invokeOnCancellation keeps.
+ * Only the two members its subclass overrides; no
  * job reaches it.
  */
 package unnamed;

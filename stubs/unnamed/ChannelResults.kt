@@ -1,7 +1,7 @@
 /*
  * Stand-ins for kotlinx.coroutines.channels.ChannelResult (a boxed receive result: `qo`, its value in `a`) and
  * its failed and closed states (`po`, `oo` with the cause in `a`), and for kotlinx.coroutines.flow.SharingCommand
- * (`an2`), under the obfuscated names that the first commit's copy of flow internals (SuspendBlockTask.kt cases 7,
+ * (`an2`), under the names that the app's copy of flow internals (SuspendBlockTask.kt cases 7,
  * 13, 14) gives them. Compile-level: no job reaches that copy.
  */
 package unnamed

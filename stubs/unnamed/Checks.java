@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name Checks (an R8-merged holder): areEqual comes from
+ * Stand-in for kotlin.jvm.internal.Intrinsics: areEqual comes from
  * Utils, the same holder under another name; fail is a failed state check.
  */
 package unnamed;

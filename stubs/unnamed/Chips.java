@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's FilterChip under the holder name Chips: a ButtonNode of kind chip,
+ * Stand-in for material3's FilterChip: a ButtonNode of kind chip,
  * "(selected)" when selected.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (`Type::class`) under the name that some
- * of the first commit's files give it.
- */
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (`Type::class`).
+ * */
 package unnamed;
 
 public final class ClassRefs {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a kotlin one-argument lambda class (kotlin.jvm.internal.Lambda implementing Function1), under the
- * name that some of the first commit's files give it. The first commit casts several one-argument lambdas (list
+ * Stand-in for a kotlin one-argument lambda class (kotlin.jvm.internal.Lambda implementing Function1).
+ * The app casts several one-argument lambdas (list
  * contents, function references) to this class, and builds it once itself with the ten captures of the home tiles
  * list (GreetingScreenContent).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections' joinToString under the name CollectionOps (ReadOnlyStringMap).
+ * Stand-in for kotlin.collections' joinToString.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt.joinToString$default under the name that some of the first
- * commit's files give it.
- */
+ * Stand-in for kotlin.collections.CollectionsKt.joinToString$default.
+ * */
 package unnamed;
 
 public final class CollectionUtils {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a holder of the app's colours under the name ColorConstants.
+ * Stand-in for a holder of the app's colours.
  */
 package unnamed;
 

@@ -1,13 +1,13 @@
 /*
- * Stand-in for ComposeUiNode.Constructor under the name ColorKey that some of the first commit's files give
- * the layout-node factory (R8 merged it with other small classes, hence the kind byte of SharedDefaults).
+ * Stand-in for ComposeUiNode.Constructor under the name ColorKey that some of the app's files give
+ * the layout-node factory (merged with other small classes, hence the kind byte of SharedDefaults).
  */
 package unnamed;
 
 public final class ColorKey extends NodeFactory {
     public final byte kind;
 
-    /** A factory of plain layout nodes, as the first commit constructs it. */
+    /** A factory of plain layout nodes, as the app constructs it. */
     public ColorKey(byte kind) {
         super(LayoutNode::new);
         this.kind = kind;

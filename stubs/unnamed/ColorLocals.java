@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalColorScheme under the holder name ColorLocals.
+ * Stand-in for material3's LocalColorScheme.
  */
 package unnamed;
 

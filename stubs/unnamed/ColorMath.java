@@ -1,5 +1,5 @@
 /*
- * Stand-in for Color.copy(alpha) on a packed colour, under the holder name ColorMath.
+ * Stand-in for Color.copy(alpha) on a packed colour.
  */
 package unnamed;
 

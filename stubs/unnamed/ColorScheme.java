@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's CircleShape and RoundedCornerShape(50%) under the R8-merged holder name
+ * Stand-in for foundation's CircleShape and RoundedCornerShape(50%) under the merged holder name
  * ColorScheme.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalColorScheme under the holder name ColorTokensKt.
+ * Stand-in for material3's LocalColorScheme.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Color.equals on packed colours, under the holder name ColorUtils.
+ * Stand-in for Color.equals on packed colours.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's ColorScheme under the name ColorsSet: secondaryText and mutedText are
+ * Stand-in for material3's ColorScheme: secondaryText and mutedText are
  * onSurfaceVariant, mutedBadge surfaceVariant, warning tertiary.
  */
 package unnamed;

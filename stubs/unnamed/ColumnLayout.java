@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy(arrangement, alignment, composer, changed) under
- * the holder name ColumnLayout; the composer is not needed for plain data.
+ * Stand-in for foundation's columnMeasurePolicy(arrangement, alignment, composer, changed);
+ * the composer is not needed for plain data.
  */
 package unnamed;
 

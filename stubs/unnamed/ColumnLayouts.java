@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnLayouts.
+ * Stand-in for foundation's columnMeasurePolicy.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy under the holder name ColumnPolicies, with its
- * other R8 names.
+ * Stand-in for foundation's columnMeasurePolicy, with its
+ * other short names.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.Search (a search field's leading icon) under
- * the holder name CommonIcons.
- */
+ * Stand-in for the material-icons getter Icons.Filled.Search (a search field's leading icon).
+ * */
 package unnamed;
 
 public final class CommonIcons {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a kotlin lambda passed to Job.invokeOnCompletion, under the name that some of the first
- * commit's files give it: when the job completes it runs the action it was given. The byte chose the body in the
+ * Stand-in for a kotlin lambda passed to Job.invokeOnCompletion:
+ * when the job completes it runs the action it was given. The byte chose the body in the
  * merged lambda class; its one use (kind 1) runs the action.
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime ComposableLambdaImpl: a composable lambda object that wraps the block
  * (a Function2..Function4 whose last two parameters are the composer and the changed flags) in a restart
  * group of its key. It is also ComposableLambdaRef and ComposableLambda, and each function type name of
- * the first commit, since content lambdas are cast to those.
+ * the app, since content lambdas are cast to those.
  */
 package unnamed;
 

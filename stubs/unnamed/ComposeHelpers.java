@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder named ComposeHelpers: kotlinx.serialization's
+ * Stand-in for a merged holder named ComposeHelpers: kotlinx.serialization's
  * throwMissingFieldException (throwMissingFields), the Compose runtime's updateChangedFlags, and the
  * widget stand-ins' materialize, card and scaffold (see ModifierUtilKt, Surfaces, ScaffoldKt).
  */

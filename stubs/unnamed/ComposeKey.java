@@ -1,6 +1,6 @@
 /*
  * Stand-in for a ComposeUiNode setter key (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier) under the name ComposeKey; the setters of UiNodeDefaults are instances.
+ * SetCompositeKeyHash, SetModifier); the setters of UiNodeDefaults are instances.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ComposeUiNode.Companion's node setters under the holder name ComposeKeys (see UiNodeDefaults).
+ * Stand-in for ComposeUiNode.Companion's node setters.
  */
 package unnamed;
 

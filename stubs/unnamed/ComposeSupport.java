@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder ComposeSupport: Compose UI's materializeModifier (see
+ * Stand-in for the merged holder ComposeSupport: Compose UI's materializeModifier (see
  * ModifierUtilKt), the theme reads MaterialTheme.typography and colorScheme (see ThemeLocal) and
  * mutableStateOf (see StateFactory). Its label and icon fields are the app's.
  */

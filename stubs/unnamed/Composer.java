@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime Composer (ComposerImpl). It holds the whole implementation under its
- * readable and its obfuscated member names; UiComposer, ComposeContext, ComposerImpl and hp0 are the same
- * object under the other names the first commit gives it (one class chain, leaf hp0).
+ * readable and its member names; UiComposer, ComposeContext, ComposerImpl and hp0 are the same
+ * object under the other names the app gives it (one class chain, leaf hp0).
  * Groups and remembered slots are positional inside keyed groups; nodes are LayoutNode objects; every pass
  * composes the whole content (shouldExecute always answers true), so nothing is skipped.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime Composer.Companion under the name ComposerCompanion: holds the empty-slot value
+ * Stand-in for the Compose runtime Composer.Companion: holds the empty-slot value
  * (SpecialEmptyValue.INSTANCE).
  */
 package unnamed;

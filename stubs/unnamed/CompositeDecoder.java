@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name that the first commit's
- * serializers give it: the real interface, with the short names they call.
+ * Stand-in for kotlinx.serialization.encoding.CompositeDecoder:
+ * the real interface, with the short names they call.
  */
 package unnamed;
 

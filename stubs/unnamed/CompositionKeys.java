@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime currentCompositeKeyHash under the holder name CompositionKeys.
+ * Stand-in for the Compose runtime currentCompositeKeyHash.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime CompositionLocalMap (PersistentCompositionLocalMap): the composition
- * locals provided at a point of the composition. It is also every other name the first commit gives the
+ * locals provided at a point of the composition. It is also every other name the app gives the
  * map (LocalMap, ComposerSlot, p02, LocalValueMap, LocalsMap).
  */
 package unnamed;

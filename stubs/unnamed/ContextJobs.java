@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.JobKt.getJob (CoroutineContext.job) under the name that some of the first
- * commit's Kotlin files give it.
- */
+ * Stand-in for kotlinx.coroutines.JobKt.getJob (CoroutineContext.job).
+ * */
 package unnamed;
 
 public final class ContextJobs {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.internal.ContextScope (the scope made by CoroutineScope(context)): a scope
- * over a coroutine context, answering to every scope name of the first commit.
+ * over a coroutine context, answering to every scope name of the app.
  */
 package unnamed;
 

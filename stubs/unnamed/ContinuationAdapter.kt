@@ -1,7 +1,7 @@
 /*
- * Glue between kotlinx.coroutines and the first commit's coroutine names (no library class of its own). A
- * kotlin continuation that kotlinx.coroutines hands in is wrapped so that it also answers to the first commit's
- * Continuation names, and a first-commit suspend lambda (an object with invoke(receiver, continuation)) is
+ * Glue between kotlinx.coroutines and the app's coroutine names (no library class of its own). A
+ * kotlin continuation that kotlinx.coroutines hands in is wrapped so that it also answers to the app's
+ * Continuation names, and a compiled suspend lambda (an object with invoke(receiver, continuation)) is
  * turned into a kotlin suspend block for launch, coroutineScope, withContext and the like.
  */
 package unnamed
@@ -20,7 +20,7 @@ class ContinuationAdapter private constructor(
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 
     companion object {
-        /** The continuation itself when it already has the first commit's name, else a wrapper of it. */
+        /** The continuation itself when it already has the app's name, else a wrapper of it. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(continuation: kotlin.coroutines.Continuation<*>?): Continuation? = when (continuation) {
@@ -29,14 +29,14 @@ class ContinuationAdapter private constructor(
             else -> ContinuationAdapter(continuation as kotlin.coroutines.Continuation<Any?>)
         }
 
-        /** The same object seen as a kotlin continuation: every object of the first commit's name is one. */
+        /** The same object seen as a kotlin continuation: every object of the app's name is one. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun asKotlin(continuation: Continuation): kotlin.coroutines.Continuation<Any?> =
             continuation as kotlin.coroutines.Continuation<Any?>
 
         /**
-         * Runs a first-commit suspend lambda with the given receiver and the caller's continuation, dispatched
+         * Runs a compiled suspend lambda with the given receiver and the caller's continuation, dispatched
          * as kotlin dispatches a resumed coroutine.
          */
         @Suppress("UNCHECKED_CAST")

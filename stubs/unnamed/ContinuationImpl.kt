@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspending function or
- * lambda), under the name that the first commit's files give it, and for its obfuscated name `uy`.
+ * lambda), and for its name `uy`.
  *
- * It is not kotlin's own class: the first commit's Kotlin files override `invokeSuspend(value: Any?)`, which
+ * It is not kotlin's own class: the app's Kotlin files override `invokeSuspend(value: Any?)`, which
  * cannot override kotlin's `invokeSuspend(result: Result<Any?>)`. It does the same work: resumeWith runs
  * invokeSuspend and, unless that suspended again, resumes the completion with the outcome. Because kotlin's
  * `intercepted()` does not know this class, resumeWith itself hands the step to the context's dispatcher when
@@ -50,5 +50,5 @@ abstract class ContinuationImpl(completion: Continuation?) : kotlin.coroutines.C
     }
 }
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name. */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl. */
 abstract class uy(completion: Continuation?) : ContinuationImpl(completion)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LayoutNodeSubcompositionsState under the name Controller: the node, the slot reuse
+ * Stand-in for Compose UI's LayoutNodeSubcompositionsState: the node, the slot reuse
  * policy (config), the composition context (listener) and a tag. Compile-level: the text host does not
  * subcompose, so initialize and refresh throw UnsupportedOperationException("stand-in").
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name that some of the first commit's files give
- * it. A scope that kotlinx.coroutines hands to a first-commit lambda is wrapped in ContextScope, which answers to
+ * Stand-in for kotlinx.coroutines.CoroutineScope.
+ * A scope that kotlinx.coroutines hands to a compiled lambda is wrapped in ContextScope, which answers to
  * every scope name.
  */
 package unnamed;

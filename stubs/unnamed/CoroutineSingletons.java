@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name that some of the first
- * commit's files give it. The marker is kotlin's own object, because the code compares results with it by
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
+ * The marker is kotlin's own object, because the code compares results with it by
  * identity.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineStart under the name that some of the first commit's files give
- * it: the real constants.
+ * Stand-in for kotlinx.coroutines.CoroutineStart:
+ * the real constants.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines helpers under the name that some of the first commit's Kotlin files give
- * it: CoroutineContext.isActive and Flow.first.
+ * Stand-in for kotlinx.coroutines helpers:
+ * CoroutineContext.isActive and Flow.first.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder under the name that some of the first commit's files give it. Here its kotlin
+ * Stand-in for a merged holder. Here its kotlin
  * members (ResultKt.throwOnFailure, coroutineScope under the name `scoped`) and the plain lerp functions of
  * Compose's util; its UI members (indicator, getSuppliersIcon) belong to the UI stand-in.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SplineBasedFloatDecayAnimationSpec under the name DecayHolder: it holds the fling
+ * Stand-in for Compose's SplineBasedFloatDecayAnimationSpec: it holds the fling
  * calculator.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl under the name DecaySpecWrapper: it
+ * Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl: it
  * wraps the float decay spec.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Decoder under the name that the first commit's serializers
- * give it: the real interface, with the short names they call. The object is the adapter of
+ * Stand-in for kotlinx.serialization.encoding.Decoder:
+ * the real interface, with the short names they call. The object is the adapter of
  * SerializationAdapters.kt over kotlinx's own decoder.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime derivedStateOf under the holder name DerivedStates; see StateFactory.
+ * Stand-in for the Compose runtime derivedStateOf; see StateFactory.
  */
 package unnamed;
 

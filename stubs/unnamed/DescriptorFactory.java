@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.internal's InlinePrimitiveDescriptor function, under the name that
- * UByteSerializer gives it.
- */
+ * Stand-in for kotlinx.serialization.internal's InlinePrimitiveDescriptor function.
+ * */
 package unnamed;
 
 public final class DescriptorFactory {

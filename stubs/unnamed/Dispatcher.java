@@ -1,5 +1,5 @@
 /*
- * A dispatcher type under the name that some of the first commit's files give it, not identified: Resolver
+ * A dispatcher type, not identified: Resolver
  * hands one out and a merged lambda calls run(action, request, callback) on it with OkHttp-named types, which
  * belong to that stand-in.
  */

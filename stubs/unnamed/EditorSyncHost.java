@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's text-field selection manager under the name EditorSyncHost. Compile-level:
+ * Stand-in for Compose foundation's text-field selection manager. Compile-level:
  * only the members DurationSource and StateContinuation.kt case 28 use; no job has a selection to manage, so they
  * throw UnsupportedOperationException("stand-in").
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime effect functions (EffectsKt): LaunchedEffect, DisposableEffect,
- * SideEffect and rememberCoroutineScope. The first commit calls them as Effects.launch and
+ * SideEffect and rememberCoroutineScope. The app calls them as Effects.launch and
  * Effects.disposableEffect; other holders (UiPrimitives, ...) hand on to these.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class Effects {
         return (CoroutineScope) slot;
     }
 
-    /** CardDefaults.cardColors(containerColor) under the holder name PaymentScreensKt calls it by. */
+    /** CardDefaults.cardColors(containerColor) by. */
     public static SurfaceColors surfaceColors(long containerColor, Composer composer) {
         return new SurfaceColors(containerColor);
     }

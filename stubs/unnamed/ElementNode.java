@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier.Node under the name ElementNode (ValueNodeElement).
+ * Stand-in for Compose UI's Modifier.Node.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a kotlinx.coroutines.flow collector whose emit the continuation EmitContinuation
- * resumes, under the name that some of the first commit's files give it (see FlowCollector).
+ * resumes (see FlowCollector).
  */
 package unnamed;
 

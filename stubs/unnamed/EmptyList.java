@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.EmptyList under the name that the first commit gives it: the real one.
+ * Stand-in for kotlin.collections.EmptyList: the real one.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the name that the first
- * commit's serializers give them (they call both kinds of member on one name): the real interfaces, with
+ * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder
+ * (they call both kinds of member on one name): the real interfaces, with
  * the short names they call. The object is the adapter of SerializationAdapters.kt over kotlinx's encoder.
  */
 package unnamed;

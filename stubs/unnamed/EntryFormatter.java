@@ -1,5 +1,5 @@
 /*
- * Stand-in for the entry formatter of kotlinx.serialization.json.JsonObject.toString (an R8-merged lambda, kind
+ * Stand-in for the entry formatter of kotlinx.serialization.json.JsonObject.toString (a merged lambda, kind
  * 6): an entry as "key":value, the key quoted and escaped as JSON.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.sqlite.SQLiteStatement under the name Event (SwitchingInvoker's case 1, Room's
- * RoomRawQuery binding function); the other name is SqliteStatement.
+ * Stand-in for androidx.sqlite.SQLiteStatement;
+ * the other name is SqliteStatement.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.Flow.collect under the name that some of the first commit's Kotlin
- * files give it: collects a real flow into a real collector.
+ * Stand-in for kotlinx.coroutines.flow.Flow.collect:
+ * collects a real flow into a real collector.
  */
 package unnamed;
 

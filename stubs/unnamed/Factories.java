@@ -1,5 +1,5 @@
 /*
- * Stand-in for the factory that hiltViewModel() remembers, under the holder name PaymentScreensKt gives it; see
+ * Stand-in for the factory that hiltViewModel() remembers; see
  * ViewModelFactories.
  */
 package unnamed;

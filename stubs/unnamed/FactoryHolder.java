@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder that SharedDefaults makes from a layout-node factory and a kind byte.
+ * Stand-in for a merged holder that SharedDefaults makes from a layout-node factory and a kind byte.
  * Only constructed; no caller reads it.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin's error(message) and the exhausted-when failure under the name that some of the first
- * commit's files give it.
- */
+ * Stand-in for kotlin's error(message) and the exhausted-when failure.
+ * */
 package unnamed;
 
 public final class Failures {

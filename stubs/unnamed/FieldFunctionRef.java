@@ -1,6 +1,6 @@
 /*
- * Stand-in for a compiled bound function reference (kotlin.jvm.internal.FunctionReferenceImpl subclass), under
- * the name that some of the first commit's files give it. The byte picked the body in the merged class that
+ * Stand-in for a compiled bound function reference (kotlin.jvm.internal.FunctionReferenceImpl subclass).
+ * The byte picked the body in the merged class that
  * compiled references share; here the name and signature identify the method that invoke calls.
  */
 package unnamed;

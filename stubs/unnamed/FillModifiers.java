@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's fillMaxWidth/fillMaxSize modifiers under the holder name FillModifiers.
+ * Stand-in for foundation's fillMaxWidth/fillMaxSize modifiers.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.Add under the holder name Filled.
+ * Stand-in for the material-icons getter Icons.Filled.Add.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's FlingCalculator under the name FloatDecaySpec: the friction, the physical
+ * Stand-in for Compose foundation's FlingCalculator: the friction, the physical
  * coefficient of the display, and the fling of a start velocity. Compile-level: no job flings, so flingInfo
  * throws UnsupportedOperationException("stand-in").
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec under the name FloatDecayVectorizer:
+ * Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec:
  * the float decay spec and its three scratch vectors. Compile-level: no job flings, so velocityAt throws
  * UnsupportedOperationException("stand-in").
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose UI value of two floats, under the name FloatPair that the first commit's
- * RoomQueryDispatcher gives it. Compile-level: the first commit's merged lambdas call it, but no job reaches them,
+ * Stand-in for a Compose UI value of two floats.
+ * Compile-level: the merged lambdas call it, but no job reaches them,
  * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.FlowKt.collectLatest under the name that some of the first
- * commit's Kotlin files give it; the action is a first-commit suspend lambda taking each value.
+ * Stand-in for kotlinx.coroutines.flow.FlowKt.collectLatest;
+ * the action is a compiled suspend lambda taking each value.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under the name that some of the first commit's files
- * give it, in the first commit's own continuation name (see Flow).
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector,
+ * in the app's own continuation name (see Flow).
  */
 package unnamed;
 

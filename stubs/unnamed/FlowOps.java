@@ -1,5 +1,5 @@
 /*
- * Stand-in for the kotlinx.coroutines.flow operator the first commit's Kotlin files call `changes`:
+ * Stand-in for the kotlinx.coroutines.flow operator the app's Kotlin files call `changes`:
  * distinctUntilChanged, so a collector sees a value only when it differs from the one before.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's FocusTargetNode under the name ActionLambda gives it (cases 3 and 4). Compile-level: no
+ * Stand-in for Compose UI's FocusTargetNode (cases 3 and 4). Compile-level: no
  * job reaches focus handling; the text host has no focus.
  */
 package unnamed;

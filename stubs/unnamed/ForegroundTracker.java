@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.work.impl.utils.WorkForegroundUpdater as DispatchTask reads it: the work
- * specs (WorkDatabase's workSpecDao, nested here since the first commit leaves its type unnamed) and
+ * specs (WorkDatabase's workSpecDao, nested here since the app leaves its type unnamed) and
  * the processor.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the cache fields of the material-icons getters Icons.Filled.Store and
- * Icons.Filled.Lock, which the first commit builds itself.
+ * Icons.Filled.Lock, which the app builds itself.
  */
 package unnamed;
 

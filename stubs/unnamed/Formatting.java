@@ -1,5 +1,5 @@
 /*
- * Stand-in for the data-class hashCode and toString steps that R8 outlined under the name Formatting.
+ * Stand-in for the data-class hashCode and toString steps, outlined.
  */
 package unnamed;
 

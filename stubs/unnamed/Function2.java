@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 (a composable lambda takes the composer and the changed flags), under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.jvm.functions.Function2 (a composable lambda takes the composer and the changed flags).
  */
 package unnamed;
 

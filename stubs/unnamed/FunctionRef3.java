@@ -1,6 +1,6 @@
 /*
  * Stand-in for a compiled bound function reference of arity three (kotlin.jvm.internal.FunctionReferenceImpl
- * subclass), under the name that some of the first commit's files give it.
+ * subclass).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.FunctionReference (a function reference with its arity and flags), under the name that some of the first commit's files give it.
- * The first commit's function-reference classes extend it and read its receiver field.
+ * Stand-in for kotlin.jvm.internal.FunctionReference (a function reference with its arity and flags).
+ * The app's function-reference classes extend it and read its receiver field.
  */
 package unnamed;
 

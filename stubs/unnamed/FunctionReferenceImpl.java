@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the class a compiled `Owner::method` reference
- * extends), under the name that some of the first commit's files give it.
+ * extends).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer (the plugin-generated serializers) under
- * the name that the first commit's serializers give it. It is the real GeneratedSerializer, which the real
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer (the plugin-generated serializers).
+ * It is the real GeneratedSerializer, which the real
  * PluginGeneratedSerialDescriptor asks for the element serializers.
  */
 package unnamed;

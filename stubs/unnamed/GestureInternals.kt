@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Compose foundation gesture, scroll and window internals under the names SuspendBlockTask.kt,
- * StateUpdateCoroutine.kt and HostAction.kt give them (obfuscated ones among them): the pointer-input gesture loop,
+ * StateUpdateCoroutine.kt and HostAction.kt give them (ones among them): the pointer-input gesture loop,
  * drag and fling events and their channel, the scrollable node and orientation, velocity helpers, scroll capture,
  * the snackbar's accessibility timeout, and the recomposer's view tag. Compile-level: no job reaches these bodies;
  * the members hold what the calls pass, and calls that would need the real toolkit throw
@@ -41,7 +41,7 @@ class db0(@JvmField val a: Long)
 /** What owns the drag events' channel. */
 class vb0(@JvmField val y: ChannelReader?)
 
-/** A channel as the first commit reads it: o is receive. */
+/** A channel as the app reads it: o is receive. */
 class ChannelReader(private val channel: ReceiveChannel<Any?>) {
     fun o(continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("stand-in")
 }

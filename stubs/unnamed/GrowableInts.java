@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection.MutableIntList under the name GrowableInts: an int array that grows.
+ * Stand-in for androidx.collection.MutableIntList: an int array that grows.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the data-class hashCode steps that R8 outlined into a holder, under the name HashCodes that
- * NewTransferUiState gives it: each adds a field's hash to the running hash and multiplies.
+ * Stand-in for the data-class hashCode steps, outlined into a holder:
+ * each adds a field's hash to the running hash and multiplies.
  */
 package unnamed;
 

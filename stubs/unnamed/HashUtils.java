@@ -1,5 +1,5 @@
 /*
- * Stand-in for the data-class toString and hashCode steps that R8 outlined under the name HashUtils.
+ * Stand-in for the data-class toString and hashCode steps, outlined.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder named Helpers: kotlinx.serialization's throwMissingFieldException
+ * Stand-in for a merged holder named Helpers: kotlinx.serialization's throwMissingFieldException
  * (throwMissingField) and the Compose runtime's Snapshot.observe as DerivedState calls it (runTracked).
  */
 package unnamed;

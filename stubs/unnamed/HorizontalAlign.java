@@ -1,6 +1,6 @@
 /*
  * Stand-in for the alignment function that foundation's Arrangement.spacedBy(space, alignment)
- * places a row's group of children with (an R8-merged lambda class; kind says which), kept as data
+ * places a row's group of children with (a merged lambda class; kind says which), kept as data
  * as nothing is placed.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the cache field of the material-icons getter Icons.Filled.MeetingRoom, which the
- * first commit builds itself.
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.MeetingRoom, which the app
+ * builds itself.
  */
 package unnamed;
 

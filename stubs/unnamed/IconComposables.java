@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Icon under the holder name IconComposables: an IconNode that shows the
+ * Stand-in for material3's Icon: an IconNode that shows the
  * content description (or the icon's name); the tint is taken and not shown. IconKt, IconView and xv0
  * are the other holders of it.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Icon under the holder name IconKt; see IconComposables.
+ * Stand-in for material3's Icon; see IconComposables.
  */
 package unnamed;
 

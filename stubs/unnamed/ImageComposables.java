@@ -1,12 +1,12 @@
 /*
- * Stand-in for foundation's Image under the holder name ImageComposables (an R8-merged holder that
- * also keeps the cache field of the material-icons getter Icons.Filled.ShoppingCart): an IconNode of
+ * Stand-in for foundation's Image:
+ * an IconNode of
  * kind image, which shows its content description or "[image]".
  */
 package unnamed;
 
 public final class ImageComposables {
-    /** The cached Icons.Filled.ShoppingCart, built by the first commit the first time it is drawn. */
+    /** The cached Icons.Filled.ShoppingCart, built by the app the first time it is drawn. */
     public static VectorIcon shoppingCartIcon;
 
     private ImageComposables() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder named InlineHelpers: the data-class toString steps that R8 outlined,
+ * Stand-in for a merged holder named InlineHelpers: the data-class toString steps, outlined,
  * and the Compose runtime Updater setters (the work is done in Updater).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection.IntObjectMap under the name IntKeyedMap: the open-addressing arrays that
+ * Stand-in for androidx.collection.IntObjectMap: the open-addressing arrays that
  * MapSnapshotProvider walks. Compile-level: no job animates keyframes, so containsKey throws
  * UnsupportedOperationException("stand-in").
  */

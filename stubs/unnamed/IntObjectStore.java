@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection.MutableIntObjectMap under the name IntObjectStore (kept in a HashMap).
+ * Stand-in for androidx.collection.MutableIntObjectMap.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured int variable that a lambda can change) under the name
- * that some of the first commit's files give it.
- */
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured int variable that a lambda can change).
+ * */
 package unnamed;
 
 public final class IntRef {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt.toIntOrNull under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.text.StringsKt.toIntOrNull.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose text's ParagraphIntrinsics under the name IntrinsicsData: only the type is used.
+ * Stand-in for Compose text's ParagraphIntrinsics: only the type is used.
  */
 package unnamed;
 

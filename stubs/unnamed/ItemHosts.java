@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's SkippableItem (a lazy layout item's content) under the holder name ItemHosts; no job
+ * Compile-level stand-in for foundation's SkippableItem (a lazy layout item's content); no job
  * reaches it (it throws).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Glue between kotlinx.coroutines and the first commit's Job names (no library class of its own): the job of a
- * launched coroutine, answering to the obfuscated Job name `f21` and its `c(cause)` (Job.cancel).
+ * Glue between kotlinx.coroutines and the app's Job names (no library class of its own): the job of a
+ * launched coroutine, answering to the Job name `f21` and its `c(cause)` (Job.cancel).
  */
 package unnamed
 

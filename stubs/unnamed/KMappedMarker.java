@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.markers.KMappedMarker (a Java collection type seen from Kotlin as a
- * read-only one), under the name that some of the first commit's files give it.
+ * read-only one).
  */
 package unnamed;
 

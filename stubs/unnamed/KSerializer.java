@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlinx.serialization.KSerializer under the name that the first commit's serializers give it.
+ * Stand-in for kotlinx.serialization.KSerializer.
  * It is the real KSerializer, so every serializer of the app works with the real Json.
  *
- * The first commit's serializers implement deserialize, serialize and the descriptor under several
+ * The app's serializers implement deserialize, serialize and the descriptor under several
  * names and parameter types (a, e, d; Decoder, g50, ValueDecoder; Encoder, xs2, ValueEncoder).
  * Each serializer implements one form of each; the other forms here hand a call on, round a ring,
  * until it reaches the one the serializer implements. The real forms wrap kotlinx's decoder or

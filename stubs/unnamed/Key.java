@@ -1,5 +1,5 @@
 /*
- * Stand-in for a ComposeUiNode setter key under the name Key that some of the first commit's files give it
+ * Stand-in for a ComposeUiNode setter key
  * (see NodeSetter and ComposeKey).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the composite key hash setter of Compose's node updater (Updater.set of SetCompositeKeyHash with
- * its apply step) under the holder name ScreenBodyRenderer gives it; see ColumnKt.updateKeyHash.
+ * its apply step); see ColumnKt.updateKeyHash.
  */
 package unnamed;
 

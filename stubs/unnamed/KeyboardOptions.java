@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation's KeyboardOptions: the keyboard type and IME action a field asks for (kept
  * for the field; the text host has no keyboard). KeyboardSettings, KeyboardConfig and
- * TextFieldOptions are its default-argument forms under the names the screens give it.
+ * TextFieldOptions are its default-argument forms.
  */
 package unnamed;
 

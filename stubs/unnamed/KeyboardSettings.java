@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's KeyboardOptions in its default-argument form (keyboardType, imeAction,
- * defaults mask) under the name KeyboardSettings; see KeyboardOptions.
+ * defaults mask); see KeyboardOptions.
  */
 package unnamed;
 

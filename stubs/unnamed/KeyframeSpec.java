@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.KeyframesSpec's config under the name KeyframeSpec: the
+ * Stand-in for androidx.compose.animation.core.KeyframesSpec's config: the
  * keyframes by time (ms) and the duration.
  */
 package unnamed;

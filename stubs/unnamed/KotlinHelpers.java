@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin stdlib helpers under the name that some of the first commit's files give it: string
+ * Stand-in for kotlin stdlib helpers: string
  * concatenation, an index message and IllegalStateException. Its Compose member rememberHolder belongs to the UI
  * stand-in.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Function, the common type of every function value, under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.Function, the common type of every function value.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name that some of the first commit's files give it.
+ * Stand-in for kotlinx.coroutines.CoroutineScope.
  */
 package unnamed;
 

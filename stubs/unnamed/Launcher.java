@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static holder under the name that some of the first commit's files give it. Here only
+ * Stand-in for a merged static holder. Here only
  * its kotlin and kotlinx.coroutines members: kotlin listOf and collectionSizeOrDefault, and kotlinx launch; and the
  * app members the report rows and the quote lines call on it (statItem, formatMoney, ICON_ADD, ICON_REMOVE).
  */
@@ -29,7 +29,7 @@ public final class Launcher {
 
     /**
      * kotlinx launch$default(scope, context, start, block, defaults): bit 1 of defaults drops the context and bit
-     * 2 the start. The block is a first-commit suspend lambda; it runs with the new coroutine's scope.
+     * 2 the start. The block is a compiled suspend lambda; it runs with the new coroutine's scope.
      */
     public static f21 launch$default(Object scope, Object context, Object start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext coroutineContext = (defaults & 1) != 0 || context == null
@@ -40,7 +40,7 @@ public final class Launcher {
                 coroutineContext, coroutineStart, (kotlin.jvm.functions.Function2) ContinuationAdapter.block(block)));
     }
 
-    /** The same launch under the other name the first commit uses. */
+    /** The same launch under the other name the app uses. */
     public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
@@ -62,7 +62,7 @@ public final class Launcher {
     public static final ComposableBlock ICON_ADD = new ComposableBlock(1_200_212, false, new LabelContent((byte) 7));
     public static final ComposableBlock ICON_REMOVE = new ComposableBlock(1_200_213, false, new LabelContent((byte) 6));
 
-    /** The reports screen's sales report figures (J14): ScreenLambda kind 4 with the report. */
+    /** The reports screen's sales report figures: ScreenLambda kind 4 with the report. */
     public static void render(SalesReport report, Composer composer, int changed) {
         new ScreenLambda(report, (byte) 4).invoke(LayoutScopes.INSTANCE, composer, changed);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's LayoutDirection (Ltr, Rtl); s51 is the same two values under the
- * obfuscated name, so the constants are s51 objects.
+ * name, so the constants are s51 objects.
  */
 package unnamed;
 

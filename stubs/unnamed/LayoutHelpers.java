@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged Compose helper holder named LayoutHelpers; here copyVector, the animation core's
+ * Stand-in for a merged Compose helper holder named LayoutHelpers; here copyVector, the animation core's
  * AnimationVector.copy.
  */
 package unnamed;

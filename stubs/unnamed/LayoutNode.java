@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends UiNode {
-    /** The factory of plain layout nodes (Row, Column, Box...); T is its obfuscated name. */
+    /** The factory of plain layout nodes (Row, Column, Box...); T is its name. */
     public static final ColorKey CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
     public static final ColorKey T = NodeFactories.LAYOUT_NODE;
 

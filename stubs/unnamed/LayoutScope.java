@@ -1,6 +1,6 @@
 /*
  * Stand-in for a foundation layout scope (RowScope, ColumnScope, BoxScope, LazyItemScope) as a
- * content lambda receives it, under the name that some screens give it; the value is
+ * content lambda receives it; the value is
  * LayoutScopes.INSTANCE.
  */
 package unnamed;

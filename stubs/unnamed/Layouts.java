@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Box(modifier, content) under the holder name Layouts: a plain node
+ * Stand-in for foundation's Box(modifier, content): a plain node
  * around the content.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's LazyColumn and LazyRow under the holder name LazyLists; see Lists.
+ * Stand-in for foundation's LazyColumn and LazyRow; see Lists.
  */
 package unnamed;
 

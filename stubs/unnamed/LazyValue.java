@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Lazy under the name LazyValue: the real interface. The objects are LazyHolder.
+ * Stand-in for kotlin.Lazy: the real interface. The objects are LazyHolder.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.Lifecycle.Event with the events the first commit compares against.
+ * Stand-in for androidx.lifecycle.Lifecycle.Event with the events the app compares against.
  * The real enum is not used: callers compare a parameter of this type with ==.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt.firstOrNull under the name that some of the first commit's
- * files give it.
- */
+ * Stand-in for kotlin.collections.CollectionsKt.firstOrNull.
+ * */
 package unnamed;
 
 import java.util.List;

@@ -16,7 +16,7 @@ public final class ListFactory {
         return Collections.singletonList(element);
     }
 
-    /** The same one-element list under the other name the first commit uses. */
+    /** The same one-element list under the other name the app uses. */
     public static <T> List<T> singleton(T element) {
         return listOf(element);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections' joinToString under the name ListOps. A null prefix, postfix or transform
+ * Stand-in for kotlin.collections' joinToString. A null prefix, postfix or transform
  * means the default, as the last argument (the mask of defaulted arguments) also says.
  */
 package unnamed;

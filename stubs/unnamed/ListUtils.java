@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name ListUtils (an R8-merged holder).
+ * Stand-in for kotlin.jvm.internal.Intrinsics.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's CompositionContext under the name Listener (SessionBinder): only the type
+ * Stand-in for the Compose runtime's CompositionContext: only the type
  * is used.
  */
 package unnamed;

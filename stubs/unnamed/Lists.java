@@ -39,7 +39,7 @@ public final class Lists {
         AppBars.topAppBar(title, modifier, navigationIcon, actions, 0.0f, windowInsets, colors, composer, changed, defaults);
     }
 
-    /** The new transfer screen's selection panel (an app panel the first commit calls on this holder). */
+    /** The new transfer screen's selection panel (an app panel the app calls on this holder). */
     public static void transferSelectionPanel(BranchTransferState state, BranchTransferHandler handler, Composer composer, int changed) {
         PanelParts.transferSelection(state, handler, composer);
     }

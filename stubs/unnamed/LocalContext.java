@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.unit.Density under the name LocalContext (WindowBounds and
- * OverscrollController): pixels per dp and the font scale.
+ * Stand-in for androidx.compose.ui.unit.Density:
+ * pixels per dp and the font scale.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LocalContext under the holder name LocalContextKeys: the android Context,
+ * Stand-in for Compose UI's LocalContext: the android Context,
  * which the host provides at the root.
  */
 package unnamed;

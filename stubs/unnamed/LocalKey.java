@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime CompositionLocal (a key read with composer.consume) under the name
- * LocalKey; the keys are CompositionLocalKey objects.
+ * Stand-in for the Compose runtime CompositionLocal (a key read with composer.consume);
+ * the keys are CompositionLocalKey objects.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for LocalViewModelStoreOwner.current (lifecycle-viewmodel-compose) under the holder name
- * OrderUiComponents gives it: the owner the navigation host provides (null where none is).
+ * Stand-in for LocalViewModelStoreOwner.current (lifecycle-viewmodel-compose):
+ * the owner the navigation host provides (null where none is).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime CompositionLocalMap under the name LocalValueMap that some of the first commit's
- * files give it; the map is CompositionLocalMap.
+ * Stand-in for the Compose runtime CompositionLocalMap;
+ * the map is CompositionLocalMap.
  */
 package unnamed;
 

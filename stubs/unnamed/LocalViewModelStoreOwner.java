@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name
- * CashDrawerComponents gives it: the owner the navigation host provides (ViewModelOwnerLocal).
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current:
+ * the owner the navigation host provides (ViewModelOwnerLocal).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.sync.MutexImpl's waiter (a lock request that is suspended until the mutex is
- * free), under the name that some of the first commit's files give it: the owner it asked the lock for.
+ * free): the owner it asked the lock for.
  */
 package unnamed;
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in for an R8-merged holder named Log2: the generated serializers' answer to an element index they do
+ * Stand-in for a merged holder named Log2: the generated serializers' answer to an element index they do
  * not know (kotlinx's UnknownFieldException, under two names), kotlin's failed require, and the kind-byte
  * singletons that WindowBounds and GreetingScreenContent make.
  */
 package unnamed;
 
 public class Log2 {
-    /** The kind byte of the R8-merged singletons made as new Log2(kind) (WindowBounds, GreetingScreenContent). */
+    /** The kind byte of the merged singletons made as new Log2(kind) (WindowBounds, GreetingScreenContent). */
     public final byte kind;
 
     public Log2(byte kind) {

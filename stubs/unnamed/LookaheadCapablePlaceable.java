@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's LookaheadCapablePlaceable (a Placeable that can also measure ahead) under its
- * obfuscated member names, as LookaheadDelegateBase extends it. Only the type and its members; the text host makes
+ * member names, as LookaheadDelegateBase extends it. Only the type and its members; the text host makes
  * no placeables, so the concrete ones throw UnsupportedOperationException("stand-in").
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.json.JsonObject.Companion under the name MapCompanion (ReadOnlyStringMap):
+ * Stand-in for kotlinx.serialization.json.JsonObject.Companion:
  * only constructed.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name MappedMarker (ReadOnlyStringMap); the
+ * Stand-in for kotlin.jvm.internal.markers.KMappedMarker; the
  * other name is KMappedMarker.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the collector of a kotlinx.coroutines.flow operator (map/transform), under the name that some
- * of the first commit's files give it. Compile-level only: the library copy that builds it (MappedFlow) is
+ * Stand-in for the collector of a kotlinx.coroutines.flow operator (map/transform).
+ * Compile-level only: the library copy that builds it (MappedFlow) is
  * reached by no job, and the kind of mapping its two uses chose is not known; values pass on unchanged.
  */
 package unnamed;

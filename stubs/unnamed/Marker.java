@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose runtime marker type under the name Marker: WindowBounds makes one with a kind byte
- * (an R8-merged singleton), PlaceholderMarker extends it. Only the type is used.
+ * Stand-in for a Compose runtime marker type: WindowBounds makes one with a kind byte
+ * (a merged singleton), PlaceholderMarker extends it. Only the type is used.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getters (Icons.Filled.X): an icon that the first commit does not
+ * Stand-in for the material-icons getters (Icons.Filled.X): an icon that the app does not
  * build itself is an ImageVector with the icon's name, 24 dp, and no paths, as nothing is drawn.
  * Each name is built once and kept, like the getters' cached vectors.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the R8-merged
+ * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the merged
  * holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-
  * ins), a float rounding, and v, the "Forget" label lambda of the printer settings' forget button.
  */
@@ -24,7 +24,7 @@ public final class MathUtils {
 
     /** A ComposableSingletons lambda (the content of PageLabels kind 0's panel); its body is not known. */
     public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
-        throw new UnsupportedOperationException("stand-in: the panel content is not in the first commit");
+        throw new UnsupportedOperationException("stand-in: the panel content is not written");
     });
 
     /**

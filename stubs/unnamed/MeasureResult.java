@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's MeasureResult under its obfuscated member names: width (g), height (d), alignment
+ * Stand-in for Compose UI's MeasureResult under its member names: width (g), height (d), alignment
  * lines (a) and placeChildren (b).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's SnackbarHostState under the name PaymentScreensKt gives it: the leaf of its chain of
+ * Stand-in for material3's SnackbarHostState: the leaf of its chain of
  * names (see MessageHostState).
  */
 package unnamed;

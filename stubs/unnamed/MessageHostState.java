@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's SnackbarHostState under the name OrderUiComponents gives it; the snackbar effects take
+ * Stand-in for material3's SnackbarHostState; the snackbar effects take
  * it as lp2 (SnackbarHostState implements lp2). The one object a screen remembers is a MessageHost, which is every name of the chain
  * SnackbarHostState <- lp2 <- MessageHostState <- MessageHost.
  */

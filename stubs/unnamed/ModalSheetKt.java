@@ -1,7 +1,6 @@
 /*
- * Stand-in for material3's modal bottom sheet drag handle host under the holder name ModalSheetKt (compile level:
- * no job shows a modal bottom sheet).
- */
+ * Stand-in for material3's modal bottom sheet drag handle host.
+ * */
 package unnamed;
 
 public final class ModalSheetKt {

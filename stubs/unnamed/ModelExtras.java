@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name OrderUiComponents gives it: every dk1
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras: every dk1
  * is one.
  */
 package unnamed;

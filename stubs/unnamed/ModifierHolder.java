@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's LayoutWeightElement under the name that some screens give it.
+ * Stand-in for foundation's LayoutWeightElement.
  */
 package unnamed;
 

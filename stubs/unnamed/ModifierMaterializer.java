@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's materializeModifier under the holder name ModifierMaterializer; see
+ * Stand-in for Compose UI's materializeModifier; see
  * ModifierUtilKt.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for foundation's Modifier.padding(horizontal, vertical) under the holder name
- * ModifierPadding.
- */
+ * Stand-in for foundation's Modifier.padding(horizontal, vertical).
+ * */
 package unnamed;
 
 public final class ModifierPadding {

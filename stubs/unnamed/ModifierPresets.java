@@ -1,7 +1,6 @@
 /*
- * Stand-in for foundation's ColumnScope.weight(1f) (the child takes the rest of the column) under
- * the holder name ModifierPresets.
- */
+ * Stand-in for foundation's ColumnScope.weight(1f) (the child takes the rest of the column).
+ * */
 package unnamed;
 
 public final class ModifierPresets {

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the holder name
- * ModifierSemantics.
- */
+ * Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties).
+ * */
 package unnamed;
 
 public final class ModifierSemantics {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder ModifierUtilKt: Compose UI's Modifier.pointerInput,
+ * Stand-in for the merged holder ModifierUtilKt: Compose UI's Modifier.pointerInput,
  * materializeModifier (a modifier is already data here, so it is the same object) and material3's
  * Card (surface, see Surfaces).
  */

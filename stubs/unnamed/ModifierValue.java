@@ -9,7 +9,7 @@ public abstract class ModifierValue implements UiModifier, ri1, FillModifier, qi
         MaterializedModifier,
         PaddingValue {
 
-    /** Modifier.then under the obfuscated name of ti1. */
+    /** Modifier.then under the name of ti1. */
     @Override
     public ti1 d(ti1 other) {
         return then(other);

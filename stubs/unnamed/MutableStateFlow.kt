@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the names that the first commit's files give it:
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow:
  * MutableStateFlow (Kotlin files), xr2 and ErrorSink (Java files), with the member names each uses. Their one
  * implementation, StateFlowImpl, answers to all three. (Kotlin interfaces: a Java interface cannot extend
  * kotlinx's flow interfaces, whose two collect declarations javac sees as clashing.)
@@ -21,8 +21,8 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
 }
 
 /**
- * MutableStateFlow under its obfuscated name, with its obfuscated members. It is also a collector in the first
- * commit's own flow names (a state flow collects an upstream flow into itself).
+ * MutableStateFlow, with its members. It is also a collector in the app's
+ * own flow names (a state flow collects an upstream flow into itself).
  */
 interface xr2 : MutableStateFlow, zj0 {
     /** Sets the value (MutableStateFlow.emit). */
@@ -45,10 +45,10 @@ interface xr2 : MutableStateFlow, zj0 {
 
 /** MutableStateFlow under the name that some Java files give it, with the member names they use. */
 interface ErrorSink : MutableStateFlow {
-    /** updateState(expected, value): the first commit calls it as emit(null, value) to set the value. */
+    /** updateState(expected, value): the app calls it as emit(null, value) to set the value. */
     fun emit(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
-    /** setValue(value); the first commit calls it as reset(null) to clear the value. */
+    /** setValue(value); the app calls it as reset(null) to clear the value. */
     fun reset(value: Any?) {
         this.value = value
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime MutableState under the name MutableStateHolder. It joins every name of
- * Compose state in the first commit, so that the one state object (the first commit's StateHolder, which
+ * Stand-in for the Compose runtime MutableState. It joins every name of
+ * Compose state in the app, so that the one state object (the app's StateHolder, which
  * implements it) passes as each of them.
  */
 package unnamed;

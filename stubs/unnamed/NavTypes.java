@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.navigation.NavType under the holder name NavTypes: the type of a route argument. Only INT
+ * Stand-in for androidx.navigation.NavType: the type of a route argument. Only INT
  * (NavType.IntType) is used; it puts a path segment into the entry's arguments as an int.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder NavigationUi: the material-icons getter
+ * Stand-in for the merged holder NavigationUi: the material-icons getter
  * Icons.AutoMirrored.Filled.ArrowBack, and content, a library composable of MenuEntryLambda kind 27 that
  * nothing constructs (compile-level: it throws).
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.internal.NopCollector under the name that some of the first
- * commit's Kotlin files give it: a collector that drops every value.
+ * Stand-in for kotlinx.coroutines.flow.internal.NopCollector:
+ * a collector that drops every value.
  */
 package unnamed;
 

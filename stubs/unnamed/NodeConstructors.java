@@ -1,5 +1,5 @@
 /*
- * Stand-in for ComposeUiNode.Constructor under the holder name NodeConstructors (see NodeFactories).
+ * Stand-in for ComposeUiNode.Constructor.
  */
 package unnamed;
 

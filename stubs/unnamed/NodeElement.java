@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's ModifierNodeElement under the name NodeElement (ValueElement, ValueNodeElement).
+ * Stand-in for Compose UI's ModifierNodeElement.
  * Those copies name the node methods createNode/updateNode over UiNode or create/update over ElementNode;
  * each overrides one pair. Compile-level: no job creates their nodes, so the defaults here throw
  * UnsupportedOperationException("stand-in").

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ComposeUiNode.Constructor under the holder name NodeFactories; LAYOUT_NODE is the one
+ * Stand-in for ComposeUiNode.Constructor; LAYOUT_NODE is the one
  * factory of plain layout nodes that every other name of it holds.
  */
 package unnamed;

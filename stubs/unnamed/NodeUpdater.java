@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime Updater under the name NodeUpdater that some of the first commit's files give
- * it; the work is done in Updater.
+ * Stand-in for the Compose runtime Updater;
+ * the work is done in Updater.
  */
 package unnamed;
 

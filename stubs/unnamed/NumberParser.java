@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt.toDoubleOrNull under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.text.StringsKt.toDoubleOrNull.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class NumberParser {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
-    /** The same, under the other name the first commit uses. */
+    /** The same, under the other name the app uses. */
     public static Double parseOrNull(String text) {
         return parseDouble(text);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Offset (two floats packed into a long), under the name ScreenLambda2 gives it. */
+/* Stand-in for Compose UI's Offset (two floats packed into a long). */
 package unnamed;
 
 public final class OffsetValue {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder under the name ScreenContent gives it: the composite key hash setter of the
+ * Stand-in for a merged holder: the composite key hash setter of the
  * node updater (see InlineHelpers) and a three-part string concatenation.
  */
 package unnamed;

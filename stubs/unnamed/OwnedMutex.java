@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.sync.MutexImpl under the name that some of the first commit's files give
- * it: a real kotlinx Mutex, with the owner field and its field updater that the first commit's copy of the
+ * Stand-in for kotlinx.coroutines.sync.MutexImpl:
+ * a real kotlinx Mutex, with the owner field and its field updater that the app's copy of the
  * mutex's cancellation handler writes before unlocking.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the viewModel() defaults under the holder name PaymentScreensKt gives it; see ViewModelDefaults.
+ * Stand-in for the viewModel() defaults; see ViewModelDefaults.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name PackedColor; the values
+ * Stand-in for androidx.compose.ui.graphics.Color (boxed); the values
  * are ColorValue objects.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose UI packed-value kind, under the name PackedKind that the first commit's
- * RoomQueryDispatcher gives it. Compile-level: the first commit's merged lambdas call it, but no job reaches them,
+ * Stand-in for a Compose UI packed-value kind.
+ * Compile-level: the merged lambdas call it, but no job reaches them,
  * so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

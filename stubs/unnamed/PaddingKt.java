@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's PaddingKt under its R8 member names: F pads by PaddingValues, H
+ * Stand-in for foundation's PaddingKt under its short member names: F pads by PaddingValues, H
  * horizontally and vertically, K on each side with defaults chosen by mask.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a modifier under the name PaddingValue: the screens pass a value of this name as the
- * modifier of a button (an R8-merged name, not foundation's PaddingValues).
+ * Stand-in for a modifier: the screens pass a value of this name as the
+ * modifier of a button (a merged name, not foundation's PaddingValues).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's PaddingValues (the space on each side, in dp), and for the R8-merged
+ * Stand-in for foundation's PaddingValues (the space on each side, in dp), and for the merged
  * holder of the same name that also gives some fill and size modifiers.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Modifier.padding forms under the holder name Paddings.
+ * Stand-in for foundation's Modifier.padding forms.
  */
 package unnamed;
 

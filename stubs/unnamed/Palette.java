@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's ColorScheme under the name Palette (muted is onSurfaceVariant,
- * cardSurface surfaceContainerHighest), which the R8-merged holder of that name pairs with some of
+ * Stand-in for material3's ColorScheme,
+ * which the merged holder of that name pairs with some of
  * the app's colours.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalColorScheme under the holder name PaletteLocal.
+ * Stand-in for material3's LocalColorScheme.
  */
 package unnamed;
 

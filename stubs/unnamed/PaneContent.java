@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor,
- * actionContentColor, dismissActionContentColor) under the holder name ScreenContentLambda gives it, as the
+ * actionContentColor, dismissActionContentColor), as the
  * screens' SnackbarHost content calls it. Compile-level: the SnackbarHost stand-in shows its message itself and
  * calls no content, so no job reaches this.
  */

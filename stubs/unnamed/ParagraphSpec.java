@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's ParagraphStyle: the paragraph-level part of a text style (alignment,
- * line height, indent...), with the field names the first commit's text style code reads.
+ * line height, indent...), with the field names the app's text style code reads.
  */
 package unnamed;
 

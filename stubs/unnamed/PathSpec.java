@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's PathBuilder: collects the commands of a vector path in nodes. The kind
- * byte is what R8's class merging left on the constructor. VectorPathBuilder and gs0 are the same
+ * byte is what class merging left on the constructor. VectorPathBuilder and gs0 are the same
  * builder under the member names other files give it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name PluginGeneratedDescriptor.
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
  */
 package unnamed;
 

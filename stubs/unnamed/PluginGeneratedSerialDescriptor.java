@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name that the first
- * commit's serializers give it: the real class, under the descriptor names, with k as addElement.
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor:
+ * the real class, under the descriptor names, with k as addElement.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's PointerIcon (the mouse pointer shape over a node); the text host has no
- * pointer, so it declares nothing. x8 is the same thing under its obfuscated name.
+ * pointer, so it declares nothing. x8 is the same thing.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier.pointerInput(key, block) under the holder name PointerInput.
+ * Stand-in for Compose UI's Modifier.pointerInput(key, block).
  */
 package unnamed;
 

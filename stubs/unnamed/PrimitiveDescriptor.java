@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under the name that IntSerializer
- * gives it: the real descriptor of a primitive (the public factory refuses kotlin's own names such as
- * kotlin.Int, which the first commit's copies of the built-in serializers use).
+ * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor:
+ * the real descriptor of a primitive (the public factory refuses kotlin's own names such as
+ * kotlin.Int, which the app's copies of the built-in serializers use).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values under the name that IntSerializer
- * gives them (only INT is used).
+ * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values
+ * (only INT is used).
  */
 package unnamed;
 

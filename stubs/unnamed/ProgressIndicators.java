@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's CircularProgressIndicator under the holder name ProgressIndicators: a
+ * Stand-in for material3's CircularProgressIndicator: a
  * line "[progress]". j82, ButtonKt, Coroutines, ProgressViews and LoadingKt are the other holders of it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.ranges.RangesKt.coerceIn under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.ranges.RangesKt.coerceIn.
  * Its `of` (a Compose TextRange) belongs to the UI stand-in.
  */
 package unnamed;

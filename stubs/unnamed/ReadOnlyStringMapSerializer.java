@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.json.JsonObjectSerializer under the name ReadOnlyStringMapSerializer: only
+ * Stand-in for kotlinx.serialization.json.JsonObjectSerializer: only
  * named in ReadOnlyStringMap's annotation (the app serializes JSON objects with the real Json).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime State under the name ReadableState that some of the first commit's files give it; the
- * state object is the first commit's StateHolder (see MutableStateHolder).
+ * Stand-in for the Compose runtime State; the
+ * state object is the app's StateHolder (see MutableStateHolder).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy under the R8-merged holder name RememberKt
+ * Stand-in for foundation's columnMeasurePolicy under the merged holder name RememberKt
  * (remember/4 there remembers a column's measure policy).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's painterResource under the holder name ResourcePainters: the drawable is
+ * Stand-in for Compose UI's painterResource: the drawable is
  * looked up in the app's resources through the context local, so a missing one fails as it would.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime RecomposeScope under the name RestartScope; see RecomposeScope.
+ * Stand-in for the Compose runtime RecomposeScope; see RecomposeScope.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.ResultKt under the name that some of the first commit's Kotlin files give it.
+ * Stand-in for kotlin.ResultKt.
  */
 package unnamed;
 

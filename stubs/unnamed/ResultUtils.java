@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.ResultKt and Compose runtime helpers under the name that some of the first commit's
- * files give it. Here its kotlin member createFailure and Compose's updateChangedFlags (see zc0.M) and
+ * Stand-in for kotlin.ResultKt and Compose runtime helpers.
+ * Here its kotlin member createFailure and Compose's updateChangedFlags (see zc0.M) and
  * collectAsState (see FlowStates).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's rowMeasurePolicy(arrangement, alignment, composer, changed) under the
- * holder name RowLayout; the composer is not needed for plain data.
+ * Stand-in for foundation's rowMeasurePolicy(arrangement, alignment, composer, changed);
+ * the composer is not needed for plain data.
  */
 package unnamed;
 

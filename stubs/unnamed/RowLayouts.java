@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's rowMeasurePolicy under the holder name RowLayouts.
+ * Stand-in for foundation's rowMeasurePolicy.
  */
 package unnamed;
 

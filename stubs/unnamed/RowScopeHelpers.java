@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's RowScope.weight(1f) under the holder name RowScopeHelpers.
+ * Stand-in for foundation's RowScope.weight(1f).
  */
 package unnamed;
 

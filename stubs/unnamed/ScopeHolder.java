@@ -1,6 +1,5 @@
 /*
- * Stand-in for the node of an animated-fraction modifier (foundation's fillMax* animation under the name
- * DispatchTask gives it): the fractions it animates between, its job and flags. Compile-level: no job animates it.
+ * Stand-in for the node of an animated-fraction modifier (foundation's fillMax* animation): the fractions it animates between, its job and flags. Compile-level: no job animates it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the name that some of the first commit's
- * Kotlin files give it; the block is a first-commit suspend lambda.
+ * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope;
+ * the block is a compiled suspend lambda.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the annotation kotlinx.serialization.Serializable under the name Serializable. The serializers here are
- * written by hand (the first commit's and the app's), so it only marks the class.
+ * Stand-in for the annotation kotlinx.serialization.Serializable. The serializers here are
+ * written by hand (the app's and the app's), so it only marks the class.
  */
 package unnamed;
 

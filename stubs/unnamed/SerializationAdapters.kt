@@ -1,6 +1,6 @@
 /*
- * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the
- * first commit gives them (Decoder/g50/ValueDecoder, CompositeDecoder/pv, Encoder/xs2/ValueEncoder,
+ * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the app
+ * gives them (Decoder/g50/ValueDecoder, CompositeDecoder/pv, Encoder/xs2/ValueEncoder,
  * SerialDescriptor/nl2/TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
  * beginStructure wraps its result, so that the structure answers to the renamed names too.
  */
@@ -28,7 +28,7 @@ object SerializationAdapters {
         encoder as? EncoderAdapter ?: EncoderAdapter(encoder, encoder as RealCompositeEncoder)
 }
 
-/** A real decoder under every decoder name of the first commit. */
+/** A real decoder under every decoder name of the app. */
 class DecoderAdapter(private val real: RealDecoder) : g50, ValueDecoder, RealDecoder by real {
     override fun beginStructure(descriptor: RealDescriptor): pv = CompositeDecoderAdapter(real.beginStructure(descriptor))
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose runtime/UI savers (the first commit's listSaver, element and packed savers), under the name
- * Serializers that the first commit's RoomQueryDispatcher gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose runtime/UI savers (the app's listSaver, element and packed savers).
+ * Compile-level: the merged
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

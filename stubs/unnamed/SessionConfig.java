@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's SubcomposeSlotReusePolicy under the name SessionConfig (SessionBinder): only the
+ * Stand-in for Compose UI's SubcomposeSlotReusePolicy: only the
  * type is used.
  */
 package unnamed;

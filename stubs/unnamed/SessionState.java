@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's SubcomposeLayoutState under the name SessionState: the slot reuse policy (config)
+ * Stand-in for Compose UI's SubcomposeLayoutState: the slot reuse policy (config)
  * and the controller bound to the layout node.
  */
 package unnamed;

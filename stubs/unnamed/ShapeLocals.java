@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalShapes under the holder name ShapeLocals.
+ * Stand-in for material3's LocalShapes.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's shape helpers under the holder name Shapes: rounded(topStart, topEnd)
+ * Stand-in for foundation's shape helpers: rounded(topStart, topEnd)
  * is RoundedCornerShape with square bottom corners, rectangle is RectangleShape.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the androidx.activity OnBackInvokedCallback registered on API level 33. Compile-level:
- * nothing in the first commit creates a BackCallbackController (back presses go through the
+ * nothing in the app creates a BackCallbackController (back presses go through the
  * activity), so onBackInvoked throws UnsupportedOperationException("stand-in").
  */
 package unnamed;

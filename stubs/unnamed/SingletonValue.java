@@ -1,6 +1,6 @@
 /*
- * Stand-in for the type of the Compose runtime Composer.Empty under the name SingletonValue that some of the first
- * commit's files give it (R8 merged that class with other singletons; those implement this interface too).
+ * Stand-in for the type of the Compose runtime Composer.Empty
+ * (that class is merged with other singletons; those implement this interface too).
  */
 package unnamed;
 

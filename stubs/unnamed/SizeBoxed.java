@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement.spacedBy(space, alignment) under the name SizeBoxed; see
+ * Stand-in for foundation's Arrangement.spacedBy(space, alignment); see
  * SpacedArrangement.
  */
 package unnamed;

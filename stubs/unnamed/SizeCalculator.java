@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getters of the R8-merged holder SizeCalculator (Inventory,
+ * Stand-in for the material-icons getters of the merged holder SizeCalculator (Inventory,
  * RequestQuote, Person, MoveToInbox); its other members (childGroups, textField, composeButton,
  * viewModelFactory) belong to the widget, layout and ViewModel stand-ins; sizeToOffset is Size.center.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's colour lerp (lerp(Color, Color, fraction)) under the R8-merged holder name
+ * Stand-in for Compose's colour lerp (lerp(Color, Color, fraction)) under the merged holder name
  * SizeFactory, and the Size made from its packed value.
  */
 package unnamed;

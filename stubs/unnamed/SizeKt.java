@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's SizeKt and PaddingKt under the R8-merged holder name SizeKt: b is
+ * Stand-in for foundation's SizeKt and PaddingKt under the merged holder name SizeKt: b is
  * fillMaxWidth, f is Modifier.size, the others are Modifier.padding forms.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Modifier.size under the holder name Sizing.
+ * Stand-in for foundation's Modifier.size.
  */
 package unnamed;
 

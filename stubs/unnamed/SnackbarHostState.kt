@@ -40,7 +40,7 @@ open class SnackbarHostState : lp2 {
     companion object {
         private const val SHORT_DURATION_MILLIS = 4000L
 
-        /** showSnackbar(message) as the first commit's state machines call it, with their continuation. */
+        /** showSnackbar(message) as the app's state machines call it, with their continuation. */
         @JvmStatic
         fun showSnackbar(host: SnackbarHostState, message: String, continuation: Continuation?): Any? {
             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime Snapshot. The stand-in has one global snapshot and no isolation: a
  * write is seen at once. It keeps what DerivedState and the composer need: the read observer (the
  * composition records the states it reads) and a count of writes (derived values stay valid until it moves).
- * The 4-argument constructor is the one WindowBounds calls for OkHttp's buffered response body, which R8 merged
+ * The 4-argument constructor is the one WindowBounds calls for OkHttp's buffered response body, which is merged
  * under this name; compile-level, since the app reads bodies through the real OkHttp.
  */
 package unnamed;

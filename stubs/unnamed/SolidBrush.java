@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's SolidColor brush under the name that some files give it.
+ * Stand-in for Compose UI's SolidColor brush.
  */
 package unnamed;
 

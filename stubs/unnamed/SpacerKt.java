@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder SpacerKt: foundation's Spacer, material3's HorizontalDivider (a
+ * Stand-in for the merged holder SpacerKt: foundation's Spacer, material3's HorizontalDivider (a
  * line of dashes; UiKit.divider is another holder of it) and rememberComposableLambda (see
  * ComposableLambdas).
  */

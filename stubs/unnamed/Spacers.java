@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Spacer under the holder name Spacers; see SpacerKt.
+ * Stand-in for foundation's Spacer; see SpacerKt.
  */
 package unnamed;
 

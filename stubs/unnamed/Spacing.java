@@ -1,6 +1,6 @@
 /*
- * Stand-in for the padding members of the R8-merged holder Spacing (foundation's Modifier.padding);
- * progressContent is a ComposableSingletons lambda whose body is not in the first commit; by its use (a
+ * Stand-in for the padding members of the merged holder Spacing (foundation's Modifier.padding);
+ * progressContent is a ComposableSingletons lambda whose body is not in the app; by its use (a
  * card's content while a payment screen loads) it is taken to be a progress indicator.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's SpanStyle: the character-level part of a text style (colour, size,
- * weight, letter spacing...). The field names are the ones the first commit's text style code
+ * weight, letter spacing...). The field names are the ones the app's text style code
  * reads; textDirection holds the font weight there.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime Composer.Empty: the one value that a remembered slot holds before
- * anything is stored in it. The first commit types it as SpecialEmptyValue, EmptyMarker, EmptyKey,
+ * anything is stored in it. The app types it as SpecialEmptyValue, EmptyMarker, EmptyKey,
  * SingletonValue, MarkerObject and EmptyValue, and reads it from several holders (ComposerConstants.EMPTY,
  * SlotKeys.EMPTY, ComposerDefaults.empty, ...), all of which hold INSTANCE.
  */

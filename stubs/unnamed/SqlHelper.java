@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.sqlite.SQLite.execSQL (Kotlin's SQLiteConnection.execSQL extension), under the
- * name PosDatabaseOpenDelegate gives it.
- */
+ * Stand-in for androidx.sqlite.SQLite.execSQL (Kotlin's SQLiteConnection.execSQL extension).
+ * */
 package unnamed;
 
 import androidx.sqlite.SQLite;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.sqlite.SQLiteConnection under the name RoomQueryDispatcher (cases 1 to 3)
- * gives it. Room lends real connections, so of(...) wraps one: every call goes to Room's connection,
+ * Stand-in for androidx.sqlite.SQLiteConnection.
+ * Room lends real connections, so of(...) wraps one: every call goes to Room's connection,
  * and the statements it prepares come back as SqliteStatement.
  */
 package unnamed;

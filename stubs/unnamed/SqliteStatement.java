@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.sqlite.SQLiteStatement under the name RoomQueryDispatcher gives it; the
+ * Stand-in for androidx.sqlite.SQLiteStatement; the
  * statements of SqliteConnection.of(...) are of this type.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's State (a read-only state: its value) under the name StateUpdateCoroutine.kt casts
+ * Stand-in for Compose runtime's State (a read-only state: its value).kt casts
  * to. Compile-level: no job launches those snackbar effects.
  */
 package unnamed;

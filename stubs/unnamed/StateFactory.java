@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime state functions (SnapshotStateKt): mutableStateOf, derivedStateOf and
- * rememberUpdatedState. Other holders of the first commit (ComposeSupport, ThemeAccess) hand on to these.
+ * rememberUpdatedState. Other holders of the app (ComposeSupport, ThemeAccess) hand on to these.
  */
 package unnamed;
 

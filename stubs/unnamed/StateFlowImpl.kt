@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name that some of the first commit's Kotlin files
- * give it: a real kotlinx MutableStateFlow that also answers to the first commit's other MutableStateFlow names
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl:
+ * a real kotlinx MutableStateFlow that also answers to the app's other MutableStateFlow names
  * (MutableStateFlow, xr2, ErrorSink) and their member names.
  */
 package unnamed

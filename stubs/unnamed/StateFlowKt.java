@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name that some of the first commit's files give
- * it: MutableStateFlow(initial) makes the flow that answers to every MutableStateFlow name.
+ * Stand-in for kotlinx.coroutines.flow.StateFlowKt:
+ * MutableStateFlow(initial) makes the flow that answers to every MutableStateFlow name.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.CloudOff (offline) under the holder name
- * StatusIcons.
- */
+ * Stand-in for the material-icons getter Icons.Filled.CloudOff (offline).
+ * */
 package unnamed;
 
 public final class StatusIcons {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name OrderUiComponents and PaymentScreensKt give
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner and PaymentScreensKt give
  * it: every ViewModelStoreOwner is one.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for LocalViewModelStoreOwner.current under the holder name PaymentScreensKt gives it; see LocalOwners.
+ * Stand-in for LocalViewModelStoreOwner.current; see LocalOwners.
  */
 package unnamed;
 

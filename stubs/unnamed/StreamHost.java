@@ -1,7 +1,7 @@
 /*
  * Stand-in for okhttp3.internal.http2.Http2Stream as StreamSource reads it (the same stream appears
  * as hv0 in FlushableSink). Compile-level: no job reads an HTTP/2 stream through these copies, so
- * the methods throw UnsupportedOperationException("stand-in"). The types the first commit leaves
+ * the methods throw UnsupportedOperationException("stand-in"). The types the app leaves
  * unnamed are nested here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the string concatenation that R8 outlined under the name StringConcat.
+ * Stand-in for the string concatenation, outlined.
  */
 package unnamed;
 

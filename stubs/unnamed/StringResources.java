@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's stringResource under the holder name StringResources: the string is read
+ * Stand-in for Compose UI's stringResource: the string is read
  * from the app's resources through the context local.
  */
 package unnamed;

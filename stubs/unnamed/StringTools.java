@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt.take under the name that some of the first commit's Kotlin files give it.
+ * Stand-in for kotlin.text.StringsKt.take.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text's string functions under the name StringUtils: isBlank, take (truncate),
+ * Stand-in for kotlin.text's string functions: isBlank, take (truncate),
  * padStart and trim, handed on to kotlin.text.StringsKt.
  */
 package unnamed;

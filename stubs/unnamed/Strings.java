@@ -1,12 +1,12 @@
 /*
- * Stand-in for kotlin string concatenation under the name that some of the first commit's files give it, and
+ * Stand-in for kotlin string concatenation, and
  * for the object that its inlined node emissions null-check under the same name.
  */
 package unnamed;
 
 public final class Strings {
     /**
-     * The one instance. The first commit's inlined node emissions null-check it (it stands there for the Compose
+     * The one instance. The app's inlined node emissions null-check it (it stands there for the Compose
      * node companion under this name, whose members belong to the UI stand-in).
      */
     public static final Strings instance = new Strings();

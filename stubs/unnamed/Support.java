@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder named Support: throwMissingFields, which is
+ * Stand-in for a merged holder named Support: throwMissingFields, which is
  * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and material3's
  * Scaffold (see ScaffoldKt).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a surface's colours (material3 CardColors) under the name PaymentScreensKt gives it; the text host
+ * Stand-in for a surface's colours (material3 CardColors); the text host
  * draws no colour.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Surface and Card under the holder name Surfaces: a plain node (it shows
+ * Stand-in for material3's Surface and Card: a plain node (it shows
  * nothing itself; its modifier may make it clickable) around its content. ButtonPanel, wv2,
  * LayoutHelpers, ComposeHelpers, ModifierUtilKt and UiElements are the other holders.
  */

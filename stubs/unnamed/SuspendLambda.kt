@@ -1,10 +1,10 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda and RestrictedSuspendLambda (a suspend lambda's
- * state machine), under the names that the first commit's files give them, and for the obfuscated name `bw2`.
+ * state machine), and for the name `bw2`.
  *
  * A lambda object built with a null completion is a template: invoke (written by each subclass) calls create to
- * get a fresh instance bound to the caller's continuation and runs its first step. The first commit's Kotlin
- * files override create with the first commit's Continuation name, SuspendBlockTask.kt with kotlin's; both are
+ * get a fresh instance bound to the caller's continuation and runs its first step. The app's Kotlin
+ * files override create with the app's Continuation name, SuspendBlockTask.kt with kotlin's; both are
  * here, and each hands on to the other.
  */
 package unnamed
@@ -42,5 +42,5 @@ abstract class RestrictedSuspendLambda : SuspendLambda {
     constructor(arity: Int, completion: Continuation?) : super(arity, completion)
 }
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda. */
 abstract class bw2(arity: Int, completion: ty?) : SuspendLambda(arity, completion)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the cache field of a material-icons getter (a swap icon) that the first commit
+ * Stand-in for the cache field of a material-icons getter (a swap icon) that the app
  * builds itself.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-ins for the Compose Recomposer internals that the first commit's SyncEngineLambda.kt
+ * Compile-level stand-ins for the Compose Recomposer internals that the app's SyncEngineLambda.kt
  * (a copy of Recomposer.runRecomposeAndApplyChanges, renamed as "sync/work") reads: SyncEngine = Recomposer,
  * WorkUnit = ControlledComposition, WorkSet = MutableScatterSet, FrameSource = MonotonicFrameClock,
  * MoveRequest/MoveEntry = movable-content references. The stand-in runtime recomposes through UiHost, so no
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 class SyncEngine {
     val notifyLock = Any()
-    // Unit is the first commit's unnamed.Unit here, as SyncEngineLambda.kt resumes it with that object.
+    // Unit is the app's unnamed.Unit here, as SyncEngineLambda.kt resumes it with that object.
     var workContinuation: CancellableContinuation<Unit>? = null
     val pendingMoves = mutableListOf<MoveRequest>()
     val pendingInserts = mutableListOf<MoveRequest>()

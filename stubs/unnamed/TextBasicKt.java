@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's ProvideContentColorTextStyle (ProvideTextStyle with a content colour) under
- * the holder name TextBasicKt: the content is composed with LocalContentColor and LocalTextStyle given.
+ * Stand-in for material3's ProvideContentColorTextStyle (ProvideTextStyle with a content colour):
+ * the content is composed with LocalContentColor and LocalTextStyle given.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the data-class toString steps that R8 outlined under the name TextBuilders.
+ * Stand-in for the data-class toString steps, outlined.
  */
 package unnamed;
 

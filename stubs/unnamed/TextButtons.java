@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's TextButton under the holder name TextButtons; see ButtonKt.
+ * Stand-in for material3's TextButton; see ButtonKt.
  */
 package unnamed;
 

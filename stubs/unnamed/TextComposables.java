@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Text under the holder name TextComposables; see TextKt.
+ * Stand-in for material3's Text; see TextKt.
  */
 package unnamed;
 

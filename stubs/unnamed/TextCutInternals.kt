@@ -6,7 +6,7 @@
  */
 package unnamed
 
-/** AnnotatedString under the name StyledText: its text. */
+/** AnnotatedString: its text. */
 class StyledText(@JvmField val text: String)
 
 /** AnnotatedString.Builder: appends styled texts and builds one. */

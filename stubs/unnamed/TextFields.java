@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's OutlinedTextField under the holder name TextFields: a FieldNode with the
+ * Stand-in for material3's OutlinedTextField: a FieldNode with the
  * value and onValueChange, its label and placeholder as hidden slots (the field's line shows them) and
  * its icons as shown ones. SizeCalculator.textField is another holder of it.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the text-style animation's content lambda holder under the name BottomSheetContent gives it
+ * Stand-in for the text-style animation's content lambda holder
  * (compile level: no job animates a text style).
  */
 package unnamed;

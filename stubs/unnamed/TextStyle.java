@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ * Stand-in for Compose UI's TextStyle; see TextStyleSpec.
  */
 package unnamed;
 

@@ -30,7 +30,7 @@ public class TextStyleSpec {
     }
 
     /**
-     * TextStyle.copy in its default-argument form as the first commit calls it: bit 1 of mask keeps
+     * TextStyle.copy in its default-argument form as the app calls it: bit 1 of mask keeps
      * the style's colour, bit 2 its font size; the other arguments are always left to the style.
      */
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight,

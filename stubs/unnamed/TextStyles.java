@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Typography under the name TextStyles (heading is headlineSmall); the
+ * Stand-in for material3's Typography; the
  * last of the typography chain, so DEFAULT, the theme's typography, is every typography name.
  * DEFAULT holds Material Design 3's type scale: font size / line height in sp and weight.
  */

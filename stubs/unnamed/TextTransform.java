@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's VisualTransformation under the name TextTransform; the transformations
+ * Stand-in for Compose UI's VisualTransformation; the transformations
  * (VisualTransforms.NONE, PasswordMask) are of this name and so of VisualTransform too.
  */
 package unnamed;

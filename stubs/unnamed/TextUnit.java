@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder that TransferSummaryContent calls TextUnit: its Unspecified is
+ * Stand-in for the merged holder that TransferSummaryContent calls TextUnit: its Unspecified is
  * there the layout-node factory (ComposeUiNode.Constructor, see NodeFactories).
  */
 package unnamed;

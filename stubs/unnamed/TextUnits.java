@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's TextUnit (sp, em) packed into a long as Compose packs it: the unit type
  * (0 unspecified, 1 sp, 2 em) in the high 32 bits, the float value's bits in the low ones. The
- * R8-merged holder of this name also holds a colour the transfer summary gives its small labels.
+ * merged holder of this name also holds a colour the transfer summary gives its small labels.
  */
 package unnamed;
 

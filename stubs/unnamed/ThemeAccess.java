@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder ThemeAccess: MaterialTheme.typography and the colour scheme read
+ * Stand-in for the merged holder ThemeAccess: MaterialTheme.typography and the colour scheme read
  * from their locals (see ThemeLocal), and mutableStateOf and rememberUpdatedState (see StateFactory).
  */
 package unnamed;

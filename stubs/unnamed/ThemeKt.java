@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement objects under the R8-merged holder name ThemeKt.
+ * Stand-in for foundation's Arrangement objects under the merged holder name ThemeKt.
  */
 package unnamed;
 

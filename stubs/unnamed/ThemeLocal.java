@@ -12,7 +12,7 @@ public final class ThemeLocal extends cd0 implements TypographyLocal {
 
     /** LocalTypography: the theme's text styles. */
     public static final ThemeLocal TYPOGRAPHY = new ThemeLocal(() -> TextStyles.DEFAULT);
-    /** LocalColorScheme, for the app's colour holders (the first commit's rr.a keeps its own key). */
+    /** LocalColorScheme, for the app's colour holders (the app's rr.a keeps its own key). */
     public static final ThemeLocal COLOR_SCHEME = new ThemeLocal(() -> AppColorScheme.LIGHT);
     /** LocalShapes: the theme's corner shapes. */
     public static final ThemeLocal SHAPES = new ThemeLocal(() -> ShapeScheme.DEFAULT);

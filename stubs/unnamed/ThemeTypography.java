@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalTypography under the holder name ThemeTypography.
+ * Stand-in for material3's LocalTypography.
  */
 package unnamed;
 

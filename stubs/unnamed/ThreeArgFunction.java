@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function3 (a composable lambda with a scope takes the scope, the composer and the changed flags), under the name that some of the first commit's files give it.
+ * Stand-in for kotlin.jvm.functions.Function3 (a composable lambda with a scope takes the scope, the composer and the changed flags).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.Animation under the name TimedAnimation: a value and a velocity
+ * Stand-in for androidx.compose.animation.core.Animation: a value and a velocity
  * for each play time.
  */
 package unnamed;

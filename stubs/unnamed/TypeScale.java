@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Typography under the name TypeScale: caption and hint bodySmall,
+ * Stand-in for material3's Typography: caption and hint bodySmall,
  * sectionLabel labelLarge, title titleLarge, subtitle titleMedium, badge labelSmall, body
  * bodyMedium.
  */

@@ -1,7 +1,6 @@
 /*
- * Stand-in for material3's Typography under the name Typography (its fields are those of
- * TypographyColors).
- */
+ * Stand-in for material3's Typography.
+ * */
 package unnamed;
 
 public class Typography extends AppTypography {

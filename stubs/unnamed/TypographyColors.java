@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Typography under the name TypographyColors, whose fields name its styles
+ * Stand-in for material3's Typography, whose fields name its styles
  * by use: titleStyle titleMedium, captionStyle bodySmall, primaryText bodyLarge, secondaryText and
  * bodyStyle bodyMedium, headerStyle and totalStyle titleLarge, smallStyle labelSmall, labelStyle
  * labelMedium, emphasisStyle titleSmall, strongStyle titleMedium.

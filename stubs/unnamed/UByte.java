@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.UByte, boxed, under the name that UByteSerializer gives it: the unsigned byte kept in
+ * Stand-in for kotlin.UByte, boxed: the unsigned byte kept in
  * a signed byte's bits.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder UiElements: material3's Card (section, see Surfaces) and Compose
+ * Stand-in for the merged holder UiElements: material3's Card (section, see Surfaces) and Compose
  * UI's materializeModifier (see ModifierUtilKt); listHeader is the app's.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the modifier members of the R8-merged holder UiFunctions (foundation's padding and
+ * Stand-in for the modifier members of the merged holder UiFunctions (foundation's padding and
  * scroll modifiers) and the runtime's CompositionLocalProvider (provideLocals); popupHost is a library
  * internal (compile-level: it throws).
  */

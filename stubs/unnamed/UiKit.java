@@ -1,5 +1,5 @@
 /*
- * Stand-in for rememberComposableLambda under the holder name UiKit (see ComposableLambdas), and for
+ * Stand-in for rememberComposableLambda, and for
  * material3's HorizontalDivider (see SpacerKt).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose UI node under the name UiNode (ComposeUiNode); LayoutNode extends it and holds
+ * Stand-in for the Compose UI node; LayoutNode extends it and holds
  * the implementation. factory is the node factory that callers pass to createNode. The subcomposition members
  * (controller, setPolicy, invalidate) are compile-level: the text host does not subcompose.
  */

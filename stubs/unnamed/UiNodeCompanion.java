@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode.Companion as the first commit reads it (UiNodeCompanion.COMPANION). */
+/* Stand-in for Compose UI's ComposeUiNode.Companion as the app reads it (UiNodeCompanion.COMPANION). */
 package unnamed;
 
 public final class UiNodeCompanion {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ComposeUiNode.Companion under the holder name UiNodeDefaults: the four node setters that a
+ * Stand-in for ComposeUiNode.Companion: the four node setters that a
  * Layout applies (measure policy, composition locals, composite key hash, modifier). The other setter
  * holders (UiDefaults, LayoutConstants, ComposeKeys, NodeProps, WindowBounds) hold these same objects.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose effect functions under the holder name UiPrimitives (LaunchedEffect, SideEffect;
- * the work is done in Effects) and for foundation's BasicTextField over a TextFieldValue.
+ * Stand-in for Compose effect functions
+ * and for foundation's BasicTextField over a TextFieldValue.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's padding modifiers and PaddingValues under the R8-merged holder name
+ * Stand-in for foundation's padding modifiers and PaddingValues under the merged holder name
  * UiUtils, which also holds the app's money formatting.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Unit under the name that some of the first commit's files give it. It is an
+ * Stand-in for kotlin.Unit. It is an
  * object, so that the Kotlin files can use it as a value (`Unit`) and the Java files as `Unit.INSTANCE`
  * and `Unit.a`.
  */

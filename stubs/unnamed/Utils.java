@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name Utils (an R8-merged holder; only the members
- * the first commit's DTOs call so far).
- */
+ * Stand-in for kotlin.jvm.internal.Intrinsics.
+ * */
 package unnamed;
 
 public class Utils {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ValueConverter: the functions
+ * Stand-in for androidx.compose.animation.core.TwoWayConverter: the functions
  * from a value to its AnimVector and back.
  */
 package unnamed;

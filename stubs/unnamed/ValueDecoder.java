@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Decoder under the name that IntSerializer gives it.
+ * Stand-in for kotlinx.serialization.encoding.Decoder.
  */
 package unnamed;
 

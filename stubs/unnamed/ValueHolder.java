@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's State (getValue) under the name BottomSheetContent gives it: the animated fraction and
+ * Stand-in for Compose's State (getValue): the animated fraction and
  * colours of a text-style animation (compile level: no job animates a text style).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.Pair under the name that some of the first commit's files give it (kotlin's class is
- * final and keeps its fields private, and the first commit reads the fields).
+ * Stand-in for kotlin.Pair (kotlin's class is
+ * final and keeps its fields private, and the app reads the fields).
  */
 package unnamed;
 

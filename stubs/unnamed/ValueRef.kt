@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured local variable that a lambda can change), under the
- * obfuscated name `ra2` (field `e`) and the name `ValueRef` (field `element`) that the first commit's files give
+ * name `ra2` (field `e`) and the name `ValueRef` (field `element`) that the app's files give
  * it. A ValueRef is also an ra2, and both fields name the one value.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.KSerializer under the name that IntSerializer gives it.
+ * Stand-in for kotlinx.serialization.KSerializer.
  */
 package unnamed;
 

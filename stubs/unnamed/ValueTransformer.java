@@ -1,5 +1,5 @@
 /*
- * Stand-in for a one-argument lambda type of the first commit's library copies (WindowBounds uses it for
+ * Stand-in for a one-argument lambda type of the app's library copies (WindowBounds uses it for
  * OkHttp response-body helpers). Compile-level: only the type and its method are used.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Triple under the name that some of the first commit's files give it (see ValuePair).
+ * Stand-in for kotlin.Triple (see ValuePair).
  */
 package unnamed;
 

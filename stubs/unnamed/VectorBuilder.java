@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's ImageVector.Builder under the name VectorBuilder; see
+ * Stand-in for Compose UI's ImageVector.Builder; see
  * ImageVectorBuilder.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's ImageVector under the name that some files give it; see ImageVector.
+ * Stand-in for Compose UI's ImageVector; see ImageVector.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's PathBuilder under the name VectorPathBuilder (horizontalLineBy and
- * verticalLineBy are its relative lines); see PathSpec.
+ * Stand-in for Compose UI's PathBuilder;
+ * see PathSpec.
  */
 package unnamed;
 

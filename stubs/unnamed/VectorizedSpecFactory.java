@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.animation.core.AnimationSpec under the name VectorizedSpecFactory: it makes the
+ * Stand-in for androidx.compose.animation.core.AnimationSpec: it makes the
  * vectorized spec for a converter.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement.Vertical under the name that some screens give it.
+ * Stand-in for foundation's Arrangement.Vertical.
  */
 package unnamed;
 

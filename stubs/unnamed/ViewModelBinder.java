@@ -1,5 +1,5 @@
 /*
- * Stand-in for LaunchedEffect(key, block) under the holder name OrderUiComponents gives it; see Effects.launch.
+ * Stand-in for LaunchedEffect(key, block); see Effects.launch.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle's ViewModelProvider.Factory under the name CashDrawerComponents gives it. */
+/* Stand-in for lifecycle's ViewModelProvider.Factory. */
 package unnamed;
 
 public final class ViewModelFactory implements kb3 {

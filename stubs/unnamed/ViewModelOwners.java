@@ -1,7 +1,6 @@
 /*
- * Stand-in for lifecycle-viewmodel-compose's defaults (the owner's default factory and creation extras) under the
- * name CashDrawerComponents gives them.
- */
+ * Stand-in for lifecycle-viewmodel-compose's defaults (the owner's default factory and creation extras).
+ * */
 package unnamed;
 
 public final class ViewModelOwners {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name that some of the first
- * commit's files give it: each view model gets one scope, a SupervisorJob on Dispatchers.Main.immediate, as
+ * Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope:
+ * each view model gets one scope, a SupervisorJob on Dispatchers.Main.immediate, as
  * viewModelScope does. A view model that is cleared should cancel it.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class ViewModelScope {
         return scope;
     }
 
-    /** Same as scopeOf, under the other name the first commit uses. */
+    /** Same as scopeOf, under the other name the app uses. */
     public static ContextScope of(Object viewModel) {
         return scopeOf(viewModel);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle's CreationExtras under the name CashDrawerComponents gives them: the extras they wrap. */
+/* Stand-in for lifecycle's CreationExtras: the extras they wrap. */
 package unnamed;
 
 public final class ViewModelStoreKey {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's VisualTransformation.None under the holder name VisualTransforms: the
+ * Stand-in for Compose UI's VisualTransformation.None: the
  * value shown as it is.
  */
 package unnamed;

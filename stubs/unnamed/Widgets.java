@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder Widgets: foundation's LazyVerticalGrid (list: every item composed,
+ * Stand-in for the merged holder Widgets: foundation's LazyVerticalGrid (list: every item composed,
  * see Lists) and the material-icons getter Icons.Filled.Remove.
  */
 package unnamed;

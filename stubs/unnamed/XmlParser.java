@@ -1,6 +1,6 @@
 /*
  * Stand-in for the material-icons getters Icons.Filled.Search (leadingIcon) and Icons.Filled.Info
- * (tintedIcon) under the R8-merged holder name XmlParser.
+ * (tintedIcon) under the merged holder name XmlParser.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Text under its obfuscated holder name; see TextKt.
+ * Stand-in for material3's Text; see TextKt.
  */
 package unnamed;
 

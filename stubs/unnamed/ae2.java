@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's CircleShape under its obfuscated holder name.
+ * Stand-in for foundation's CircleShape.
  */
 package unnamed;
 

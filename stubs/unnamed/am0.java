@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose text's FontFamily.Resolver under the obfuscated name am0 (s13): only the type is used.
+ * Stand-in for Compose text's FontFamily.Resolver: only the type is used.
  */
 package unnamed;
 

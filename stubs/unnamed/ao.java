@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder ao under its obfuscated name: A and z, Compose UI's
+ * Stand-in for the merged holder ao: A and z, Compose UI's
  * materializeModifier (see ModifierUtilKt; z, in the composer-first order, is compile-level), and h, a content
  * holder's composable, compile-level (reached by no job).
  */

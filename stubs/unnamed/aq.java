@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the obfuscated name the first commit gives it:
+ * Stand-in for kotlin.jvm.internal.ClassReference (a KClass):
  * the class of a view model, equal for the same Java class; b() is its qualified name.
  */
 package unnamed;

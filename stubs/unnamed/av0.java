@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkHttp's Http2Connection (close with error codes and a cause), under the obfuscated name av0 that
- * the first commit's SwitchedRunnable (case 4, the HTTP/2 reader runnable) gives it. Compile-level: OkHttp runs in
+ * Stand-in for OkHttp's Http2Connection (close with error codes and a cause).
+ * Compile-level: OkHttp runs in
  * the app with its real classes; this copy of its reader runnable is reached by no job, so its members are one-
  * liners (null, 0, or UnsupportedOperationException("stand-in")).
  */

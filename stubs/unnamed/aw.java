@@ -1,6 +1,6 @@
 /*
- * Stand-in for a merged initializer lambda (kotlin Function0) under the obfuscated name aw, in the form the first
- * commit builds it: new aw((byte) 16) is CreateInvoiceRequest's lazy items serializer, a list of the quote's lines
+ * Stand-in for a merged initializer lambda (kotlin Function0), in the form the app
+ * builds it: new aw((byte) 16) is CreateInvoiceRequest's lazy items serializer, a list of the quote's lines
  * (CartLine). No other kind is built.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.collections.AbstractList (a read-only list over size and get) under the obfuscated name
- * that some of the first commit's files give it. a() is its size; the int constructor argument is unused.
+ * Stand-in for kotlin.collections.AbstractList (a read-only list over size and get).
+ * a() is its size; the int constructor argument is unused.
  */
 package unnamed;
 

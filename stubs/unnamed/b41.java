@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose remembered function reference (cast on to a Function0), under the obfuscated name b41
- * that the first commit's SwitchFunction gives it (l5, the printer settings' forget reference, is one). It has
+ * Stand-in for a Compose remembered function reference (cast on to a Function0)
+ * (l5, the printer settings' forget reference, is one). It has
  * no members.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's dead-key combiner (the pending dead key a), under the obfuscated name b50 that
- * the first commit's ActionReference gives it. Compile-level: the first commit's merged restart/measure/observer
+ * Stand-in for Compose foundation's dead-key combiner (the pending dead key a).
+ * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Lazy under the name b71.
+ * Stand-in for kotlin.Lazy.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose runtime's Recomposer.State, under the obfuscated name ba2 that the first commit's
- * SwitchFunction gives it.
- */
+ * Stand-in for Compose runtime's Recomposer.State.
+ * */
 package unnamed;
 
 public enum ba2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material-icons getter Icons.Filled.Search under its obfuscated holder name.
+ * Stand-in for the material-icons getter Icons.Filled.Search.
  */
 package unnamed;
 

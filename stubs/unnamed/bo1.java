@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder under the obfuscated name that some of the first commit's files give it. Here
+ * Stand-in for a merged holder. Here
  * only r, kotlin's "throw IllegalArgumentException(message + value)" helper, which the view-model initializer
  * factory calls for a class it has no initializer for. Its instance field e is the accessibility
  * comparator's kind that SwitchFunction case 2 reads (compile-level); b belongs to the stand-in of its file.

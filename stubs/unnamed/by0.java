@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose foundation's grid slots (cell sizes and positions), under the obfuscated name by0 that the
- * first commit's SwitchFunction gives it.
- */
+ * Stand-in for Compose foundation's grid slots (cell sizes and positions).
+ * */
 package unnamed;
 
 public final class by0 {

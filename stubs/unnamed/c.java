@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder named c; here e, the generated serializers' answer to an element index they do
+ * Stand-in for a merged holder named c; here e, the generated serializers' answer to an element index they do
  * not know (kotlinx's UnknownFieldException), k, and t, kotlin's "throw IllegalStateException(message + value)"
  * helper, which the Hilt factory calls for a context without an Application.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime ProvidableCompositionLocal under its obfuscated name (the kind byte is
- * what R8's class merging left); see CompositionLocalKey.
+ * Stand-in for the Compose runtime ProvidableCompositionLocal (the kind byte is
+ * what class merging left); see CompositionLocalKey.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder cf3 under its obfuscated name: n, the material-icons
+ * Stand-in for the merged holder cf3: n, the material-icons
  * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by no job).
  */
 package unnamed;

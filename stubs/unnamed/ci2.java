@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose foundation scrollable node (its coroutine scope and its fling dispatcher V), under the
- * obfuscated name ci2 that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose foundation scrollable node (its coroutine scope and its fling dispatcher V).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.collection's scatter set (metadata words a, elements b), under the obfuscated name cl1
- * that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for androidx.collection's scatter set (metadata words a, elements b).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

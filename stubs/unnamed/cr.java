@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder cr under its obfuscated name: kotlin's joinToString$default (j0, see
+ * Stand-in for the merged holder cr: kotlin's joinToString$default (j0, see
  * ListOps), toIntArray (t0) and plus(collection, element) (n0).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime StateRecord under its obfuscated name: one value of a state object
+ * Stand-in for the Compose runtime StateRecord: one value of a state object
  * for one snapshot. a assigns another record's value, b makes a new record.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's ImageVector.Builder under its obfuscated name: a is addPath, b build;
+ * Stand-in for Compose UI's ImageVector.Builder: a is addPath, b build;
  * see ImageVectorBuilder.
  */
 package unnamed;

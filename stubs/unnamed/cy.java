@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalContentColor under its obfuscated holder name: the colour content
+ * Stand-in for material3's LocalContentColor: the colour content
  * is drawn in, black unless a surface provides another.
  */
 package unnamed;

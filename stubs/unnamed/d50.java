@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here only its kotlin member k: AbstractList.checkRangeIndexes. e is material3's OutlinedButton (see ButtonKt);
+ * Stand-in for a merged static holder.
+ * Here only its kotlin member k: AbstractList.checkRangeIndexes. e is material3's OutlinedButton (see ButtonKt);
  * d (a screen's composable) and q (findNearestAncestor) are compile-level: the merged lambdas that call them are
  * reached by no job.
  */

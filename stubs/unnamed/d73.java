@@ -1,5 +1,5 @@
 /*
- * Stand-in for Color.equals on packed colours under its obfuscated holder name (ColorScheme code).
+ * Stand-in for Color.equals on packed colours (ColorScheme code).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static holder under the obfuscated name d90: kotlinx.serialization's
+ * Stand-in for a merged static holder: kotlinx.serialization's
  * throwMissingFieldException (B), Compose UI's key-event type (t) and two geometry conversions (F, C). F and C are
  * compile-level (the accessibility comparators and scroll capture that call them are reached by no job): they
  * throw UnsupportedOperationException("stand-in").

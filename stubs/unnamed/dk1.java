@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras) under the obfuscated name the
- * first commit gives it: the values a factory gets when it makes a view model, by key (a). The keys used are
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras):
+ * the values a factory gets when it makes a view model, by key (a). The keys used are
  * zf2.DEFAULT_ARGS_KEY (the navigation arguments) and ss0.d (Hilt's creation callback).
  */
 package unnamed;

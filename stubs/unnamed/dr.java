@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
+ * Stand-in for a merged static holder.
+ * Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
  * (t) and the flow internals' NULL (N) and DONE (P) markers; a is material3's AlertDialog (see AlertDialogKt).
  * D is kotlin's listOf(element); f (a content holder's composable) is compile-level, reached by no job.
  */

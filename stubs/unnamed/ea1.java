@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.LazyThreadSafetyMode under the obfuscated name ea1 (the first commit uses PUBLICATION).
+ * Stand-in for kotlin.LazyThreadSafetyMode.
  */
 package unnamed;
 

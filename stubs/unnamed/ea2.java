@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.Recomposer (its lock c_2, state u, invalidations h), under the obfuscated
- * name ea2 that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for androidx.compose.runtime.Recomposer (its lock c_2, state u, invalidations h).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (the grid's spacing and placement), under the
- * obfuscated name ee that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (the grid's spacing and placement).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

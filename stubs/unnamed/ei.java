@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name.
+ * Stand-in for androidx.compose.ui.Alignment.Vertical.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.builtins's `nullable` (an R8-merged holder): m0, the serializer that
- * also writes and reads null (the first commit's copy NullableAdapter); and h, a ComposableSingletons
+ * Stand-in for kotlinx.serialization.builtins's `nullable` (a merged holder): m0, the serializer that
+ * also writes and reads null (the app's copy NullableAdapter); and h, a ComposableSingletons
  * lambda, the content of the home "Start sale" card's round badge, taken to be MenuEntryLambda kind 3
  * (the tinted shopping-cart icon, the one icon body with that padding and size).
  */

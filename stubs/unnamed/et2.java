@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.StringSerializer under the name et2: the real serializer.
+ * Stand-in for kotlinx.serialization.internal.StringSerializer: the real serializer.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the receiver a drag gesture's suspend block runs with (foundation's draggable scope: the pointer
- * scope, the node and the orientation), under its obfuscated name (SuspendBlockTask.kt case 8). Compile-level: no
+ * scope, the node and the orientation) (SuspendBlockTask.kt case 8). Compile-level: no
  * job drags.
  */
 package unnamed;

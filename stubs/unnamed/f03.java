@@ -1,5 +1,5 @@
 /*
- * The owner of four suspend lambdas (StatefulSuspendLambda) under an obfuscated name, not identified.
+ * The owner of four suspend lambdas (StatefulSuspendLambda), not identified.
  * Compile-level only: the members its lambdas call; no job reaches them.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's rowMeasurePolicy under its obfuscated name.
+ * Stand-in for foundation's rowMeasurePolicy.
  */
 package unnamed;
 

@@ -1,13 +1,13 @@
 /*
  * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the coroutine of coroutineScope and
- * supervisorScope), under the obfuscated name that some of the first commit's files give it. B is
- * JobSupport.childCancelled. The parameters come in the order R8 gave them.
+ * supervisorScope). B is
+ * JobSupport.childCancelled. The parameters come in the order the callers pass them.
  */
 package unnamed;
 
 public class fh2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public fh2(ty continuation, xz context) {
-        // Every continuation of the first commit's names is a kotlin continuation too (see Continuation).
+        // Every continuation of the app's names is a kotlin continuation too (see Continuation).
         super(context, (kotlin.coroutines.Continuation) continuation);
     }
 

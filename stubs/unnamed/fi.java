@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment under its obfuscated name.
+ * Stand-in for androidx.compose.ui.Alignment.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name that some of the first commit's files
- * give it.
- */
+ * Stand-in for kotlinx.coroutines.CoroutineScope.
+ * */
 package unnamed;
 
 public interface g00 extends CoroutineScope {

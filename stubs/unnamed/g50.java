@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Decoder under the name g50, with the short names its callers use.
+ * Stand-in for kotlinx.serialization.encoding.Decoder, with the short names its callers use.
  */
 package unnamed;
 

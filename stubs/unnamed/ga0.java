@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.DoubleSerializer under the name ga0: the real serializer.
+ * Stand-in for kotlinx.serialization.internal.DoubleSerializer: the real serializer.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PathBuilder under its obfuscated name: m moveTo, k lineTo, l
+ * Stand-in for Compose UI's PathBuilder: m moveTo, k lineTo, l
  * lineToRelative, i horizontalLineTo, j horizontalLineToRelative, s verticalLineToRelative, g
  * curveTo, h curveToRelative, f close; a is the list of nodes. See PathSpec.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the cache field of the material-icons getter Icons.Filled.Sync under its obfuscated
- * holder name; the first commit builds the vector itself.
+ * Stand-in for the cache field of the material-icons getter Icons.Filled.Sync;
+ * the app builds the vector itself.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's SheetState (its anchored-draggable state c), under the obfuscated name hn2 that the
- * first commit's SwitchFunction gives it. Compile-level: the first commit's merged restart/measure/observer
+ * Stand-in for material3's SheetState (its anchored-draggable state c).
+ * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

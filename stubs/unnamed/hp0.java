@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime Composer under the name hp0 that some of the first commit's files give it;
+ * Stand-in for the Compose runtime Composer;
  * the implementation is in Composer (chain Composer <- UiComposer <- ComposeContext <- ComposerImpl <- hp0).
  */
 package unnamed;

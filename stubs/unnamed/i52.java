@@ -1,6 +1,6 @@
 /*
  * Stand-in for the androidx.core soft-keyboard controller base that rq2 extends (show and hide the
- * input method). Compile-level: nothing in the first commit creates an rq2, so the base has nothing
+ * input method). Compile-level: nothing in the app creates an rq2, so the base has nothing
  * to do in h (hide) and n (show).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose composable holder (i80.a draws an m80), under the obfuscated name i80 that the first
- * commit's SwitchFunction gives it. Compile-level: the first commit's merged restart/measure/observer lambdas call
+ * Stand-in for a Compose composable holder (i80.a draws an m80).
+ * Compile-level: the merged restart/measure/observer lambdas call
  * it, but no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-
  * in")).
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under the obfuscated name that some of the first
- * commit's files give it (see ViewModelScope).
+ * Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope
+ * (see ViewModelScope).
  */
 package unnamed;
 

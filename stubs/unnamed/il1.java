@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime MutableState under the name il1 that some of the first commit's files give it; the
- * state object is the first commit's StateHolder (see MutableStateHolder).
+ * Stand-in for the Compose runtime MutableState; the
+ * state object is the app's StateHolder (see MutableStateHolder).
  */
 package unnamed;
 

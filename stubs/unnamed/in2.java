@@ -1,7 +1,6 @@
 /*
- * Stand-in for material3's SheetValue, under the obfuscated name in2 that the first commit's SwitchFunction gives
- * it.
- */
+ * Stand-in for material3's SheetValue.
+ * */
 package unnamed;
 
 public enum in2 {

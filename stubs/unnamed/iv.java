@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's ComposedModifier (a modifier element made by a factory at composition), under the
- * obfuscated name iv that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose UI's ComposedModifier (a modifier element made by a factory at composition).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

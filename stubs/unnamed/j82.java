@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's CircularProgressIndicator under its obfuscated holder name; see
+ * Stand-in for material3's CircularProgressIndicator; see
  * ProgressIndicators.
  */
 package unnamed;

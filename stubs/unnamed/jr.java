@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: the boxed colour
+ * Stand-in for androidx.compose.ui.graphics.Color: the boxed colour
  * (field a) that LocalContentColor holds, and the Color companion's constants and copy(alpha).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Composer.Companion.Empty under the obfuscated name jv (member a): what rememberedValue answers for
+ * Stand-in for Composer.Companion.Empty: what rememberedValue answers for
  * a slot that was never written.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for a Compose runtime change-list internal (OperationErrorContext, under its obfuscated name) that the first commit's copies of
+ * Compile-level stand-in for a Compose runtime change-list internal (OperationErrorContext) that the app's copies of
  * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
  * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
  */

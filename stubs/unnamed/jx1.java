@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.Pair under the obfuscated name jx1 (the first commit builds pairs with new jx1(first,
- * second), e.g. SuspendLambda2's flow-combine lambdas); a kotlin.Pair is final, so this is a value of its own.
+ * Stand-in for kotlin.Pair,
+ * e.g. SuspendLambda2's flow-combine lambdas); a kotlin.Pair is final, so this is a value of its own.
  */
 package unnamed;
 

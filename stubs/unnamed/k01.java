@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's PaddingKt under its obfuscated name: F pads by PaddingValues, G by one
+ * Stand-in for foundation's PaddingKt: F pads by PaddingValues, G by one
  * value on all sides, H and I horizontally and vertically, K on each side (I and K with defaults
  * chosen by mask).
  */

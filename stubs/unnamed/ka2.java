@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's geometry Rect (the accessibility comparators' form), under the obfuscated name ka2
- * that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose UI's geometry Rect (the accessibility comparators' form).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name the first commit gives it:
+ * Stand-in for androidx.lifecycle.ViewModelProvider.Factory:
  * makes the view model of a class, given the creation extras.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose content holder that dr.f draws, under the obfuscated name kf2 that the first commit's
- * SwitchFunction gives it. Compile-level: the first commit's merged restart/measure/observer lambdas call it, but
+ * Stand-in for a Compose content holder that dr.f draws.
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
  * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

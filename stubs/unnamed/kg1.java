@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static holder under an obfuscated name. The first commit uses `kg1.class` as the
+ * Stand-in for a merged static holder. The app uses `kg1.class` as the
  * owner class of the `Math::max` reference (IntMaxReference), the kotlin.math facade. Its icon getters belong
  * to the UI stand-in.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder under the obfuscated name the first
- * commit gives it: the activity's creation extras, kept by the activity-retained view model (nothing reads them).
+ * Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder:
+ * the activity's creation extras, kept by the activity-retained view model (nothing reads them).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder kv1: data-class toString and hashCode steps.
+ * Stand-in for the merged holder kv1: data-class toString and hashCode steps.
  */
 package unnamed;
 

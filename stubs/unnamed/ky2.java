@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose foundation action bound to a node and a position, under the obfuscated name ky2 that the
- * first commit's ActionReference gives it. Compile-level: the first commit's merged restart/measure/observer
+ * Stand-in for a Compose foundation action bound to a node and a position.
+ * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

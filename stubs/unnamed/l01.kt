@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name l01 (an R8-merged holder that also keeps
- * the material-icons getter Icons.Filled.Delete as q, and kotlinx.coroutines' delay as o). Kotlin, so that o can be
+ * Stand-in for kotlin.jvm.internal.Intrinsics.
+ * Kotlin, so that o can be
  * called both as a suspend function (HostAction.kt) and with an explicit continuation (SuspendBlockTask.kt).
  */
 package unnamed
@@ -19,7 +19,7 @@ object l01 {
     /** delay(millis). */
     suspend fun o(millis: Long) = kotlinx.coroutines.delay(millis)
 
-    /** delay(millis) as the first commit's state machines call it, with their continuation. */
+    /** delay(millis) as the app's state machines call it, with their continuation. */
     @JvmStatic
     @JvmName("delayResuming")
     @Suppress("UNCHECKED_CAST")

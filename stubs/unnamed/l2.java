@@ -1,6 +1,6 @@
 /*
- * Stand-in for the default factories of material3's ColorScheme locals (rr.a and rr.b), merged by
- * R8 into one class with a kind byte: 17 makes lightColorScheme(), 18 the tonal elevation flag.
+ * Stand-in for the default factories of material3's ColorScheme locals (rr.a and rr.b), merged
+ * into one class with a kind byte: 17 makes lightColorScheme(), 18 the tonal elevation flag.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A field type of the library copy SuspendContinuation under an obfuscated name, not identified; nothing
+ * A field type of the library copy SuspendContinuation, not identified; nothing
  * is called on it.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Compile-level stand-in for a Compose runtime persistent-collections internal (TrieNode, under its obfuscated
- * name) that the first commit's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
+ * Compile-level stand-in for a Compose runtime persistent-collections internal (TrieNode)
+ * that the app's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
  * composition locals in a plain map, so no job reaches it; its methods throw UnsupportedOperationException.
  */
 package unnamed;

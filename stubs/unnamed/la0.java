@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's LazyColumn under its obfuscated holder name; see Lists.
+ * Stand-in for foundation's LazyColumn; see Lists.
  */
 package unnamed;
 

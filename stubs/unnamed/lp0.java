@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose runtime composition-lifecycle observer handed to the change dispatcher, under the
- * obfuscated name lp0 that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose runtime composition-lifecycle observer handed to the change dispatcher.
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

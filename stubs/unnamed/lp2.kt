@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's SnackbarHostState under the obfuscated name lp2 that SuspendBlockTask.kt and
+ * Stand-in for material3's SnackbarHostState under the name lp2 that SuspendBlockTask.kt and
  * HostAction.kt give it: every SnackbarHostState is one, and b is showSnackbar (see SnackbarHostState).
  */
 package unnamed
@@ -11,7 +11,7 @@ interface lp2 {
             (host as SnackbarHostState).show(message)
         }
 
-        /** showSnackbar(message) as the first commit's state machines call it, with their continuation. */
+        /** showSnackbar(message) as the app's state machines call it, with their continuation. */
         @JvmStatic
         @JvmName("showResuming")
         fun b(host: lp2, message: String, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a holder of the app's stock-level colours under its obfuscated name: m for low or
+ * Stand-in for a holder of the app's stock-level colours: m for low or
  * critical stock, e for a normal level.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose UI's CommitTextCommand (text, new cursor position), under the obfuscated name ls that the
- * first commit's ActionReference gives it.
- */
+ * Stand-in for Compose UI's CommitTextCommand (text, new cursor position).
+ * */
 package unnamed;
 
 public final class ls {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose foundation text/selection Modifier.Node (its coroutine scope), under the obfuscated name
- * ly2 that the first commit's ActionReference gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose foundation text/selection Modifier.Node (its coroutine scope).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

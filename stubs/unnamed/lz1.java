@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's PathNode (one command of a vector path) under its obfuscated name; kind
- * is the flag R8 left on the constructor (1 for the first commit's quadratic node).
+ * Stand-in for Compose UI's PathNode (one command of a vector path); kind
+ * is the flag class merging left on the constructor (1 for the app's quadratic node).
  */
 package unnamed;
 

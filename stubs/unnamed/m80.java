@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose content holder that i80.a draws, under the obfuscated name m80 that the first commit's
- * SwitchFunction gives it. Compile-level: the first commit's merged restart/measure/observer lambdas call it, but
+ * Stand-in for a Compose content holder that i80.a draws.
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
  * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.work.impl.model.WorkSpec under the name SuspendBlockTask.kt gives it; the
+ * Stand-in for androidx.work.impl.model.WorkSpec; the
  * fields DispatchTask reads are on WorkRecord, the same thing under its other name.
  */
 package unnamed;

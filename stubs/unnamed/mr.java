@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's ColorLightTokens under its obfuscated name: the baseline light theme's
+ * Stand-in for material3's ColorLightTokens: the baseline light theme's
  * colours (Material Design 3 reference values), packed as Compose packs colours, one field a token
  * in the tokens' alphabetical order.
  */

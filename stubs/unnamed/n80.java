@@ -1,6 +1,6 @@
 /*
  * Compile-level stand-in for Compose UI's DialogProperties as s4 (the alert dialog's arguments) holds
- * it under an obfuscated name; nothing reads it.
+ * it; nothing reads it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for dagger.internal.MapBuilder under the obfuscated name the first commit gives it (R8 merged it with
+ * Stand-in for dagger.internal.MapBuilder (merged with
  * other small classes, hence the kind byte; only the map builder is called): d puts a value under a key into the
  * map b.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name nl2.
+ * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Sink under the name FlushableSink gives it. Compile-level: no job writes an
+ * Stand-in for okio.Sink. Compile-level: no job writes an
  * HTTP/2 stream through these copies.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.IntSerializer under the name nz0: the real serializer.
+ * Stand-in for kotlinx.serialization.internal.IntSerializer: the real serializer.
  */
 package unnamed;
 

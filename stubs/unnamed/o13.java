@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's TextRange helpers (equality of packed ranges), under the obfuscated name o13 that the
- * first commit's ActionReference gives it. Compile-level: the first commit's merged restart/measure/observer
+ * Stand-in for Compose UI's TextRange helpers (equality of packed ranges).
+ * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

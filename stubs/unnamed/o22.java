@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name o22.
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the alignment members of the obfuscated holder o3 (j Alignment.Center, o and p
+ * Stand-in for the alignment members of the holder o3 (j Alignment.Center, o and p
  * Alignment.CenterVertically, q Alignment.Start) and its ComposeUiNode setter keys (F modifier, G
  * locals, H measure policy, I composite key hash; see UiNodeDefaults).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Typography under its obfuscated name: its 15 text styles in the order of
+ * Stand-in for material3's Typography: its 15 text styles in the order of
  * its constructor (a displayLarge ... o labelSmall; see the comment on each field). The theme's
  * typography is a TextStyles object, the last of the chain o63, TypographyColors, AppTypography,
  * Typography, TypeScale, TextStyles, so each screen can read it under its own name.

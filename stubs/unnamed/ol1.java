@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.MutatePriority under the obfuscated name ol1.
+ * Stand-in for androidx.compose.foundation.MutatePriority.
  */
 package unnamed;
 

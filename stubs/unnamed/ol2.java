@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable under the name ol2: the real
+ * Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable: the real
  * nullable form of a descriptor.
  */
 package unnamed;

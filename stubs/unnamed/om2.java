@@ -1,6 +1,6 @@
 /*
- * Compile-level stand-in for Compose UI's Shape as s4 (the alert dialog's arguments) holds it under an
- * obfuscated name; nothing reads it.
+ * Compile-level stand-in for Compose UI's Shape as s4 (the alert dialog's arguments) holds it;
+ * nothing reads it.
  */
 package unnamed;
 

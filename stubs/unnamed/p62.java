@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values under the name p62 (only STRING is used).
+ * Stand-in for kotlinx.serialization.descriptors.PrimitiveKind's values.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.Dispatchers under the obfuscated name that some of the first commit's Kotlin
- * files give it: `pf1.a.j` is the IO dispatcher.
+ * Stand-in for kotlinx.coroutines.Dispatchers:
+ * `pf1.a.j` is the IO dispatcher.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's maybeCachedBoxMeasurePolicy under its obfuscated name.
+ * Stand-in for foundation's maybeCachedBoxMeasurePolicy.
  */
 package unnamed;
 

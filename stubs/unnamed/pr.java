@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's ColorScheme under its obfuscated name: the 48 colours of the theme,
+ * Stand-in for material3's ColorScheme: the 48 colours of the theme,
  * packed as Compose packs colours, in the order of ColorScheme's constructor (a primary, b
  * onPrimary ... V onTertiaryFixedVariant; see the comment on each field).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name pv, with the short names its
+ * Stand-in for kotlinx.serialization.encoding.CompositeDecoder, with the short names its
  * callers use.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager's constraints tracking call (WorkConstraintsTracker's awaitConstraintsNotMet: the stop
- * reason once a work's constraints stop holding) under its obfuscated holder name (SuspendBlockTask.kt case 4).
+ * reason once a work's constraints stop holding) (SuspendBlockTask.kt case 4).
  * Compile-level: no job runs constraint-tracked work.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's ParagraphLayoutCache under the obfuscated name px1: the text settings it
+ * Stand-in for Compose foundation's ParagraphLayoutCache: the text settings it
  * lays out with (a to g), a bit history (s), and c, which drops the cached layout. Compile-level: no job makes
  * one, so c throws UnsupportedOperationException("stand-in").
  */

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for an obfuscated type that SectionContent calls its navController; not
+ * Compile-level stand-in for an type that SectionContent calls its navController; not
  * identified, nothing reads it.
  */
 package unnamed;

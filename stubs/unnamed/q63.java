@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's LocalTypography under its obfuscated holder name.
+ * Stand-in for material3's LocalTypography.
  */
 package unnamed;
 

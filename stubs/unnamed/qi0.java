@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's FillElement under its obfuscated name, under the name that some screens
+ * Stand-in for foundation's FillElement, under the name that some screens
  * give a modifier value.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name.
+ * Stand-in for androidx.compose.ui.Modifier.Companion.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's SizeKt under its obfuscated name: a is fillMaxWidth, b fillMaxSize and
+ * Stand-in for foundation's SizeKt: a is fillMaxWidth, b fillMaxSize and
  * f Modifier.size.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for material3's ColorSchemeKeyTokens under its obfuscated name: the colour roles a
- * component token names (the first commit's rr.c maps them to ColorScheme fields by ordinal).
+ * Stand-in for material3's ColorSchemeKeyTokens: the colour roles a
+ * component token names (the app's rr.c maps them to ColorScheme fields by ordinal).
  */
 package unnamed;
 

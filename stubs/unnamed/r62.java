@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under the name r62.
+ * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor.
  */
 package unnamed;
 

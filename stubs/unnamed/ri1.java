@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Element under its obfuscated name.
+ * Stand-in for androidx.compose.ui.Modifier.Element.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for HiltViewModelFactory.ViewModelFactoriesEntryPoint under the obfuscated name the first commit gives
- * it: what the view-model component answers to when the Hilt factory asks it for its view-model providers.
+ * Stand-in for HiltViewModelFactory.ViewModelFactoriesEntryPoint:
+ * what the view-model component answers to when the Hilt factory asks it for its view-model providers.
  */
 package unnamed;
 

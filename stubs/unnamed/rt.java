@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for an obfuscated type that s4 holds as the alert dialog's confirm button and
+ * Compile-level stand-in for an type that s4 holds as the alert dialog's confirm button and
  * SectionContent passes on; not identified, nothing reads it.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the traversal key that d50.q looks up, under the obfuscated name ry2 that the first commit's
- * ActionReference gives it. Compile-level: the first commit's merged restart/measure/observer lambdas call it, but
+ * Stand-in for the traversal key that d50.q looks up.
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
  * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a restart lambda of the Compose runtime under the obfuscated name the first commit gives it (R8
- * merged several restart lambdas into it, hence the kind byte; only kind 3, ComposeHostView's, is built): composes
+ * Stand-in for a restart lambda of the Compose runtime (several restart
+ * lambdas are merged into it, hence the kind byte; only kind 3, ComposeHostView's, is built): composes
  * the view's content again with the changed flags updated (updateChangedFlags(changed | 1)).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose foundation suspend lambda that scrolls a ci2 node by (x, y), under the obfuscated name s0
- * that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose foundation suspend lambda that scrolls a ci2 node by (x, y).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

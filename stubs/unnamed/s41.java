@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's KeyEvent (the android KeyEvent a), under the obfuscated name s41 that the first
- * commit's ActionReference gives it. Compile-level: the first commit's merged restart/measure/observer lambdas
+ * Stand-in for Compose UI's KeyEvent (the android KeyEvent a).
+ * Compile-level: the merged restart/measure/observer lambdas
  * call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

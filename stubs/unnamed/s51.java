@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LayoutDirection under its obfuscated name; see LayoutDirection.
+ * Stand-in for Compose UI's LayoutDirection; see LayoutDirection.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the data-class hashCode steps that R8 outlined under the name s91.
+ * Stand-in for the data-class hashCode steps, outlined.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PathFillType.NonZero under the holder name that some files give it.
+ * Stand-in for Compose UI's PathFillType.NonZero.
  */
 package unnamed;
 

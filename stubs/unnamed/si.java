@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name si: the real serializer.
+ * Stand-in for kotlinx.serialization.internal.BooleanSerializer: the real serializer.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier.Node under its obfuscated name: the long-lived object a
+ * Stand-in for Compose UI's Modifier.Node: the long-lived object a
  * modifier element creates and updates. Only library copies that no job reaches create nodes; the
  * text host reads modifier elements, not nodes.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name sp0.
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY (d) under the obfuscated name the first commit
- * gives it: the creation-extras key of an assisted view model's creation callback (none is ever set).
+ * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY (d):
+ * the creation-extras key of an assisted view model's creation callback (none is ever set).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Hilt entry point of the activity-retained component manager under the obfuscated name the first
- * commit gives it: what the singleton component answers to when the activity asks the Application for it.
+ * Stand-in for the Hilt entry point of the activity-retained component manager:
+ * what the singleton component answers to when the activity asks the Application for it.
  */
 package unnamed;
 

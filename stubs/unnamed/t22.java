@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PointerHoverIconModifierNode under the obfuscated name t22: the node of
+ * Stand-in for Compose UI's PointerHoverIconModifierNode: the node of
  * PointerHoverIconModifierElement, made from the icon and a second argument that its element passes as null.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The owner of a suspending function under an obfuscated name, not identified: its continuation
+ * The owner of a suspending function, not identified: its continuation
  * (SuspendContinuation) re-enters it as a(null, continuation).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give it.
+ * Stand-in for a merged static holder.
  * Here only J, the Compose runtime's mutableStateOf (ComposeHostView's content state); its other members (z, r)
  * belong to the stand-ins of their files.
  */

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier under its obfuscated name; d is Modifier.then.
+ * Stand-in for androidx.compose.ui.Modifier; d is Modifier.then.
  */
 package unnamed;
 
 public interface ti1 extends Modifier {
-    /** Modifier.then under its obfuscated name. */
+    /** Modifier.then. */
     ti1 d(ti1 other);
 }

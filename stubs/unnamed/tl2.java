@@ -1,5 +1,5 @@
 /*
- * Stand-in for the annotation kotlinx.serialization.Serializable under the obfuscated name tl2. The first commit's
+ * Stand-in for the annotation kotlinx.serialization.Serializable. The app's
  * serializers are written out by hand, so it only marks the class.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.Continuation under the obfuscated name that some of the first commit's files
- * give it (see Continuation).
+ * Stand-in for kotlin.coroutines.Continuation
+ * (see Continuation).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's AbstractComposeView under its obfuscated name: an Android view that holds one
+ * Stand-in for Compose UI's AbstractComposeView: an Android view that holds one
  * composition of its content b(changed, composer) in a UiHost, created when the view is attached (or when
  * e() is called) and disposed when it is detached.
  */

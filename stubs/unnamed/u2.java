@@ -1,5 +1,5 @@
 /*
- * Stand-in for Hilt's ActivityRetainedComponentViewModel under the obfuscated name the first commit gives it: the
+ * Stand-in for Hilt's ActivityRetainedComponentViewModel: the
  * view model in the activity's store that keeps the activity-retained component across configuration changes.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the obfuscated name the first commit
- * gives it (its holder's only member called here).
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass
+ * (its holder's only member called here).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged holder ue under its obfuscated name: here only Z, kotlin's
+ * Stand-in for the merged holder ue: here only Z, kotlin's
  * listOfNotNull(vararg elements) (see ArrayOps.filterNotNull).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.SavedStateHandle under the obfuscated name the first commit gives it: the values a
+ * Stand-in for androidx.lifecycle.SavedStateHandle: the values a
  * view model starts with, here its back-stack entry's navigation arguments (typed, e.g. shiftId as an Integer).
  */
 package unnamed;

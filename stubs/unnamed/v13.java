@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's TextStringSimpleNode under the obfuscated name v13, the node of s13: the
+ * Stand-in for Compose foundation's TextStringSimpleNode, the node of s13: the
  * text (s), style (t), font resolver (u), overflow (v), soft wrap (w), max (x) and min (y) lines, whether it is
  * attached (r), and the cached layout parts (B, C). Compile-level: no job makes one, so N0 throws
  * UnsupportedOperationException("stand-in").

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged kotlin helper holder under the obfuscated name v53; here i, kotlin's
+ * Stand-in for a merged kotlin helper holder; here i, kotlin's
  * TypeIntrinsics.asMutableMap (PersistentHashMapIterator).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for javax.inject.Provider (dagger.internal.Provider) under the obfuscated name the first commit gives it:
+ * Stand-in for javax.inject.Provider (dagger.internal.Provider):
  * makes one instance per get().
  */
 package unnamed;

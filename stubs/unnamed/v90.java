@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose UI node helper under the obfuscated name v90: x asks for new semantics of a node.
+ * Stand-in for the Compose UI node helper: x asks for new semantics of a node.
  * Compile-level: only s13's text node calls it and no job makes one, so it throws
  * UnsupportedOperationException("stand-in").
  */

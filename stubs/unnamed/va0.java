@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the obfuscated name that some of the first
- * commit's Kotlin files give it (see Scopes).
+ * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope
+ * (see Scopes).
  */
 package unnamed;
 

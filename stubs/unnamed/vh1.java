@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose content lambda with the (changed, composer) call form, under the obfuscated name vh1 that
- * the first commit's SwitchFunction gives it. Compile-level: the first commit's merged restart/measure/observer
+ * Stand-in for a Compose content lambda with the (changed, composer) call form.
+ * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Source under the name StreamSource gives it. Compile-level: no job reads an
+ * Stand-in for okio.Source. Compile-level: no job reads an
  * HTTP/2 stream through these copies.
  */
 package unnamed;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's precondition helper (throwIllegalArgumentException), under the obfuscated name vx0 that
- * the first commit's SwitchFunction gives it.
- */
+ * Stand-in for Compose's precondition helper (throwIllegalArgumentException).
+ * */
 package unnamed;
 
 public final class vx0 {

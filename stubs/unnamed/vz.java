@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext.Element under the obfuscated name that some of the first
- * commit's files give it.
- */
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element.
+ * */
 package unnamed;
 
 public interface vz extends kotlin.coroutines.CoroutineContext.Element {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's TextStyle under the name that some screens give it; see TextStyleSpec.
+ * Stand-in for Compose UI's TextStyle; see TextStyleSpec.
  */
 package unnamed;
 
 public class w13 extends TextStyle {
-    /** The span style under its obfuscated field name. */
+    /** The span style under its field name. */
     public final SpanStyleSpec a;
 
     public w13(SpanStyleSpec span, ParagraphSpec paragraph) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for two things that share the obfuscated name w9: foundation's Arrangement.Horizontal (how a row
+ * Stand-in for two things that share the name w9: foundation's Arrangement.Horizontal (how a row
  * spaces its children; ScreenContent) and, through the static j, okio.ByteString.encodeUtf8 (Base64), whose
  * result keeps its bytes in e.
  */

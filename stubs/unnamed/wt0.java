@@ -1,5 +1,5 @@
 /*
- * Stand-in for the type of ComposeUiNode.Constructor (a node factory) under its obfuscated name.
+ * Stand-in for the type of ComposeUiNode.Constructor (a node factory).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext.Key under the obfuscated name that some of the first commit's
- * files give it.
- */
+ * Stand-in for kotlin.coroutines.CoroutineContext.Key.
+ * */
 package unnamed;
 
 public interface wz extends kotlin.coroutines.CoroutineContext.Key {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PointerIcon under the obfuscated name x8 (PointerHoverIconModifierElement);
+ * Stand-in for Compose UI's PointerIcon;
  * PointerIconType, the other name, extends it.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Hilt's RetainedLifecycleImpl under the obfuscated name the first commit gives it: the lifecycle of a
- * view model's component, ended (a, dispatchOnCleared) when the view model is cleared. Nothing in the first commit
+ * Stand-in for Hilt's RetainedLifecycleImpl: the lifecycle of a
+ * view model's component, ended (a, dispatchOnCleared) when the view model is cleared. Nothing in the app
  * adds an on-cleared listener, so there is no one to tell.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Buffer under the name StreamSource and FlushableSink give it. Compile-level only:
+ * Stand-in for okio.Buffer and FlushableSink give it. Compile-level only:
  * these HTTP/2 copies run in no job (the app uses the real OkHttp), so the methods throw
  * UnsupportedOperationException("stand-in").
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the name xs2, with the short
+ * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, with the short
  * names its callers use.
  */
 package unnamed;

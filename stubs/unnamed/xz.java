@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name that some of the first commit's files
- * give it.
- */
+ * Stand-in for kotlin.coroutines.CoroutineContext.
+ * */
 package unnamed;
 
 public interface xz extends kotlin.coroutines.CoroutineContext {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's platform KeyMapping holder (a, which maps a key event to a command), under the
- * obfuscated name y41 that the first commit's ActionReference gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose foundation's platform KeyMapping holder (a, which maps a key event to a command).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime RecomposeScopeImpl under its obfuscated name; see RecomposeScope.
+ * Stand-in for the Compose runtime RecomposeScopeImpl; see RecomposeScope.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose merged one-argument lambda (kind selects the body) that the first commit builds, under
- * the obfuscated name ya that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose merged one-argument lambda (kind selects the body) that the app builds.
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

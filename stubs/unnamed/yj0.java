@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.Flow under the obfuscated name that some of the first commit's Kotlin
- * files give it (see Flow).
+ * Stand-in for kotlinx.coroutines.flow.Flow
+ * (see Flow).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose runtime's snapshot-state observer (its lock a and its scope set b), under the obfuscated
- * name yj1 that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for Compose runtime's snapshot-state observer (its lock a and its scope set b).
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name one library copy gives it.
+ * Stand-in for kotlin.jvm.functions.Function0 under the name one library copy gives it.
  */
 package unnamed;
 

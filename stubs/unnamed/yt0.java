@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's pointer-hover-icon Modifier.Node base under the obfuscated name yt0: the icon (t),
+ * Stand-in for Compose UI's pointer-hover-icon Modifier.Node base: the icon (t),
  * whether the pointer is in the node (u), and P0, which applies the icon. Compile-level: the text host has no
  * pointer, so P0 throws UnsupportedOperationException("stand-in").
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged holder of material icons under its obfuscated name: L keeps the
+ * Stand-in for a merged holder of material icons: L keeps the
  * ArrowForward vector the shift banner builds, v is Icons.Filled.CloudOff (offline).
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class yt1 {
         return context.checkSelfPermission(permission);
     }
 
-    /** coroutineScope(block), under the name SuspendBlockTask.kt case 0 calls it by. */
+    /** coroutineScope(block).kt case 0 calls it by. */
     public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
         return Scopes.coroutineScope(block, continuation);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's PaddingValues under its obfuscated name.
+ * Stand-in for foundation's PaddingValues.
  */
 package unnamed;
 

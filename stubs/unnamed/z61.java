@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's LayoutWeightElement under its obfuscated name; the weight setters of
+ * Stand-in for foundation's LayoutWeightElement; the weight setters of
  * the row and column code create this one, as it is also WeightModifier, LayoutWeight and
  * ModifierHolder.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged static holder under the obfuscated name that some of the first commit's files give
- * it. Here its kotlin member K (ResultKt.throwOnFailure), Compose runtime's updateChangedFlags (M) and Hilt's
+ * Stand-in for a merged static holder.
+ * Here its kotlin member K (ResultKt.throwOnFailure), Compose runtime's updateChangedFlags (M) and Hilt's
  * EntryPoints.get (w). B is kotlin's lazy(mode, initializer), as the
  * serialization stand-in's lazy type (LazyHolder).
  */
@@ -18,7 +18,7 @@ public final class zc0 {
     }
 
     /**
-     * Hilt EntryPoints.get(component, entryPoint), arguments swapped as the first commit calls it: the component
+     * Hilt EntryPoints.get(component, entryPoint), arguments swapped as the app calls it: the component
      * (the one a GeneratedComponentManager such as the Application holds, else the object itself) as the entry
      * point type.
      */

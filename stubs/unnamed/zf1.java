@@ -1,7 +1,6 @@
 /*
- * Stand-in for material3's DraggableAnchors, made from a map of value to position, under the obfuscated name zf1
- * that the first commit's SwitchFunction gives it.
- */
+ * Stand-in for material3's DraggableAnchors, made from a map of value to position.
+ * */
 package unnamed;
 
 public final class zf1 {

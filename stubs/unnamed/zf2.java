@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.SavedStateHandleSupport under the obfuscated name the first commit gives it:
+ * Stand-in for androidx.lifecycle.SavedStateHandleSupport:
  * createSavedStateHandle (a) from the creation extras' default arguments.
  */
 package unnamed;

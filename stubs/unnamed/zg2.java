@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose runtime set of changed state objects backed by a scatter set e, under the obfuscated name
- * zg2 that the first commit's SwitchFunction gives it. Compile-level: the first commit's merged
+ * Stand-in for a Compose runtime set of changed state objects backed by a scatter set e.
+ * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */

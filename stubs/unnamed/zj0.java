@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under the obfuscated name that some of the first commit's
- * Kotlin files give it. It is kotlinx's collector (the Kotlin files call its suspending emit) and the first
- * commit's own collector name (they also call emit(value, continuation) directly), the latter handing on to the
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector.
+ * It is kotlinx's collector (the Kotlin files call its suspending emit) and the app's
+ * own collector name (they also call emit(value, continuation) directly), the latter handing on to the
  * former.
  */
 package unnamed;

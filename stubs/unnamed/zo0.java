@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.FunctionReference, under the obfuscated name that some of the first commit's files give it.
- * The first commit's function-reference classes extend it and read its receiver field.
+ * Stand-in for kotlin.jvm.internal.FunctionReference.
+ * The app's function-reference classes extend it and read its receiver field.
  */
 package unnamed;
 

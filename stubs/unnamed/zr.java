@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's columnMeasurePolicy under its obfuscated name.
+ * Stand-in for foundation's columnMeasurePolicy.
  */
 package unnamed;
 

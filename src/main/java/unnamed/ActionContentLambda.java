@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas that close over one action; kind picks the body. Kind 12 is a top app bar's
  * navigation icon (ComposableSwitchLambda case 13): a "Back" icon button that runs the action. No
- * other kind is called by the first commit.
+ * other kind is called by the app.
  */
 public final class ActionContentLambda implements BinaryFunction {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pending sync screen's top bar (J8): its title and the back button (SaleScreenContent 20 and 21). */
+/** The pending sync screen's top bar: its title and the back button (SaleScreenContent 20 and 21). */
 public final class ActionIcon implements BinaryFunction {
     public final ClickAction onBack;
 

@@ -22,7 +22,7 @@ object ApiCalls {
         }
 
     /**
-     * [safeCall] in the form that the first commit's state machines call it (StateContinuation.kt): the block as
+     * [safeCall] in the form that the app's state machines call it (StateContinuation.kt): the block as
      * a suspend function object, invoked with a continuation, and the caller's continuation, which is resumed
      * with the result when the call suspends. Returns the result, or COROUTINE_SUSPENDED.
      */

@@ -37,7 +37,7 @@ class ApiService(
     private val client: OkHttpClient = OkHttpClient(),
     private val json: Json = JsonCodec.JSON,
 ) {
-    // ---- Sign-in and session (J1, J2) ---------------------------------------------------------------------------
+    // ---- Sign-in and session ---------------------------------------------------------------------------
 
     /** POST /auth/login {tenant, email, password}: the token, the user and the branch's receipt header. */
     suspend fun login(tenant: String, email: String, password: String): LoginResponse {
@@ -57,7 +57,7 @@ class ApiService(
     /** Ends the session on the server; the app clears its own with [SessionStore.clear]. */
     suspend fun logout(): UserDto = request("POST", "/auth/logout", UserDto.Companion.serializer())
 
-    // ---- Shifts (J3, J4) ----------------------------------------------------------------------------------------
+    // ---- Shifts ----------------------------------------------------------------------------------------
 
     /** The user's open shift, or null when none is open. */
     suspend fun currentShift(): Shift? = (data("GET", "/shifts/current") as? JsonObject)?.let(::shift)
@@ -66,12 +66,12 @@ class ApiService(
     suspend fun startShift(request: StartShiftRequest): Shift =
         shift(data("POST", "/shifts", json.encodeToJsonElement(StartShiftRequest.Companion.serializer(), request)).jsonObject)
 
-    // ---- Products (J5, J17, J32) --------------------------------------------------------------------------------
+    // ---- Products --------------------------------------------------------------------------------
 
     /** The products with the stock of the user's branch. */
     suspend fun products(): List<ProductDto> = request("GET", "/products", ListSerializer(ProductDto.Companion.serializer()))
 
-    // ---- Sales (J7) ---------------------------------------------------------------------------------------------
+    // ---- Sales ---------------------------------------------------------------------------------------------
 
     /** POST /sales: the server keeps the sale once per client_sale_uid and answers with its id and receipt number. */
     suspend fun createSale(payload: SyncPayload): SaleCreated {
@@ -116,7 +116,7 @@ class ApiService(
             }
         }
 
-    // ---- Reports (J14) ------------------------------------------------------------------------------------------
+    // ---- Reports ------------------------------------------------------------------------------------------
 
     /** The sales summary of the days from..to (each optional, yyyy-mm-dd). */
     suspend fun salesReport(from: String?, to: String?): SalesReport {
@@ -144,34 +144,34 @@ class ApiService(
     /** A text field of a reply, or null when it is absent or null. */
     private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
-    // ---- Shifts, customers, expenses, stock documents (J4, J11-J13, J16, J17, J19-J30) -------------------------------
+    // ---- Shifts, customers, expenses, stock documents -------------------------------
 
-    /** The drawer summary of a shift (J11). */
+    /** The drawer summary of a shift. */
     suspend fun shiftSummary(shiftId: Int): JsonObject = data("GET", "/shifts/$shiftId/summary").jsonObject
 
-    /** Closes a shift with the cash counted and notes (J11). */
+    /** Closes a shift with the cash counted and notes. */
     suspend fun closeShift(shiftId: Int, countedCash: Double, notes: String?): JsonObject =
         data("POST", "/shifts/$shiftId/close", body("counted_cash" to countedCash, "notes" to notes)).jsonObject
 
-    /** Customers whose name, phone or email holds search (J12, J30). */
+    /** Customers whose name, phone or email holds search. */
     suspend fun customers(search: String?): JsonArray = data("GET", "/customers", query = mapOf("search" to search)).jsonArray
 
-    /** Creates a customer {first_name, last_name, phone, email} (J13, J30). */
+    /** Creates a customer {first_name, last_name, phone, email}. */
     suspend fun createCustomer(fields: Map<String, Any?>): JsonObject = data("POST", "/customers", body(fields)).jsonObject
 
-    /** The expense categories (J16). */
+    /** The expense categories. */
     suspend fun expenseCategories(): JsonArray = data("GET", "/expense-categories").jsonArray
 
-    /** The payment methods (J16). */
+    /** The payment methods. */
     suspend fun paymentMethods(): JsonArray = data("GET", "/payment-methods").jsonArray
 
-    /** Records an expense or income entry (J16). */
+    /** Records an expense or income entry. */
     suspend fun createExpense(fields: Map<String, Any?>): JsonObject = data("POST", "/expenses", body(fields)).jsonObject
 
-    /** Deletes an expense or income entry (J15). */
+    /** Deletes an expense or income entry. */
     suspend fun deleteExpense(id: Int): JsonObject = data("DELETE", "/expenses/$id").jsonObject
 
-    /** The branches (J27). */
+    /** The branches. */
     suspend fun branches(): JsonArray = data("GET", "/branches").jsonArray
 
     /**
@@ -181,58 +181,58 @@ class ApiService(
     fun loadBranches(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { ApiCalls.safeCall { branches().map { ChoiceItem.from(it.jsonObject) } } }).startCoroutineUninterceptedOrReturn(continuation)
 
-    /** The id of the user's branch (J27). */
+    /** The id of the user's branch. */
     suspend fun branchId(): Int? = data("GET", "/branch").jsonObject.int("id")
 
-    /** Suppliers whose name, code or phone holds search (J22). */
+    /** Suppliers whose name, code or phone holds search. */
     suspend fun suppliers(search: String?): List<SupplierDto> =
         request("GET", "/suppliers", ListSerializer(SupplierDto.Companion.serializer()), query = mapOf("search" to search))
 
-    /** One supplier (J20). */
+    /** One supplier. */
     suspend fun supplier(id: Int): SupplierDto = request("GET", "/suppliers/$id", SupplierDto.Companion.serializer())
 
-    /** Creates a supplier {name, contact_person, phone, email, address} (J19, J22). */
+    /** Creates a supplier {name, contact_person, phone, email, address}. */
     suspend fun createSupplier(supplier: CreateSupplierRequest): SupplierDto =
         request("POST", "/suppliers", SupplierDto.Companion.serializer(), json.encodeToJsonElement(CreateSupplierRequest.Companion.serializer(), supplier))
 
-    /** Changes a supplier's fields or status (J20). */
+    /** Changes a supplier's fields or status. */
     suspend fun updateSupplier(id: Int, change: UpdateSupplierRequest): SupplierDto =
         request("PUT", "/suppliers/$id", SupplierDto.Companion.serializer(), json.encodeToJsonElement(UpdateSupplierRequest.Companion.serializer(), change))
 
-    /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]} (J22). */
+    /** Receives stock {supplier_id, notes, items [CreateGrnItemRequest]}. */
     suspend fun createGrn(fields: Map<String, Any?>): JsonObject = data("POST", "/grns", body(fields)).jsonObject
 
-    /** Creates a draft stock adjustment (J24). */
+    /** Creates a draft stock adjustment. */
     suspend fun createAdjustment(request: CreateStockAdjustmentRequest): StockAdjustmentDto = request("POST", "/stock-adjustments",
         StockAdjustmentDto.Companion.serializer(), json.encodeToJsonElement(CreateStockAdjustmentRequestSerializer.INSTANCE, request))
 
-    /** One stock adjustment with its lines (J25). */
+    /** One stock adjustment with its lines. */
     suspend fun adjustment(id: Int): StockAdjustmentDto = request("GET", "/stock-adjustments/$id", StockAdjustmentDto.Companion.serializer())
 
-    /** Approves or rejects a draft adjustment (J25). */
+    /** Approves or rejects a draft adjustment. */
     suspend fun adjustmentStatus(id: Int, status: String): StockAdjustmentDto = request("PATCH", "/stock-adjustments/$id/status",
         StockAdjustmentDto.Companion.serializer(),
         json.encodeToJsonElement(UpdateStockAdjustmentStatusRequest.Companion.serializer(), UpdateStockAdjustmentStatusRequest(status)))
 
-    /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items} (J27). */
+    /** Creates a transfer to another branch {to_branch_id, notes, with_cost, with_selling_price, items}. */
     suspend fun createTransfer(fields: Map<String, Any?>): TransferDto =
         request("POST", "/transfers", TransferDto.Companion.serializer(), body(fields))
 
-    /** GET /transfers: the transfers, newest first (J26). */
+    /** GET /transfers: the transfers, newest first. */
     suspend fun transfers(): List<TransferDto> = request("GET", "/transfers", ListSerializer(TransferDto.Companion.serializer()))
 
-    /** One transfer with its lines (J28). */
+    /** One transfer with its lines. */
     suspend fun transfer(id: Int): TransferDto = request("GET", "/transfers/$id", TransferDto.Companion.serializer())
 
-    /** Moves a transfer on: Approved, Rejected or InTransit (J28). */
+    /** Moves a transfer on: Approved, Rejected or InTransit. */
     suspend fun transferStatus(id: Int, request: UpdateTransferStatusRequest): TransferDto = request("PATCH", "/transfers/$id/status",
         TransferDto.Companion.serializer(), json.encodeToJsonElement(UpdateTransferStatusRequest.Companion.serializer(), request))
 
-    /** Receives a transfer in transit {items [TransferReceiptItemRequest]} (J28). */
+    /** Receives a transfer in transit {items [TransferReceiptItemRequest]}. */
     suspend fun receiveTransfer(id: Int, items: List<TransferReceiptItemRequest>): TransferDto = request("POST", "/transfers/$id/receive",
         TransferDto.Companion.serializer(), body("items" to json.encodeToJsonElement(ListSerializer(TransferReceiptItemRequest.Companion.serializer()), items)))
 
-    /** Creates a quote or proforma {invoice_type, customer_id, items, subtotal, total_amount} (J30). */
+    /** Creates a quote or proforma {invoice_type, customer_id, items, subtotal, total_amount}. */
     suspend fun createInvoice(fields: Map<String, Any?>): JsonObject = data("POST", "/invoices", body(fields)).jsonObject
 
     /** A JSON body of name, value pairs; values may be text, numbers, booleans, null, lists and maps of these. */
@@ -250,7 +250,7 @@ class ApiService(
         else -> JsonPrimitive(value.toString())
     }
 
-    // ---- Customers, suppliers and checkout lookups (J5, J6, J18) ----------------------------------------------------
+    // ---- Customers, suppliers and checkout lookups ----------------------------------------------------
 
     /** The customers whose name, phone or email match, as the sell screen's picker reads them (the one /customers call). */
     suspend fun customerDtos(search: String?): List<com.galrevel.app.data.network.dto.CustomerDto> =
@@ -289,31 +289,31 @@ class ApiService(
 
     // ---- Group B: back office lists and details, expenses, suppliers, customers, receipts --------------------------
 
-    /** GET /grns: the goods received notes, newest first (J21). */
+    /** GET /grns: the goods received notes, newest first. */
     suspend fun goodsReceipts(): List<GoodsReceipt> = objects(data("GET", "/grns")).map {
         GoodsReceipt(it.integer("id")!!, it.string("number")!!, it.string("supplier_name"), it.number("total") ?: 0.0,
             it.string("status") ?: "", it.string("created_at"))
     }
 
-    /** GET /invoices: the quotes and invoices, newest first (J29). */
+    /** GET /invoices: the quotes and invoices, newest first. */
     suspend fun invoices(): List<CustomerOrder> = objects(data("GET", "/invoices")).map(::customerOrder)
 
-    /** GET /invoices/{id}: one quote or invoice with its lines (J31). */
+    /** GET /invoices/{id}: one quote or invoice with its lines. */
     suspend fun invoice(id: Int): CustomerOrder = customerOrder(data("GET", "/invoices/$id").jsonObject)
 
-    /** Every branch of the shop as Branch (J27), from the one /branches call. */
+    /** Every branch of the shop as Branch, from the one /branches call. */
     suspend fun branchList(): List<Branch> = objects(branches()).map { Branch(it.integer("id")!!, it.string("name") ?: "") }
 
-    /** GET /stock-adjustments: the adjustments, newest first (J23). */
+    /** GET /stock-adjustments: the adjustments, newest first. */
     suspend fun stockAdjustments(): List<StockAdjustment> =
         request<List<StockAdjustmentDto>>("GET", "/stock-adjustments", ListSerializer(StockAdjustmentDto.Companion.serializer())).map {
             StockAdjustment(it.id, it.number, it.reason, it.createdAt, it.status)
         }
 
-    /** GET /stock-adjustments/{id}: one adjustment with its lines as its detail shows it (J25, StateContinuation.kt case 24). */
+    /** GET /stock-adjustments/{id}: one adjustment with its lines as its detail shows it (StateContinuation.kt case 24). */
     suspend fun stockAdjustment(id: Int): ItemSummary = StatusDocument.from(adjustment(id))
 
-    /** The cash drawer summary of a shift as DrawerSummary (J11), from the one summary call. */
+    /** The cash drawer summary of a shift as DrawerSummary, from the one summary call. */
     suspend fun drawerSummary(shiftId: Int): DrawerSummary {
         val summary = shiftSummary(shiftId)
         fun amount(name: String) = summary.number(name) ?: 0.0
@@ -321,18 +321,18 @@ class ApiService(
             amount("pay_ins"), amount("pay_outs"), amount("cash_refunds"), amount("expected_cash"))
     }
 
-    /** One supplier as ProductDetail (J20), from the one supplier call. */
+    /** One supplier as ProductDetail, from the one supplier call. */
     suspend fun supplierDetail(id: Int): ProductDetail = supplier(supplier(id))
 
-    /** POST /suppliers {name, phone?, email?}: the supplier made by the quick add of the GRN screen (J22). */
+    /** POST /suppliers {name, phone?, email?}: the supplier made by the quick add of the GRN screen. */
     suspend fun createSupplier(name: String, phone: String?, email: String?): ProductDetail =
         supplier(createSupplier(CreateSupplierRequest(name, null, phone, email, null)))
 
-    /** The expense categories as PriceItem (J16), from the one /expense-categories call. */
+    /** The expense categories as PriceItem, from the one /expense-categories call. */
     suspend fun priceItems(): List<PriceItem> =
         objects(expenseCategories()).map { PriceItem(it.integer("id")!!, it.string("name") ?: "") }
 
-    /** GET /expenses?from&to&category_id: the entries of a period, newest first, and their totals (J15). */
+    /** GET /expenses?from&to&category_id: the entries of a period, newest first, and their totals. */
     suspend fun expenses(from: String?, to: String?, categoryId: Int?): ExpensesData {
         val reply = call("GET", "/expenses", query = mapOf("from" to from, "to" to to, "category_id" to categoryId))
         val entries = objects(reply.getValue("data")).map {
@@ -343,7 +343,7 @@ class ApiService(
         return ExpensesData(entries, SummaryDto(3, summary?.number("total_expenses") ?: 0.0, summary?.number("total_income") ?: 0.0))
     }
 
-    /** GET /sales/{id}/receipt?width: the sale's receipt rendered by the server for the printer's paper (J9). */
+    /** GET /sales/{id}/receipt?width: the sale's receipt rendered by the server for the printer's paper. */
     suspend fun saleReceipt(saleId: Int, paperWidth: Int): ReceiptImage =
         ReceiptImage(data("GET", "/sales/$saleId/receipt", query = mapOf("width" to paperWidth)).jsonObject.string("image_base64")!!)
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.galrevel.app.MainActivity;
 
 /**
- * The app's root content, which MainActivity sets: the sign-in screen while no one is signed in (J1), else the
+ * The app's root content, which MainActivity sets: the sign-in screen while no one is signed in, else the
  * navigation graph (AppNavGraph) from home. The session view model's user decides, so signing in shows home and
  * logging out shows sign-in again; the navigator lives as long as the session is shown, and leaving clears its
  * entries' view models. Both view models belong to the activity.

@@ -22,7 +22,7 @@ public final class AppSingletonComponent implements t2 {
     public final PosRepository repository;
     /** The application, for the stores that a view model makes with it (the printer settings). */
     public final Context context;
-    /** The receipts of sales, printed on the printer chosen in the printer settings (J9). */
+    /** The receipts of sales, printed on the printer chosen in the printer settings. */
     public final ReceiptBuilder receipts;
 
     public AppSingletonComponent(Context context) {

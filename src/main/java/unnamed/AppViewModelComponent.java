@@ -5,44 +5,41 @@ package unnamed;
  * (SwitchingViewModelFactory kind 1) for each view model it creates: the singleton and retained components, the
  * view model's saved state (its back-stack entry's arguments, e.g. shiftId), and a provider for each of the app's
  * 28 view models under its key. Each key is also the name of its view model's class: the leaf of the chain of
- * names the first commit gives that view model (e.g. n20 extends SignInViewModel), so the one object is an
+ * names the app gives that view model (e.g. n20 extends SignInViewModel), so the one object is an
  * instance of every one of them.
  *
- * The keys' view models (pinned by evidence where jobs.md 7.1 has some; the other keys are assigned in route
- * order and may be swapped by the job that writes the view model):
+ * The keys' view models:
  * <pre>
- * key  view model / route (RouteScreen kind)        job  evidence
- * n20  sign-in, SignInViewModel (the root)           J1
- * ef0  session, SessionViewModel (the root)          J2
- * hr0  home (18)                                     J3
- * k02  pending_sync (1)                              J8   SwitchedRunnable 11: syncingSaleId, SaleSyncTask
- * nt0  customers (10)                                J12
- * d11  customers/new (13)                            J13
- * vb2  reports (14)                                  J14  SwitchedRunnable 17: SalesFilterState, reload
- * lh0  expenses (15)                                 J15  SwitchedRunnable 1-2: date and category filter, reload
- * k11  expenses/new (16)                             J16
- * y42  sell/{shiftId} (17)                           J5   SwitchedRunnable 15: cartItems within stock
- * t11  sell/{shiftId}/checkout (19)                  J6
- * je1  end_shift/{shiftId} (20)                      J11
- * j72  printer_settings (21)                         J10  SwitchedRunnable 16: PrintTask(printer)
- * yo1  inventory (22)                                J17
- * gp1  suppliers (23)                                J18
- * tq1  suppliers/new (24)                            J19
- * cm2  suppliers/{supplierId} (25)                   J20
- * is2  grn (0)                                       J21  GoodsReceiptHost (is2 extends it)
- * tp1  grn/new (2)                                   J22  SwitchedRunnable 6: product entries removed by id
- * ps2  stock_adjustments (3)                         J23  StockAdjustmentHost (ps2 extends it)
- * pq1  stock_adjustments/new (4)                     J24  SwitchedRunnable 8: lines removed by id
- * ku2  stock_adjustments/{adjustmentId} (5)          J25
- * uu2  transfers (6)                                 J26
- * zq1  transfers/new (7)                             J27  SwitchedRunnable 9-10: selectedBranchId, lines
- * a43  transfers/{transferId} (8)                    J28
- * h43  invoices (9)                                  J29  QuoteListHost (h43 extends it)
- * gq1  invoices/new (11)                             J30  SwitchedRunnable 7: cartLines without stock limit
- * p42  invoices/{invoiceId} (12)                     J31  ItemDetailHost (p42 extends it)
+ * key  view model / route (RouteScreen kind)        notes
+ * n20  sign-in, SignInViewModel (the root)
+ * ef0  session, SessionViewModel (the root)
+ * hr0  home (18)
+ * k02  pending_sync (1)                           SwitchedRunnable 11: syncingSaleId, SaleSyncTask
+ * nt0  customers (10)
+ * d11  customers/new (13)
+ * vb2  reports (14)                               SwitchedRunnable 17: SalesFilterState, reload
+ * lh0  expenses (15)                              SwitchedRunnable 1-2: date and category filter, reload
+ * k11  expenses/new (16)
+ * y42  sell/{shiftId} (17)                        SwitchedRunnable 15: cartItems within stock
+ * t11  sell/{shiftId}/checkout (19)
+ * je1  end_shift/{shiftId} (20)
+ * j72  printer_settings (21)                      SwitchedRunnable 16: PrintTask(printer)
+ * yo1  inventory (22)
+ * gp1  suppliers (23)
+ * tq1  suppliers/new (24)
+ * cm2  suppliers/{supplierId} (25)
+ * is2  grn (0)                                    GoodsReceiptHost (is2 extends it)
+ * tp1  grn/new (2)                                SwitchedRunnable 6: product entries removed by id
+ * ps2  stock_adjustments (3)                      StockAdjustmentHost (ps2 extends it)
+ * pq1  stock_adjustments/new (4)                  SwitchedRunnable 8: lines removed by id
+ * ku2  stock_adjustments/{adjustmentId} (5)
+ * uu2  transfers (6)
+ * zq1  transfers/new (7)                          SwitchedRunnable 9-10: selectedBranchId, lines
+ * a43  transfers/{transferId} (8)
+ * h43  invoices (9)                               QuoteListHost (h43 extends it)
+ * gq1  invoices/new (11)                          SwitchedRunnable 7: cartLines without stock limit
+ * p42  invoices/{invoiceId} (12)                  ItemDetailHost (p42 extends it)
  * </pre>
- * A view model not written yet has a provider that says so; its job's issue writes the class and sets its provider
- * in the constructor.
  */
 public final class AppViewModelComponent implements rs0 {
     /** The keys, in the factory's order. */
@@ -89,7 +86,7 @@ public final class AppViewModelComponent implements rs0 {
         this.singleton = singleton;
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
-        // The providers of written view models are set here, where the components they use are set.
+        // The providers are set here, where the components they use are set.
         n20Provider = () -> new n20(singleton.api, singleton.session, singleton.companyProfiles);
         ef0Provider = () -> new ef0(singleton.api, singleton.session);
         is2Provider = () -> new is2(singleton.repository);
@@ -131,16 +128,10 @@ public final class AppViewModelComponent implements rs0 {
                 if (cls.isAssignableFrom(Class.forName("unnamed." + key))) {
                     return key;
                 }
-            } catch (ClassNotFoundException notWrittenYet) {
-                // The key's view model is not written yet, so cls is not one of its names.
+            } catch (ClassNotFoundException noSuchClass) {
+                // No class has the key's name, so cls is not one of its names.
             }
         }
         return cls.getName();
-    }
-
-    private static v82 notWritten(String key) {
-        return () -> {
-            throw new UnsupportedOperationException("The view model " + key + " is not written yet");
-        };
     }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-/** Launches one body of the shared suspend lambda (StateContinuation) in the view model's scope, as the first commit does. */
+/** Launches one body of the shared suspend lambda (StateContinuation) in the view model's scope, as the app does. */
 private fun ViewModel.launchBody(body: Byte) {
     Launcher.launch(ViewModelScope.scopeOf(this), null, null, StateContinuation(this, null, body), 3)
 }
 
-/** The goods-received list (J21, route grn): loads the notes when made; reload() loads them again. */
+/** The goods-received list (route grn): loads the notes when made; reload() loads them again. */
 open class GoodsReceiptHost(@JvmField val repository: PosRepository) : ViewModel() {
     @JvmField
     val uiState: MutableStateFlow = StateFlowImpl(GrState(loading = true))
@@ -20,7 +20,7 @@ open class GoodsReceiptHost(@JvmField val repository: PosRepository) : ViewModel
 }
 
 /**
- * The stock check's refresh (J17): fetches the products with stock into the cached list; a failure keeps the
+ * The stock check's refresh: fetches the products with stock into the cached list; a failure keeps the
  * cached list and says so in syncMessage. products holds the cached list, read again after each refresh.
  */
 open class StockRefreshHost(@JvmField val repository: PosRepository) : ViewModel() {
@@ -46,7 +46,7 @@ open class StockRefreshHost(@JvmField val repository: PosRepository) : ViewModel
     }
 }
 
-/** One quote or invoice (J31, route invoices/{invoiceId}): loads it when made. */
+/** One quote or invoice (route invoices/{invoiceId}): loads it when made. */
 open class ItemDetailHost(@JvmField val repository: PosRepository, @JvmField val orderId: Int) : ViewModel() {
     @JvmField
     val uiState: MutableStateFlow = StateFlowImpl(ItemState(loading = true))
@@ -58,7 +58,7 @@ open class ItemDetailHost(@JvmField val repository: PosRepository, @JvmField val
     fun reload() = launchBody(8)
 }
 
-/** The quotes and invoices list (J29, route invoices): loads them when made. */
+/** The quotes and invoices list (route invoices): loads them when made. */
 open class QuoteListHost(@JvmField val repository: PosRepository) : ViewModel() {
     @JvmField
     val uiState: MutableStateFlow = StateFlowImpl(QuoteState(loading = true))
@@ -70,7 +70,7 @@ open class QuoteListHost(@JvmField val repository: PosRepository) : ViewModel() 
     fun reload() = launchBody(9)
 }
 
-/** The stock adjustments list (J23, route stock_adjustments): loads them when made. */
+/** The stock adjustments list (route stock_adjustments): loads them when made. */
 open class StockAdjustmentHost(@JvmField val repository: PosRepository) : ViewModel() {
     @JvmField
     val uiState: MutableStateFlow = StateFlowImpl(StockAdjustmentState(loading = true))

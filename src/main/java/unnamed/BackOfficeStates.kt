@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The goods-received list (J21): loading, the failure shown, and the notes newest first. The GRN screen reads the
+ * The goods-received list: loading, the failure shown, and the notes newest first. The GRN screen reads the
  * same object as GoodsState (isLoading, goods).
  */
 data class GrState(
@@ -20,21 +20,21 @@ class GoodsReceipt(
     @JvmField val createdAt: String?,
 ) : SupplierOrder(id, number, supplierName, total, status)
 
-/** The quotes and invoices list (J29): loading, the failure shown, and the documents newest first. */
+/** The quotes and invoices list: loading, the failure shown, and the documents newest first. */
 data class QuoteState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val rows: List<CustomerOrder> = emptyList(),
 )
 
-/** One quote or invoice (J31): loading, the failure shown, and the document once loaded. */
+/** One quote or invoice: loading, the failure shown, and the document once loaded. */
 data class ItemState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val order: CustomerOrder? = null,
 )
 
-/** The stock adjustments list (J23): loading, the failure shown, and the adjustments newest first. */
+/** The stock adjustments list: loading, the failure shown, and the adjustments newest first. */
 data class StockAdjustmentState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
@@ -46,8 +46,8 @@ class StockAdjustment(id: Int, number: String, reason: String?, createdAt: Strin
     PurchaseOrder(id, number, reason, createdAt, status)
 
 /**
- * The supplier detail form (J20): loading, the failure shown, the supplier as loaded and the five editable
- * fields, which the first commit names name, code, barcode, description and notes (they hold the name, contact
+ * The supplier detail form: loading, the failure shown, the supplier as loaded and the five editable
+ * fields, which the app names name, code, barcode, description and notes (they hold the name, contact
  * person, phone, email and address), and whether a save is under way, as StateContinuation.kt case 26 loads it.
  * The screen's own view model (ProductEditHost) keeps a SupplierDetailsState, whose fields differ, so this stands alone.
  */
@@ -65,7 +65,7 @@ data class ProductEditState(
 
 /**
  * A supplier (SupplierDto): id, name, code, contact person, phone, email, address and status (Active or Inactive).
- * The detail form reads its editable fields under the first commit's names code, barcode, description and notes;
+ * The detail form reads its editable fields under the app's names code, barcode, description and notes;
  * the supplier screens read TransferOrder, built from the same reply.
  */
 class ProductDetail(
@@ -88,7 +88,7 @@ class ProductDetail(
     val notes: String? get() = address
 }
 
-/** The categories of the expense and income form (J16). */
+/** The categories of the expense and income form. */
 data class PriceListState(@JvmField val prices: List<PriceItem> = emptyList()) {
     fun categories(): List<PriceItem> = prices
 }
@@ -97,7 +97,7 @@ data class PriceListState(@JvmField val prices: List<PriceItem> = emptyList()) {
 data class PriceItem(@JvmField val id: Int, @JvmField val name: String)
 
 /**
- * The expenses list (J15): loading, the entries of the period, their totals, the failure shown, the category
+ * The expenses list: loading, the entries of the period, their totals, the failure shown, the category
  * filter (selection, its id null for all) and the period. The screen reads the same object as FinanceState, the
  * filter chips (SwitchedRunnable cases 1-2) as ReportFilterState.
  */

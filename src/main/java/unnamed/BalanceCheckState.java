@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's prepaid card balance check (J6; ScreenLambda's check-balance button): whether a check is under way. */
+/** The checkout's prepaid card balance check (ScreenLambda's check-balance button): whether a check is under way. */
 public class BalanceCheckState {
     public final boolean isChecking;
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A branch of the shop, as the new-transfer screen offers it as a destination (J27): its id and name. */
+/** A branch of the shop, as the new-transfer screen offers it as a destination: its id and name. */
 data class Branch(@JvmField val id: Int, @JvmField val name: String)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new transfer screen's lazy content (J27): kind 0 the destination branches as chips (the one picked is
+ * The new transfer screen's lazy content: kind 0 the destination branches as chips (the one picked is
  * selected), kind 1 the product results, a tap adding the product.
  */
 public final class BranchListLambda extends ClickCallback {

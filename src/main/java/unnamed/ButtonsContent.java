@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quote total bar's button labels (J30): kind 0 the customer (or walk-in), kind 1 the save. */
+/** The quote total bar's button labels: kind 0 the customer (or walk-in), kind 1 the save. */
 public final class ButtonsContent implements ThreeArgFunction {
     public final TransferState state;
     public final byte kind;

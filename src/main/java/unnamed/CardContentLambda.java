@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The card of ScreenLambda2 kind 5. Compile-level: no route shows it and its content is not in the first commit.
+ * The card of ScreenLambda2 kind 5. Compile-level: no route shows it and its content is not in the app.
  */
 public final class CardContentLambda implements ThreeArgFunction {
     public final CardHandler handler;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A line of the sale's cart (J5): the product, its name and price, how many are sold, and the branch's stock of it,
+ * A line of the sale's cart: the product, its name and price, how many are sold, and the branch's stock of it,
  * which the quantity may not exceed (SwitchedRunnable case 15).
  */
 data class CartItem(

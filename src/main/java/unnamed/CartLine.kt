@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * A line of a new quote or proforma (J30): the unit price, the product, how many, and the product's name. It is also
+ * A line of a new quote or proforma: the unit price, the product, how many, and the product's name. It is also
  * an item of the quote sent to the server (CreateInvoiceRequest's items), as {product_id, quantity, unit_price, name}.
  */
 data class CartLine(

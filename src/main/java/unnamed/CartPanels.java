@@ -4,7 +4,7 @@ import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
 /**
- * The sell screen's cart bar (J5), shown while the cart has lines: each line with its quantity and a remove
+ * The sell screen's cart bar, shown while the cart has lines: each line with its quantity and a remove
  * button, the count and total, the sale's customer (a tap opens the picker) and the checkout button.
  */
 public final class CartPanels {

@@ -4,7 +4,7 @@ import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
 /**
- * The checkout's body (J6): the cart's lines and total, the customer, the discount, a sale on account with its
+ * The checkout's body: the cart's lines and total, the customer, the discount, a sale on account with its
  * payment terms, the payment lines (TransactionSummary) and the methods to add one (AddPaymentButton), the amount
  * due or change (ScreenContent 1), the offline notice, the last error and the charge button (ContentInvoker).
  */

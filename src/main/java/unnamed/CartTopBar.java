@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's top bar (J6): its title and the back button (SaleScreenContent 23 and 24). */
+/** The checkout's top bar: its title and the back button (SaleScreenContent 23 and 24). */
 public final class CartTopBar implements BinaryFunction {
     public final Action0 onBack;
     public final Object state;

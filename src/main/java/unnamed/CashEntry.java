@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An expense or income entry as the expenses list shows it (J15, ScreenLambda2 kind 2): category, direction
+ * An expense or income entry as the expenses list shows it (ScreenLambda2 kind 2): category, direction
  * ("income" or an expense), detail, payment method (e.g. "bank_transfer"), note and amount; id for its delete.
  */
 public class CashEntry {

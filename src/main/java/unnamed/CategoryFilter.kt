@@ -1,6 +1,6 @@
 package unnamed
 
-/** The expense category the expenses list is narrowed to (J15): its id, or null for every category, and its name. */
+/** The expense category the expenses list is narrowed to: its id, or null for every category, and its name. */
 data class CategoryFilter(@JvmField val id: Int?, @JvmField val name: String) {
     companion object {
         /** Every category. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's start effect (J6): begins a checkout of the cart's total (CheckoutViewModel.start). */
+/** The checkout's start effect: begins a checkout of the cart's total (CheckoutViewModel.start). */
 public final class CheckoutInitEffect implements Action2 {
     public final CheckoutViewModel viewModel;
     public final double total;

@@ -16,7 +16,7 @@ class CartHolder(initial: CartState) {
 }
 
 /**
- * The checkout (J6): the cart's total, the payment lines the cashier adds (with the amount still due suggested),
+ * The checkout: the cart's total, the payment lines the cashier adds (with the amount still due suggested),
  * the discount, a sale on account with its customer and payment terms, and whether the server can be reached (a
  * prepaid card and a sale on account need it). Sending the sale is DispatchTask case 5 (checks) and SaleSubmitJob;
  * errorState and loadingState are its error and busy flag; message (RegisterViewModel's) is the snackbar's text,
@@ -129,7 +129,7 @@ class t11(singleton: AppSingletonComponent) : CheckoutViewModel(singleton)
 
 /**
  * Sends a checked sale (DispatchTask case 5 launches it): to the server when it can be reached, else into the
- * device's queue (SyncManager.startSession), which sends it later (J7). Either way the checkout ends through
+ * device's queue (SyncManager.startSession), which sends it later. Either way the checkout ends through
  * onDone with the receipt number or the queued sale's id; the server's refusal is shown as the error.
  */
 class SaleSubmitJob(

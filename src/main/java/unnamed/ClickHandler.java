@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged lambda of two uses, told apart by the byte: kind 8 is the goods received list's content (J21, one card
+ * A merged lambda of two uses, told apart by the byte: kind 8 is the goods received list's content (one card
  * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: no
  * job shows that sheet).
  */

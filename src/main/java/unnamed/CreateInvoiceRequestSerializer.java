@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for CreateInvoiceRequest (J30), in element order: invoice_type, items (the quote's lines), subtotal and
+ * Serializer for CreateInvoiceRequest, in element order: invoice_type, items (the quote's lines), subtotal and
  * total_amount are required; customer_id, discount_amount, tax_amount and notes are left out when null or 0.0.
  */
 public final class CreateInvoiceRequestSerializer implements GeneratedSerializer {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A new stock adjustment, which the server keeps as a draft: the reason, notes and lines (product and change,
- * StockAdjustmentItemDto). The first commit names no class for it (no companion); its serializer is
+ * StockAdjustmentItemDto). The app names no class for it (no companion); its serializer is
  * CreateStockAdjustmentRequestSerializer.INSTANCE.
  */
 @SerialType

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A quote or invoice (J29-J31): its id, number (QUO-0001, INV-0001), the document type shown as its badge (label),
+ * A quote or invoice: its id, number (QUO-0001, INV-0001), the document type shown as its badge (label),
  * when it was made, the customer's name (null for a walk-in customer), the total and its lines.
  */
 data class CustomerOrder(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The new quote's selection panel (J30): the lines and the total bar (the last error shows over the form). */
+/** The new quote's selection panel: the lines and the total bar (the last error shows over the form). */
 public final class CustomerPickerPanel {
     private CustomerPickerPanel() {
     }

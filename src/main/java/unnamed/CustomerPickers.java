@@ -4,7 +4,7 @@ import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
 /**
- * The sell screen's customer picker (J5), a dialog: a search (its results as the server answers), the walk-in
+ * The sell screen's customer picker, a dialog: a search (its results as the server answers), the walk-in
  * choice, a quick add of a new customer with first and last name, phone and email, and closing.
  */
 public final class CustomerPickers {

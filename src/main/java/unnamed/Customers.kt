@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** A customer as the server sends it (J5, J12, J13, J30). */
+/** A customer as the server sends it. */
 data class CustomerDto(
     @JvmField val id: Int,
     @JvmField val firstName: String,
@@ -20,7 +20,7 @@ data class CustomerDto(
     }
 }
 
-/** The customers screen (J12): the search as typed, whether it is loading, and the customers found. */
+/** The customers screen: the search as typed, whether it is loading, and the customers found. */
 data class CustomerListState(
     @JvmField val query: String = "",
     @JvmField val loading: Boolean = true,
@@ -28,7 +28,7 @@ data class CustomerListState(
     @JvmField val error: String? = null,
 )
 
-/** The customers view model (J12): searches the server's customers as the search is typed. */
+/** The customers view model: searches the server's customers as the search is typed. */
 open class CustomerListHandler(@JvmField val repository: ApiService) : ViewModel() {
     @JvmField val state = StateFlowImpl(CustomerListState())
 
@@ -61,7 +61,7 @@ open class CustomerListHandler(@JvmField val repository: ApiService) : ViewModel
 class nt0(repository: ApiService) : CustomerListHandler(repository)
 
 /**
- * The new-customer form (J13): the four fields as typed, whether the save is under way, the customer once saved,
+ * The new-customer form: the four fields as typed, whether the save is under way, the customer once saved,
  * and the last error. ActionLambda case 8 reads it as a CustomerDraft.
  */
 open class PersonalDetailsState(
@@ -110,7 +110,7 @@ interface PersonalDetailsHandler {
     fun save()
 }
 
-/** The new-customer view model (J13): save is ActionLambda case 8, which launches [runBlock] with the draft. */
+/** The new-customer view model: save is ActionLambda case 8, which launches [runBlock] with the draft. */
 open class CustomerEditHost(@JvmField val repository: ApiService) : ViewModel(), PersonalDetailsHandler, SuspendWork {
     @JvmField val state = StateFlowImpl(CustomerDraft())
 

@@ -16,7 +16,7 @@ import java.util.List;
  * DBUtil.performSuspending or performBlocking on {@link #database}; the call objects (SaleDaoCall,
  * SaleLookupCall, PendingSalesCall, StatusUpdateCall, SuccessUpdateCall, FailureUpdateCall) bind
  * one method to its arguments. Values go into the SQL as bound parameters. The queue's three lists and counts
- * are the first commit's queries, in RoomQueryDispatcher cases 1 to 3.
+ * are the app's queries, in RoomQueryDispatcher cases 1 to 3.
  */
 public class DatabaseHolder {
     /** One row by its key. */
@@ -66,7 +66,7 @@ public class DatabaseHolder {
         }
     }
 
-    /** The sales still to send (PENDING or FAILED), oldest first: the first commit's query, RoomQueryDispatcher case 1. */
+    /** The sales still to send (PENDING or FAILED), oldest first: the app's query, RoomQueryDispatcher case 1. */
     @SuppressWarnings("unchecked")
     public List<PendingSaleEntity> getPendingOrFailed(SQLiteConnection connection) {
         return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 1).invoke(SqliteConnection.of(connection));

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The period a report or the expenses list covers (J14, J15): its label and its first and last day as yyyy-mm-dd,
+ * The period a report or the expenses list covers: its label and its first and last day as yyyy-mm-dd,
  * either of which may be open (null).
  */
 data class DateFilter(@JvmField val label: String, @JvmField val from: String?, @JvmField val to: String?) {

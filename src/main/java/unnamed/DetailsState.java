@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What the supplier detail screen shows (J20, DetailsViewModel): whether it is loading or saving, the supplier as
+ * What the supplier detail screen shows (DetailsViewModel): whether it is loading or saving, the supplier as
  * loaded, its five fields as edited, whether the last save went through (an edit clears it) and the last error.
  */
 public final class DetailsState {

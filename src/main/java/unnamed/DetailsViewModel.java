@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The supplier detail's field edits (J20): each runs its body in ActionReference (kinds 16-20), which writes the field
+ * The supplier detail's field edits: each runs its body in ActionReference (kinds 16-20), which writes the field
  * into uiState and clears the saved flag. The view model of the supplier detail screen extends this one.
  */
 public class DetailsViewModel extends ViewModel {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A draft stock adjustment's buttons (J25): kind 0 rejects it, kind 1 approves it. */
+/** A draft stock adjustment's buttons: kind 0 rejects it, kind 1 approves it. */
 public final class DocumentActionLambda implements ClickAction {
     public final ItemSummaryHost host;
     public final byte kind;

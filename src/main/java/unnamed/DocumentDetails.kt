@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** One line of a stock adjustment (J25): the product, the stock before and the change. */
+/** One line of a stock adjustment: the product, the stock before and the change. */
 class PriceChangeItem(
     @JvmField val name: String?,
     @JvmField val productName: String?,
@@ -18,7 +18,7 @@ class PriceChangeItem(
     }
 }
 
-/** A stock adjustment as its detail screen shows it (J25): number, reason, status, notes and lines. */
+/** A stock adjustment as its detail screen shows it: number, reason, status, notes and lines. */
 class StatusDocument(
     @JvmField val id: Int,
     @JvmField val number: String,
@@ -35,9 +35,9 @@ class StatusDocument(
 }
 
 /**
- * The stock adjustment detail screen (J25): loading, the adjustment (or why it could not load), busy while its status
+ * The stock adjustment detail screen: loading, the adjustment (or why it could not load), busy while its status
  * changes, which the Approve button (ScreenContent case 9) reads as ApprovalState.isApproving. StateContinuation.kt
- * case 24 loads it under the name ItemSummaryState, the adjustment as its summary; renderStatusCard reads document.
+ * case 24 loads it, the adjustment as its summary; renderStatusCard reads document.
  */
 data class StatusCardState(
     @JvmField val loading: Boolean = true,
@@ -54,7 +54,7 @@ typealias ItemSummaryState = StatusCardState
 typealias ItemSummary = StatusDocument
 
 /**
- * The stock adjustment detail view model (J25): loads the adjustment of the route (stock_adjustments/{adjustmentId})
+ * The stock adjustment detail view model: loads the adjustment of the route (stock_adjustments/{adjustmentId})
  * and approves or rejects a draft (DocumentActionLambda 1 and 0). adjustmentId and uiState are the names
  * StateContinuation.kt reads.
  */
@@ -91,7 +91,7 @@ open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandl
 /** The stock adjustment detail view model under its key in the view-model graph (see AppViewModelComponent). */
 class ku2(repository: ApiService, savedStateHandle: uf2) : ItemSummaryHost(repository, savedStateHandle)
 
-/** A branch transfer as its detail screen reads it (J28): the list row's fields under the detail's names, notes and lines. */
+/** A branch transfer as its detail screen reads it: the list row's fields under the detail's names, notes and lines. */
 open class TransferRecord(
     id: Int,
     number: String,
@@ -103,7 +103,7 @@ open class TransferRecord(
 ) : StockTransfer(id, number, fromBranch, toBranch, status)
 
 /**
- * The transfer detail screen (J28): loading, the transfer (or why it could not load), busy while it moves on, and
+ * The transfer detail screen: loading, the transfer (or why it could not load), busy while it moves on, and
  * the receive form's quantities and variance reasons by line (item id). isUpdating is busy under ScreenContent's name.
  */
 data class TransferDetailUiState(
@@ -118,7 +118,7 @@ data class TransferDetailUiState(
 }
 
 /**
- * The transfer detail view model (J28): loads the transfer of the route (transfers/{transferId}), approves or
+ * The transfer detail view model: loads the transfer of the route (transfers/{transferId}), approves or
  * rejects a pending one, dispatches an approved one and receives one in transit with the quantities entered
  * (TransferLambda 0-4 call refresh, receive, reject, approve, dispatch).
  */

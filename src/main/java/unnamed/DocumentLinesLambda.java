@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stock adjustment's lines (J25) as a lazy list's content: each line drawn by ItemRowRenderer kind 1. */
+/** A stock adjustment's lines as a lazy list's content: each line drawn by ItemRowRenderer kind 1. */
 public final class DocumentLinesLambda extends ClickCallback {
     public final StatusDocument document;
 

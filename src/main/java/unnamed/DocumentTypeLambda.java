@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The new quote's document-type chips (J30): kind 0 chooses "Quote", kind 1 "Proforma". */
+/** The new quote's document-type chips: kind 0 chooses "Quote", kind 1 "Proforma". */
 public final class DocumentTypeLambda implements ClickAction {
     public final CustomerPickerHandler handler;
     public final byte kind;

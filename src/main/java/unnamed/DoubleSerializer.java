@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The double serializers under the name the first commit's serializers give them: INSTANCE is kotlinx's own
+ * The double serializers: INSTANCE is kotlinx's own
  * (a plain double field), a is the app's pa1 (a money field that may come as a string).
  */
 public final class DoubleSerializer {

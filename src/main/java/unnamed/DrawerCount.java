@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A drawer count as ActionLambda case 7 checks and submits it (no route shows it; its fields beyond the submitted
- * flag and the error are not in the first commit): the cash counted as typed.
+ * flag and the error are not in the app): the cash counted as typed.
  */
 public class DrawerCount {
     public final String counted;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The checkout's snackbar effect (J6): shows the view model's message, then clears it. Its body is
+ * The checkout's snackbar effect: shows the view model's message, then clears it. Its body is
  * SuspendBlockTask case 27, which this hands on to.
  */
 public final class EffectBlock implements Action2 {

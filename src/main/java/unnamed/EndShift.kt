@@ -1,6 +1,6 @@
 package unnamed
 
-/** The cash a shift should hold (J11): the starting cash, each cash movement, and the expected total. */
+/** The cash a shift should hold: the starting cash, each cash movement, and the expected total. */
 data class DrawerSummary(
     @JvmField val startingCash: Double,
     @JvmField val cashSales: Double,
@@ -13,10 +13,10 @@ data class DrawerSummary(
 )
 
 /**
- * What the end-shift screen shows (J11): the drawer summary (loading, or why it could not load), the cash counted
+ * What the end-shift screen shows: the drawer summary (loading, or why it could not load), the cash counted
  * and notes as typed, whether the close is under way, the message to show once, and whether the shift is still
  * open (null until closed; false sends the screen away). StateContinuation.kt copies it by name, so it is a data
- * class; the first commit's Java reads some fields under second names (countedCash, submitted, isClosing,
+ * class; the app's Java reads some fields under second names (countedCash, submitted, isClosing,
  * shiftLabel).
  */
 data class CloseShiftState(
@@ -54,7 +54,7 @@ data class CloseShiftState(
 }
 
 /**
- * The end-shift view model (J11): loads the shift's drawer summary, keeps the count and notes as typed, and closes
+ * The end-shift view model: loads the shift's drawer summary, keeps the count and notes as typed, and closes
  * the shift (confirmEndShift is ActionLambda case 2, which launches [runBlock] with the parsed count). The shift
  * comes from the route (end_shift/{shiftId}); repository and uiState are the names StateContinuation.kt reads.
  */
@@ -71,7 +71,7 @@ open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedState
         state.value = change(state.value as CloseShiftState)
     }
 
-    /** Loads the drawer summary (the first commit's body, StateContinuation case 2). */
+    /** Loads the drawer summary (the app's body, StateContinuation case 2). */
     fun load() {
         Launcher.launch(ViewModelScope.scopeOf(this), null, null, StateContinuation(this, null, 2), 3)
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The discard dialog's dismiss button (J8): "Cancel" closes the dialog and keeps the sale. */
+/** The discard dialog's dismiss button: "Cancel" closes the dialog and keeps the sale. */
 public final class ErrorContent implements BinaryFunction {
     public final MutableStateHolder dialogState;
 

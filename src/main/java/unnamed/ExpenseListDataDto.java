@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class ExpenseListDataDto {
     /**
      * The element serializers that need building, in element order: the entries' list. The entry DTO is not
-     * in the first commit, so until the expenses job adds it the entries are read as JSON objects.
+     * in the app, so until the expenses job adds it the entries are read as JSON objects.
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{jsonObjectList(), null};
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The expenses list's chip rows (J15): kind 1 the period filters, kind 0 the category filters, as the view model
+ * The expenses list's chip rows: kind 1 the period filters, kind 0 the category filters, as the view model
  * lists them; a chip sets its filter and reloads (SwitchedRunnable case 1 or 2).
  */
 public final class FinanceRowContent implements OneArgFunction {

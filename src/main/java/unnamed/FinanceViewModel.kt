@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * The expenses list (J15) under the name ScreenBodyRenderer case 0 gives it; the key lh0 extends it with the
+ * The expenses list under the name ScreenBodyRenderer case 0 gives it; the key lh0 extends it with the
  * reload of the state's filters (SwitchedRunnable cases 1 and 2 change them). Its period and category rows
  * (FinanceRowContent) offer the filters listed here, each chip chosen when isSelected says so. It loads the
  * categories, then the entries, when made; delete removes an entry and loads the list again.

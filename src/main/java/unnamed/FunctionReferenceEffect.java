@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The end-shift screen's effect on the shift's open flag (J11): once the shift is closed, closeAction leaves the screen. */
+/** The end-shift screen's effect on the shift's open flag: once the shift is closed, closeAction leaves the screen. */
 public final class FunctionReferenceEffect extends SuspendBlock implements NumberCallback {
     public FunctionReferenceEffect(Action0 closeAction, StateHolder state, Object completion, byte kind) {
         super(closeAction, state, completion, kind);

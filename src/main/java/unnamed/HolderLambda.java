@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The end-shift screen's snackbar host slot (J11). */
+/** The end-shift screen's snackbar host slot. */
 public final class HolderLambda implements BinaryFunction {
     public final MutableIntHolder holder;
 

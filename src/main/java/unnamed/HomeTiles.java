@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home screen's tiles (J3), the body of the tile list that GreetingScreenContent builds (ClickCallback with its
+ * The home screen's tiles, the body of the tile list that GreetingScreenContent builds (ClickCallback with its
  * ten captures): the "Start sale" card (ShiftStatusContent), which opens the sell screen of the open shift
  * (callback) or, with none open, the start shift panel (secondState); the number of sales waiting to sync
  * (LabelContent kind 0); then one tile per action, in the order RouteScreen passes them.

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The view models of HostAction.kt's saves and renames other than the sale screen's customer search: the first
-// commit's other evidence contradicts them (there is no stock count, transfers have no sku, reports have no name;
-// jobs.md section 0.2), and no screen or route uses them. They hold what those private functions read, so that the
+// The view models of HostAction.kt's saves and renames other than the sale screen's customer search: the rest
+// of the app contradicts them (there is no stock count, transfers have no sku, reports have no name), and no screen or route uses them. They hold what those private functions read, so that the
 // file compiles; their repositories are not in the app and refuse every call.
 
 /** A repository the app does not have: every call throws. */
@@ -15,7 +14,7 @@ open class MissingRepository {
     suspend fun updateStockCountName(countId: Int, name: String): Outcome<Any?> = throw UnsupportedOperationException("no stock counts in this app")
 
     suspend fun createTransfer(from: String, to: String, sku: String, quantity: Int, opKey: String?): Outcome<Any?> =
-        throw UnsupportedOperationException("transfers are made from branch and lines (J27)")
+        throw UnsupportedOperationException("transfers are made from branch and lines")
 
     suspend fun updateTransfer(transferId: Int, from: String, to: String, sku: String, quantity: Int, opKey: String?): Outcome<Any?> =
         throw UnsupportedOperationException("transfers are not edited in this app")
@@ -23,7 +22,7 @@ open class MissingRepository {
     suspend fun updateReportName(reportId: Int, name: String): Outcome<Any?> = throw UnsupportedOperationException("reports have no name")
 
     suspend fun createSale(storeId: String?, customerId: Int?, lines: List<SaleLineRequest>, subtotal: Double, total: Double,
-                           opKey: String?): Outcome<Any?> = throw UnsupportedOperationException("sales go through the checkout (J6)")
+                           opKey: String?): Outcome<Any?> = throw UnsupportedOperationException("sales go through the checkout")
 
     suspend fun saveSettings(settings: SavedSettings): Unit = throw UnsupportedOperationException("no such settings in this app")
 }

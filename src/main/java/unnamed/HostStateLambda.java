@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The end-shift screen's content (J11): a spinner while the drawer summary loads, why it could not load, or the
+ * The end-shift screen's content: a spinner while the drawer summary loads, why it could not load, or the
  * cash section (CashDrawerComponents.drawCashSection).
  */
 public final class HostStateLambda implements ThreeArgFunction {

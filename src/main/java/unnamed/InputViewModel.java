@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A form of a title, a detail text and two switches (ActionReference kinds 4-7); no screen of the first commit is
+ * A form of a title, a detail text and two switches (ActionReference kinds 4-7); no screen of the app is
  * known to use it, so it is a base for the view model that does.
  */
 public class InputViewModel extends ViewModel {

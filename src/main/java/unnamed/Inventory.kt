@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The stock check screen (J17): the search as typed, whether only products at or below their reorder level are
+ * The stock check screen: the search as typed, whether only products at or below their reorder level are
  * shown, the products shown, and the last error (offline keeps the stock last loaded).
  */
 data class StockState(
@@ -13,7 +13,7 @@ data class StockState(
 )
 
 /**
- * The stock check view model (J17): the cached products with their stock (StockRefreshHost refreshes them from the
+ * The stock check view model: the cached products with their stock (StockRefreshHost refreshes them from the
  * server), filtered by the search and the low-stock chip; a failed refresh's message stays in error.
  */
 open class StockHandler(repository: PosRepository) : StockRefreshHost(repository) {
@@ -61,7 +61,7 @@ fun productLabel(product: ProductDto): String = product.productName?.takeIf { it
     ?: listOfNotNull(product.brand, product.model).joinToString(" ").ifBlank { product.productCode }
 
 /**
- * The base of the screens that pick products into lines (J22, J24, J27, J30): the branch's catalogue, loaded once,
+ * The base of the screens that pick products into lines: the branch's catalogue, loaded once,
  * searched locally; offline the search finds nothing.
  */
 open class ProductCatalogViewModel(@JvmField val repository: ApiService) : ViewModel() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of a lazy list of ScreenLambda2's screens (a Function1 of the LazyListScope), from the screen's
- * state holder: kind 4 the customers (J12), 9 the stock levels (J17), 11 the catalogue screen's products.
+ * state holder: kind 4 the customers, 9 the stock levels, 11 the catalogue screen's products.
  */
 public final class ListContentLambda extends ClickCallback {
     public final ReadableState stateHolder;

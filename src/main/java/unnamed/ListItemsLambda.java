@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The content of a lazy list or row of ScreenLambda2's screens (a Function1 of the LazyListScope): kind 10 the
- * receive-stock screen's product results, 11 the new quote's, 22 the catalogue screen's filter chips. The first
- * commit builds it with the state holder and the handler, in either order.
+ * receive-stock screen's product results, 11 the new quote's, 22 the catalogue screen's filter chips. The app
+ * builds it with the state holder and the handler, in either order.
  */
 public final class ListItemsLambda extends ClickCallback {
     public final Object first;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The add-a-payment list (J6): one button per method (code, label), which adds a payment line of it; the
+ * The add-a-payment list: one button per method (code, label), which adds a payment line of it; the
  * prepaid card is not offered while offline.
  */
 public final class MethodListBlock implements ActionRunner {

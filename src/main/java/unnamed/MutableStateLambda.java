@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content lambdas that close over one mutable state; kind picks the body. Kind 2 is the
  * sign-in password field's trailing icon: an icon button that shows or hides the password by flipping
- * the visibility flag. No other kind is called by the first commit.
+ * the visibility flag. No other kind is called by the app.
  */
 public final class MutableStateLambda implements BinaryFunction {
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed
 /** The save-as-draft button (ScreenLambda's saveDraftButtonContent): whether the draft is being saved. */
 open class SaveDraftState(@JvmField val isSaving: Boolean)
 
-/** One product line of a stock adjustment (J24): the quantity as typed and whether it lowers or raises stock. */
+/** One product line of a stock adjustment: the quantity as typed and whether it lowers or raises stock. */
 open class ReceiveLine(
     @JvmField val id: Int,
     @JvmField val name: String,
@@ -14,7 +14,7 @@ open class ReceiveLine(
 }
 
 /**
- * The new stock adjustment screen (J24): the reason chosen, the category the results are narrowed to, the product
+ * The new stock adjustment screen: the reason chosen, the category the results are narrowed to, the product
  * search and its results, the lines, notes, whether the draft is being saved, the last error and the draft once
  * saved.
  */
@@ -55,7 +55,7 @@ interface ProductSelectHandler {
 }
 
 /**
- * The new stock adjustment view model (J24). inProgress, error and items (the lines) are the flows ActionLambda
+ * The new stock adjustment view model. inProgress, error and items (the lines) are the flows ActionLambda
  * case 16 checks before it launches the save as a SaveLambda; state is all of them for the screen.
  */
 open class ReceiveHost(repository: ApiService) : ProductCatalogViewModel(repository), ProductSelectHandler, SuspendWork {

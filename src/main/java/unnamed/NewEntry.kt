@@ -12,7 +12,7 @@ data class ChoiceItem(@JvmField val id: Int, @JvmField val code: String?, @JvmFi
 }
 
 /**
- * The new expense or income entry form (J16): direction ("expense" or "income"), category, amount, date, payment
+ * The new expense or income entry form: direction ("expense" or "income"), category, amount, date, payment
  * method, reference and description as chosen or typed, the categories and methods to choose from, whether the
  * save is under way, the entry once saved and the last error. ActionLambda case 9 reads it as a PriceDraft.
  *
@@ -95,7 +95,7 @@ interface PaymentHandler {
 }
 
 /**
- * The new-entry view model (J16): loads the categories and payment methods to choose from, keeps the form, and
+ * The new-entry view model: loads the categories and payment methods to choose from, keeps the form, and
  * saves it (save is ActionLambda case 9, which launches a PriceListSave with the parsed amount).
  */
 open class PriceListHost(@JvmField val repository: ApiService) : ViewModel(), PaymentHandler {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** One product being received (J22): its quantity, cost price and new selling price as typed. id is the product's. */
+/** One product being received: its quantity, cost price and new selling price as typed. id is the product's. */
 open class LineItem(
     @JvmField val id: Int,
     @JvmField val name: String,
@@ -15,7 +15,7 @@ open class LineItem(
 }
 
 /**
- * The receive-stock screen (J22): the product search and its results, the lines being received, the supplier and
+ * The receive-stock screen: the product search and its results, the lines being received, the supplier and
  * notes, whether the save is under way, the last error and the note once saved; and the supplier picker (open, its
  * search, the suppliers found, whether it is loading).
  */
@@ -52,7 +52,7 @@ interface SupplierPickerHandler {
 }
 
 /**
- * The receive-stock view model (J22). The first commit keeps its parts in separate flows: importing (the supplier
+ * The receive-stock view model. The app keeps its parts in separate flows: importing (the supplier
  * picker is open, ActionLambda case 10), inProgress, error and items (the lines, ActionLambda case 11 checks them
  * and launches [runBlock]), queryFlow (the product search); state is all of them for the screen.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** One product line of a quote (J30) or a transfer (J27): the product, its quantity and unit price. */
+/** One product line of a quote or a transfer: the product, its quantity and unit price. */
 open class TransferLine(
     @JvmField val productId: Int,
     @JvmField val name: String,
@@ -23,7 +23,7 @@ open class TransferState(
 )
 
 /**
- * The new quote screen (J30): the document type ("Quote" or "Proforma"), the product search and its results, the
+ * The new quote screen: the document type ("Quote" or "Proforma"), the product search and its results, the
  * lines, the customer, whether the save is under way, the last error and the document once saved; and the customer
  * picker (open, its search, the customers found, whether it is loading).
  */
@@ -66,7 +66,7 @@ interface CustomerPickerHandler {
 }
 
 /**
- * The new quote view model (J30). Its parts are separate flows as the first commit reads them: generating (the
+ * The new quote view model. Its parts are separate flows as the app reads them: generating (the
  * customer picker is open, ActionLambda case 14), inProgress, error and items (the lines, ActionLambda case 15
  * launches the save), filterFlow (the product search); state is all of them for the screen.
  */

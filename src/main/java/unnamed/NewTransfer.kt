@@ -4,7 +4,7 @@ package unnamed
 open class TransferFormState(@JvmField val isSubmitting: Boolean)
 
 /**
- * The new transfer screen (J27): the other branches and the one picked, the product search and its results, the
+ * The new transfer screen: the other branches and the one picked, the product search and its results, the
  * lines (quantities), notes, whether cost and selling prices go with the stock, the last error and the transfer
  * once created.
  */
@@ -42,7 +42,7 @@ interface BranchTransferHandler {
 }
 
 /**
- * The new transfer view model (J27). Its parts are separate flows as the first commit reads them: branchId (the
+ * The new transfer view model. Its parts are separate flows as the app reads them: branchId (the
  * destination), lines, active (the transfer is being created), error (errorMessage to StateContinuation.kt),
  * branches; ActionLambda case 18 checks them and launches a TransferLauncher. state is all of them for the screen.
  */

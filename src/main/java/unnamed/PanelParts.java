@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small pieces the selection panels and rows of ScreenLambda2's screens share (new glue, not a first-commit name). */
+/** Small pieces the selection panels and rows of ScreenLambda2's screens share. */
 final class PanelParts {
     private PanelParts() {
     }
@@ -34,7 +34,7 @@ final class PanelParts {
                 null, composer, 0, 0, 0);
     }
 
-    /** An icon button (the icon a slot lambda of the first commit's label classes). */
+    /** An icon button (the icon a slot lambda of the app's label classes). */
     static void iconButton(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object icon, Composer composer) {
         IconButtonKt.IconButton(onClick, null, enabled, null, null, icon, composer, 0, 0);
     }
@@ -75,7 +75,7 @@ final class PanelParts {
     private static final ComposableBlock transferNotesLabel = new ComposableBlock(-1_200_203, false, new SaleScreenContent((byte) 17));
 
     /**
-     * The new transfer's selection panel (J27, Lists.transferSelectionPanel): each line with its quantity and a remove
+     * The new transfer's selection panel (Lists.transferSelectionPanel): each line with its quantity and a remove
      * button; the notes; whether cost and selling prices go with the stock; the error; and the create button.
      */
     static void transferSelection(BranchTransferState state, BranchTransferHandler handler, Composer composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cart line as the checkout shows and sends it (J6): product, name, price and quantity. */
+/** A cart line as the checkout shows and sends it: product, name, price and quantity. */
 public final class PaymentLineItem {
     public final double price;
     public final int productId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new entry form's chip rows (J16): built with (handler, state, 0) the direction (expense or income), with
+ * The new entry form's chip rows: built with (handler, state, 0) the direction (expense or income), with
  * (state, handler) the expense categories, with (handler, state, 2) the payment methods; the chosen one is selected.
  */
 public final class PaymentOptionsLambda extends ClickCallback {

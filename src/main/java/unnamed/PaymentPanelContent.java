@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The add-a-payment sheet (PaymentScreensKt.PaymentPanel, J6): the methods to pick from (the prepaid card only
+ * The add-a-payment sheet (PaymentScreensKt.PaymentPanel): the methods to pick from (the prepaid card only
  * online) and a cancel button.
  */
 public final class PaymentPanelContent implements ThreeArgFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's shared state (J6) that the payment actions read: a flow of PaymentState (online, customer...). */
+/** The checkout's shared state that the payment actions read: a flow of PaymentState (online, customer...). */
 public class PaymentStore {
     public final xr2 state;
 

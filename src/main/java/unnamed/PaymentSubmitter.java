@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Something that submits a form of three texts (DispatchTask case 1 reads them from three states and hands them
  * over with a null fourth). ItemRowRenderer carries the name as a four-argument function (a list row) without a
- * form; no screen of the first commit builds that task, so the default refuses (compile level).
+ * form; no screen of the app builds that task, so the default refuses (compile level).
  */
 public interface PaymentSubmitter extends Callback4 {
     default void submit(String first, String second, String third, String fourth) {

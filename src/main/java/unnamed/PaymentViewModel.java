@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The checkout's payment lines (J6): the note and reference, the lines added (each a PaymentLine), whether the sale
+ * The checkout's payment lines: the note and reference, the lines added (each a PaymentLine), whether the sale
  * goes on account and the selected line. Each action runs its body in ActionReference (kinds 8-12): a prepaid card is
  * refused offline and a sale goes on account only with a customer. The checkout view model extends this one.
  */

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The printer settings' view model (J10): the paired Bluetooth printers to pick from, the paper width to pick them
+ * The printer settings' view model: the paired Bluetooth printers to pick from, the paper width to pick them
  * with, the printer picked (kept in the settings store), and forgetting it (its body is ActionLambda kind 22, which
  * clears it from the store).
  */

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The coroutine of a test print (J10, launched by SwitchedRunnable case 16): a short ESC/POS page naming the printer,
+ * The coroutine of a test print (launched by SwitchedRunnable case 16): a short ESC/POS page naming the printer,
  * sent to it over Bluetooth; the view model's message says how it went. completion and kind are the suspend-lambda
- * arguments the first commit passes; this is the only body it runs.
+ * arguments the app passes; this is the only body it runs.
  */
 class PrintTask(private val viewModel: j72, private val printer: Printer, completion: Any?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A catalogue product as the sell and quote screens list it (J5, J30): its id, the name shown, the selling price and
+ * A catalogue product as the sell and quote screens list it: its id, the name shown, the selling price and
  * the stock of the user's branch (the sell screen adds no more than the stock to the cart).
  */
 data class Product(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sell screen's products (J5), one card each: name, price and stock; a tap adds one to the cart within the
+ * The sell screen's products, one card each: name, price and stock; a tap adds one to the cart within the
  * stock (SwitchedRunnable case 15).
  */
 public final class ProductListContent implements OneArgFunction {

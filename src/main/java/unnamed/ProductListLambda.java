@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The new stock adjustment screen's lazy content (J24): built with (handler, state, kind), kind 0 the reasons and
+ * The new stock adjustment screen's lazy content: built with (handler, state, kind), kind 0 the reasons and
  * kind 1 the product categories as chips; built with (state, handler), the product results, a tap adding the product.
  */
 public final class ProductListLambda extends ClickCallback {

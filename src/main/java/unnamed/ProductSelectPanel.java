@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new stock adjustment's selection panel (J24): each line with its decrease and increase buttons (the one in
+ * The new stock adjustment's selection panel: each line with its decrease and increase buttons (the one in
  * force is disabled), its quantity and a remove button; and the notes. The error and "Save as draft" are the
  * route's (RouteScreen), which shows them with no lines too.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stock adjustment as its list row shows it (J23, ScreenLambda case 5): number, reason, date, status; a tap opens it by id. */
+/** A stock adjustment as its list row shows it (ScreenLambda case 5): number, reason, date, status; a tap opens it by id. */
 public class PurchaseOrder {
     public final int id;
     public final String number;

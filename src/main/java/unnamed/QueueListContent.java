@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pending sync screen's queued sales (J8), one card each: total, items and when it was made, its status chip,
+ * The pending sync screen's queued sales, one card each: total, items and when it was made, its status chip,
  * its last error, and buttons to send it alone (SwitchedRunnable 11) or discard it (SwitchedRunnable 12 asks
  * first through the dialog state).
  */

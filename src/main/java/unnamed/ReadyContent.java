@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The discard dialog's confirm button (J8): "Discard" removes the queued sale for good and closes the dialog. */
+/** The discard dialog's confirm button: "Discard" removes the queued sale for good and closes the dialog. */
 public final class ReadyContent implements BinaryFunction {
     public final SyncReportHost viewModel;
     public final long localId;

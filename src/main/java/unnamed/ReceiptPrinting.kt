@@ -35,7 +35,7 @@ class PrinterClient(context: Context) : PrinterTarget(context) {
     }
 }
 
-/** The receipt printer chosen in the printer settings (J10), kept in the settings store. */
+/** The receipt printer chosen in the printer settings, kept in the settings store. */
 class PrinterSettings(@JvmField val context: Context) {
     private val store get() = SettingsStore.dataStoreDelegate.getValue(context, SettingsStore.delegatedProperties[0])
 
@@ -66,7 +66,7 @@ class PrinterSettings(@JvmField val context: Context) {
 
 /**
  * An edit of the settings store as a suspend function object of the preferences' copy (EditTransform runs it).
- * Kind 1, the only one the first commit builds (StateContinuation case 21), forgets the chosen printer.
+ * Kind 1, the only one the app builds (StateContinuation case 21), forgets the chosen printer.
  */
 class PreferencesEdit(arity: Int, completion: Continuation?, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(preferences: Any?, continuation: Any?): Any? {
@@ -97,7 +97,7 @@ data class TaxLine(val label: String, val rate: Double, val amount: Double)
 /** The server's rendering of a receipt: printer-ready bytes as base64. */
 data class ReceiptImage(val imageBase64: String)
 
-/** kotlin.text.Charsets under its obfuscated name; b is the charset receipts are encoded in (ESC/POS takes ASCII). */
+/** kotlin.text.Charsets; b is the charset receipts are encoded in (ESC/POS takes ASCII). */
 object yo {
     @JvmField
     val b: Charset = Charsets.US_ASCII

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home top bar's refresh button (J3): reads home again; after a failed refresh (Retry) it first shows the error in
+ * The home top bar's refresh button: reads home again; after a failed refresh (Retry) it first shows the error in
  * the home's dialog (dialogState), and once that is dismissed reads home again.
  */
 public final class RefreshHandler implements NoArgFunction {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The expenses list's state (J15) as the filter callbacks change it (SwitchedRunnable cases 1-2): its period, its
+ * The expenses list's state as the filter callbacks change it (SwitchedRunnable cases 1-2): its period, its
  * category and, in six slots, Kotlin's copy$default. The state object is the expenses view model's UI state
  * (ExpensesUiState), which implements this.
  */
@@ -16,7 +16,7 @@ public interface ReportFilterState {
     ReportFilterState copyMasked(DateFilter dateFilter, CategoryFilter categoryFilter, boolean loading, Object fourth, Object fifth,
             Object sixth, int mask);
 
-    /** Kotlin's copy$default in the form the first commit calls it. */
+    /** Kotlin's copy$default in the form the app calls it. */
     static ReportFilterState copy$default(ReportFilterState state, DateFilter dateFilter, CategoryFilter categoryFilter, boolean loading,
             Object fourth, Object fifth, Object sixth, int mask) {
         return state.copyMasked(dateFilter, categoryFilter, loading, fourth, fifth, sixth, mask);

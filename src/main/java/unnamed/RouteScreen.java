@@ -3,10 +3,9 @@ package unnamed;
 /**
  * The content of one route of the navigation graph: AppNavGraph builds one per route, kind naming the route, and
  * the navigation host invokes it with the route's back-stack entry (whose arguments hold the typed {values}).
- * Each job's issue adds the case of its route, which calls that route's screen with the navigator's moves; a route
- * whose screen is not written yet shows its name.
+ * Each route's case calls that route's screen with the navigator's moves; a route with no screen shows its name.
  * <pre>
- * kind  route                               screen body (jobs.md section 2)
+ * kind  route                               screen body
  * 18    home                                GreetingScreenContent, ShiftStatusContent, ScreenBodyRenderer 4/default
  * 1     pending_sync                        OrderUiComponents.viewModelScreen, ScreenBodyRenderer 1
  * 10    customers                           ScreenLambda2 0
@@ -162,7 +161,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * Home (J2, J3): the top bar's refresh (ScreenBodyRenderer 4), the other back-office screens (MenuEntryLambda
+     * Home: the top bar's refresh (ScreenBodyRenderer 4), the other back-office screens (MenuEntryLambda
      * icons) and the account menu with log out (ScreenBodyRenderer's default); the greeting and the tiles
      * (GreetingScreenContent, HomeTiles); the start shift panel (ScreenLambda2 kind 3) once "Start sale" finds no
      * open shift, and a failed refresh's error.
@@ -232,7 +231,7 @@ public final class RouteScreen implements Callback4 {
         }, composer, 0, 0);
     }
 
-    /** The suppliers list (J18): title, back, the list (ScreenBodyRenderer 3) and "New supplier". */
+    /** The suppliers list: title, back, the list (ScreenBodyRenderer 3) and "New supplier". */
     private void suppliers(BackStackEntry entry, Composer composer) {
         SupplierViewModel suppliers = ViewModelProvider.get(entry, SupplierViewModel.class);
         StateHolder state = FlowStates.collect(suppliers.uiState, composer);
@@ -250,7 +249,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new supplier (J19): title "New supplier", back, the form (ScreenLambda2 renderSupplierForm) under the last
+     * A new supplier: title "New supplier", back, the form (ScreenLambda2 renderSupplierForm) under the last
      * error; once the supplier is saved the form closes.
      */
     private void newSupplier(BackStackEntry entry, Composer composer) {
@@ -272,7 +271,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A supplier (J20): its name as the title, back, and its detail (ScreenLambda2 renderSupplierDetails: code,
+     * A supplier: its name as the title, back, and its detail (ScreenLambda2 renderSupplierDetails: code,
      * "Inactive" badge, the editable fields, "Save changes" and deactivate/reactivate) under a failed save's error.
      */
     private void supplierDetails(BackStackEntry entry, Composer composer) {
@@ -295,7 +294,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The transfers (J26): title, back, a failed load's message, one card a transfer (ScreenLambda 7) that opens it
+     * The transfers: title, back, a failed load's message, one card a transfer (ScreenLambda 7) that opens it
      * (AppNavGraph 1), and "New transfer"; the list loads again each time it comes back into view.
      */
     private void transfers(BackStackEntry entry, Composer composer) {
@@ -324,7 +323,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The stock adjustments (J23): title, back, a failed load's message, one card an adjustment (ScreenLambda 5) that
+     * The stock adjustments: title, back, a failed load's message, one card an adjustment (ScreenLambda 5) that
      * opens it (AppNavGraph 2), and "Adjust stock"; the list loads again each time it comes back into view.
      */
     private void stockAdjustments(BackStackEntry entry, Composer composer) {
@@ -353,7 +352,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new stock adjustment (J24): title "Adjust stock", back, the last error over the form (ScreenLambda2 10) and
+     * A new stock adjustment: title "Adjust stock", back, the last error over the form (ScreenLambda2 10) and
      * "Save as draft" below it, which also answers an empty form; once saved, the new adjustment's detail opens.
      */
     private void newAdjustment(BackStackEntry entry, Composer composer) {
@@ -379,7 +378,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A stock adjustment (J25): title, back, and its detail (ScreenLambda2 renderStatusCard: number and reason, status,
+     * A stock adjustment: title, back, and its detail (ScreenLambda2 renderStatusCard: number and reason, status,
      * notes, lines before and after, and approve or reject while a draft) under a failed action's error.
      */
     private void adjustmentDetails(BackStackEntry entry, Composer composer) {
@@ -399,7 +398,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The printer settings (J10): title "Receipt printer", back, how the last test print went, the printer chosen
+     * The printer settings: title "Receipt printer", back, how the last test print went, the printer chosen
      * with "Test print" and "Forget" (SwitchFunction 27), the paper width chips (LabelContent "NNmm"), then
      * "Grant Bluetooth permission" while it is missing, and the paired printers, each with "Use this".
      */
@@ -491,7 +490,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new transfer (J27): title "New transfer", back, the last error over the form while no line is picked (ScreenLambda2
+     * A new transfer: title "New transfer", back, the last error over the form while no line is picked (ScreenLambda2
      * renderBranchTransfer); once created, the form gives way to the new transfer's detail.
      */
     private void newTransfer(BackStackEntry entry, Composer composer) {
@@ -515,7 +514,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A transfer (J28): its number as the title, back, and its detail (ScreenLambda2 renderTransferDetails: route,
+     * A transfer: its number as the title, back, and its detail (ScreenLambda2 renderTransferDetails: route,
      * status, lines and the approve/reject, dispatch or receive actions) under a failed action's error.
      */
     private void transferDetails(BackStackEntry entry, Composer composer) {
@@ -538,7 +537,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The quotes and invoices (J29): title, back, a failed load's message, one card a document (ScreenLambda 2) that
+     * The quotes and invoices: title, back, a failed load's message, one card a document (ScreenLambda 2) that
      * opens it (AppNavGraph 4); the list loads again each time it comes back into view.
      */
     private void invoices(BackStackEntry entry, Composer composer) {
@@ -567,7 +566,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new quote or proforma (J30): title, back, the last error over the form (ScreenLambda2 renderCustomerPicker,
+     * A new quote or proforma: title, back, the last error over the form (ScreenLambda2 renderCustomerPicker,
      * which draws the total, customer and save bar, TransferSummaryContent); once saved, the new document opens.
      */
     private void newQuote(BackStackEntry entry, Composer composer) {
@@ -589,7 +588,7 @@ public final class RouteScreen implements Callback4 {
         }, composer, 0, 0);
     }
 
-    /** A quote or invoice (J31): its number as the title, back, a failed load's message and its lines (ItemRowRenderer 0). */
+    /** A quote or invoice: its number as the title, back, a failed load's message and its lines (ItemRowRenderer 0). */
     private void invoiceDetails(BackStackEntry entry, Composer composer) {
         p42 details = ViewModelProvider.get(entry, p42.class);
         StateHolder state = FlowStates.collect(details.uiState, composer);
@@ -628,7 +627,7 @@ public final class RouteScreen implements Callback4 {
         composer.endGroup(false);
     }
 
-    /** The goods received notes (J21): title, back, the notes (ScreenContent 0) and "Receive stock". */
+    /** The goods received notes: title, back, the notes (ScreenContent 0) and "Receive stock". */
     private void goodsReceived(BackStackEntry entry, Composer composer) {
         is2 notes = ViewModelProvider.get(entry, is2.class);
         StateHolder state = FlowStates.collect(notes.uiState, composer);
@@ -645,7 +644,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new goods received note (J22): title "Receive stock", back, the product search, lines, supplier picker and
+     * A new goods received note: title "Receive stock", back, the product search, lines, supplier picker and
      * save (ScreenLambda2 renderSupplierPicker) under the last error; once the note is saved the form closes.
      */
     private void receiveStock(BackStackEntry entry, Composer composer) {
@@ -665,7 +664,7 @@ public final class RouteScreen implements Callback4 {
         }, composer, 0, 0);
     }
 
-    /** The customers (J12): title, back, the search and list (ScreenLambda2 0) and "New customer". */
+    /** The customers: title, back, the search and list (ScreenLambda2 0) and "New customer". */
     private void customers(BackStackEntry entry, Composer composer) {
         nt0 customers = ViewModelProvider.get(entry, nt0.class);
         StateHolder state = FlowStates.collect(customers.state, composer);
@@ -677,7 +676,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The new customer (J13): title, back, the form (ScreenLambda2 renderPersonalDetailsForm) and its last error;
+     * The new customer: title, back, the form (ScreenLambda2 renderPersonalDetailsForm) and its last error;
      * once saved, the form closes and the customers list below it loads again.
      */
     private void newCustomer(BackStackEntry entry, Composer composer) {
@@ -709,7 +708,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The stock check (J17): title ("Stock check", MenuEntryLambda 5), back and refresh, a failed refresh's message
+     * The stock check: title ("Stock check", MenuEntryLambda 5), back and refresh, a failed refresh's message
      * over the last synced stock, and the search, low-stock chip and stock list (ScreenLambda2 4).
      */
     private void inventory(BackStackEntry entry, Composer composer) {
@@ -738,7 +737,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The expenses list (J15): title, back, the period and category filters, the totals and the entries
+     * The expenses list: title, back, the period and category filters, the totals and the entries
      * (ScreenBodyRenderer 0), "Add entry", and the question an entry's delete asks before deleting it.
      */
     private void expenses(BackStackEntry entry, Composer composer) {
@@ -780,7 +779,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The reports (J14): title, back, the period row (SwitchedRunnable 17 sets the period and reloads), a failed
+     * The reports: title, back, the period row (SwitchedRunnable 17 sets the period and reloads), a failed
      * load's message, the stats grid (ScreenLambda 4), the "Top products" header and their rows (ScreenLambda 3).
      */
     private void reports(BackStackEntry entry, Composer composer) {
@@ -817,7 +816,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * A new expense or income entry (J16): title, back and the form (ScreenLambda2 renderPaymentForm); once the entry
+     * A new expense or income entry: title, back and the form (ScreenLambda2 renderPaymentForm); once the entry
      * is saved, the expenses list below loads again and the form closes.
      */
     private void newEntry(BackStackEntry entry, Composer composer) {
@@ -849,7 +848,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * Selling (J5): title, back and "End shift", the products, cart and customer picker (ScreenBodyRenderer 2),
+     * Selling: title, back and "End shift", the products, cart and customer picker (ScreenBodyRenderer 2),
      * the checkout (from the cart bar) and the sale's last message.
      */
     private void sell(BackStackEntry entry, Composer composer) {
@@ -877,7 +876,7 @@ public final class RouteScreen implements Callback4 {
                     sale.lastSale = null;
                     return Unit.INSTANCE;
                 }, inner);
-                // After a sale its receipt can be printed (J9).
+                // After a sale its receipt can be printed.
                 inner.startReplaceGroup(sale.lastSale == null ? -1_400_213 : -1_400_214);
                 if (sale.lastSale != null) {
                     ScreenParts.button("Print receipt", true, () -> {
@@ -894,7 +893,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * The checkout (J6, PaymentScreensKt.CartSummaryScreen) of the sell screen's cart and customer; a completed or
+     * The checkout (PaymentScreensKt.CartSummaryScreen) of the sell screen's cart and customer; a completed or
      * queued sale empties that cart, says so there, and the checkout closes.
      */
     private void checkout(BackStackEntry entry, Composer composer) {
@@ -925,7 +924,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /**
-     * After the end-shift screen (J11) has closed its shift: back to home (past the sell screen of that shift),
+     * After the end-shift screen has closed its shift: back to home (past the sell screen of that shift),
      * whose view model checks again for an open shift.
      */
     private Action0 shiftClosed() {
@@ -957,7 +956,7 @@ public final class RouteScreen implements Callback4 {
         }
     }
 
-    /** One line of plain text (a text node): what a screen that is not written yet shows. */
+    /** One line of plain text (a text node): what a route with no screen shows. */
     public static void placeholder(String text, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A line of a new stock adjustment (J24), as the remove button names it by id (SwitchedRunnable case 8); the line's
+ * A line of a new stock adjustment, as the remove button names it by id (SwitchedRunnable case 8); the line's
  * other fields belong to the adjustment screen's own line type, which extends this one.
  */
 public class SaleConflict {

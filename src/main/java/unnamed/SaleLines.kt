@@ -39,7 +39,7 @@ class SyncItem(
 }
 
 /**
- * A payment line. The first commit gives one name to two things: the request line of a sale (method code, amount,
+ * A payment line. The app gives one name to two things: the request line of a sale (method code, amount,
  * method id, prepaid card code; DispatchTask builds it, SyncManager and ReceiptBuilder read method and amount) and
  * the checkout screen's editable line (ActionReference builds it with a fresh id, the amount as typed and the
  * targeted method); one class holds both, the screen's fields being set only by the second constructor.
@@ -85,7 +85,7 @@ class PaymentLine @JvmOverloads constructor(
     }
 }
 
-/** SyncManager's name for the first commit's SyncSummary(synced, failed, stillPending). */
+/** SyncManager's name for the app's SyncSummary(synced, failed, stillPending). */
 typealias SyncCounts = SyncSummary
 
 /**

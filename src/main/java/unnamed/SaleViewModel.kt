@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The server's customers as the sell screen's picker searches and adds them (J5, J13). */
+/** The server's customers as the sell screen's picker searches and adds them. */
 class CustomerRepository(private val api: ApiService) {
     suspend fun searchCustomers(query: String): Outcome<List<CustomerDto>> = ApiCalls.safeCall { api.customerDtos(query) }
 
@@ -17,8 +17,8 @@ class CustomerRepository(private val api: ApiService) {
 }
 
 /**
- * Compile level: the sale call of HostAction.kt's runLoadLines, which jobs.md finds unsupported by the rest of the
- * first commit and nothing calls; a sale is sent by the checkout (SaleSubmitJob).
+ * Compile level: the sale call of HostAction.kt's runLoadLines, which the rest of the app does not support and
+ * nothing calls; a sale is sent by the checkout (SaleSubmitJob).
  */
 class SaleRepository {
     suspend fun createSale(storeId: Any?, customerId: Int?, lines: List<Any?>, subtotal: Double, total: Double, opKey: Any?): Outcome<Any?> =
@@ -26,10 +26,10 @@ class SaleRepository {
 }
 
 /**
- * The sell screen (J5) under the names ScreenBodyRenderer case 2 and HostAction.kt give it; the key y42 extends
+ * The sell screen under the names ScreenBodyRenderer case 2 and HostAction.kt give it; the key y42 extends
  * it. It searches the branch's products (loaded once from the server), keeps the cart's lines (CartItem, which
  * adding a product changes, SwitchedRunnable case 15) and runs the customer picker: search (none while offline),
- * select, quick add. After a sale it prints that sale's receipt when asked (J9).
+ * select, quick add. After a sale it prints that sale's receipt when asked.
  */
 open class SaleViewModel @JvmOverloads constructor(
     private val api: ApiService,
@@ -81,7 +81,7 @@ open class SaleViewModel @JvmOverloads constructor(
 
     init {
         ViewModelScope.scopeOf(this).launch {
-            // With the repository the products also refresh the cached list (J32), which stands in when offline.
+            // With the repository the products also refresh the cached list, which stands in when offline.
             @Suppress("UNCHECKED_CAST")
             val result = if (repository == null) ApiCalls.safeCall { api.products() }
             else kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { repository.refreshStock(it) } as Outcome<List<ProductDto>>

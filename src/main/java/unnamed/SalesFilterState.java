@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * What the reports screen shows (J14, vb2): the period, whether it is loading, the sales summary and the top
+ * What the reports screen shows (vb2): the period, whether it is loading, the sales summary and the top
  * products of the period, and the last error.
  */
 public final class SalesFilterState {

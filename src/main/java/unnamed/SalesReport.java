@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sales summary of a period (J14), as the reports screen's stats grid (ScreenLambda case 4) shows it. */
+/** The sales summary of a period, as the reports screen's stats grid (ScreenLambda case 4) shows it. */
 public class SalesReport {
     public final double netSales;
     public final int receiptCount;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.function.Consumer;
 
 /**
- * The plain widgets that group D's new composables are made of (the first commit's own bodies call the widgets
+ * The plain widgets that group D's new composables are made of (the app's own bodies call the widgets
  * directly): a line of text, a button or icon button with a label, a text field with a label, and a content lambda
  * from a Java body.
  */

@@ -1,12 +1,12 @@
 package unnamed
 
 /*
- * The screen states that the first commit reads under these names (fields read by name from Java, hence
+ * The screen states that the app reads under these names (fields read by name from Java, hence
  * @JvmField). Each is open: where a screen's state also stands under another group's name (a Kotlin data class
  * that the view model copies), that class extends the one here, passing its values on.
  */
 
-/** The expenses list (J15) as ScreenBodyRenderer case 0 reads it: loading, the period's totals and its entries. */
+/** The expenses list as ScreenBodyRenderer case 0 reads it: loading, the period's totals and its entries. */
 open class FinanceState(
     @JvmField val loading: Boolean,
     @JvmField val totals: SummaryDto,
@@ -14,7 +14,7 @@ open class FinanceState(
 )
 
 /**
- * The home screen (J2, J3): whether a refresh is under way and its error, the signed-in account (ScreenBodyRenderer
+ * The home screen: whether a refresh is under way and its error, the signed-in account (ScreenBodyRenderer
  * case 4 and its default read these), whether the open shift is being checked, the open shift's id (null: none)
  * and how many sales wait to be synced (the tiles read these). The home screen's state (ShiftState) extends it.
  */
@@ -29,7 +29,7 @@ open class HomeState(
 )
 
 /**
- * The sell screen (J5): the product search and its results, the cart's lines, and the customer picker (open,
+ * The sell screen: the product search and its results, the cart's lines, and the customer picker (open,
  * its query, its results, whether a search is under way).
  */
 open class SaleState(
@@ -43,8 +43,8 @@ open class SaleState(
 )
 
 /**
- * The suppliers list (J18: query, loading, suppliers) and the new supplier form's saving flag (J19, ScreenContent
- * case 4), which the first commit reads under the same name.
+ * The suppliers list (query, loading, suppliers) and the new supplier form's saving flag (ScreenContent
+ * case 4), which the app reads under the same name.
  */
 open class SupplierState(
     @JvmField val query: String,
@@ -57,7 +57,7 @@ open class SupplierState(
 open class ScreenState(message: String?) : ReportsUiState(message)
 
 /**
- * The pending sync screen (J8): online, whether a sync of all is running (read as syncing and isSyncing), the
+ * The pending sync screen: online, whether a sync of all is running (read as syncing and isSyncing), the
  * queued sales (newest first) and the message of the last sync.
  */
 open class SyncState(
@@ -80,7 +80,7 @@ open class CheckoutUiState(message: String?) : RegisterUiState(message)
 open class SelectedMethod(@JvmField val id: Int, @JvmField val code: String, @JvmField val name: String)
 
 /**
- * One payment line at checkout (J6): its method code and, as typed, its amount and prepaid card code; methodId is
+ * One payment line at checkout: its method code and, as typed, its amount and prepaid card code; methodId is
  * the server's id of the method. method and value repeat methodCode and amount under the names that the
  * transaction summary reads.
  */
@@ -99,7 +99,7 @@ open class BalanceState(
 }
 
 /**
- * The checkout's cart (J6): the total, the payment lines, the discount as typed, a sale on account with its
+ * The checkout's cart: the total, the payment lines, the discount as typed, a sale on account with its
  * customer and payment terms, whether the device is online and whether the sale is being sent.
  */
 open class CartState(
@@ -134,22 +134,22 @@ open class CartState(
     fun selectedMethod(): SelectedMethod? = balances.firstOrNull()?.let { line -> methods.firstOrNull { it.code == line.methodCode } }
 }
 
-/** The goods received list (J21, ScreenContent case 0). */
+/** The goods received list (ScreenContent case 0). */
 open class GoodsState(@JvmField val isLoading: Boolean, @JvmField val goods: List<Any?>)
 
-/** The new customer form's saving flag (J13, ScreenContent case 2). */
+/** The new customer form's saving flag (ScreenContent case 2). */
 open class CustomerState(@JvmField val isSaving: Boolean)
 
-/** The new entry form's saving flag (J16, ScreenContent case 3). */
+/** The new entry form's saving flag (ScreenContent case 3). */
 open class EntryState(@JvmField val isSaving: Boolean)
 
-/** The stock adjustment's approving flag (J25, ScreenContent case 9). */
+/** The stock adjustment's approving flag (ScreenContent case 9). */
 open class ApprovalState(@JvmField val isApproving: Boolean)
 
-/** The supplier detail's saving flag and supplier (J20, ScreenContent cases 10 and 11). */
+/** The supplier detail's saving flag and supplier (ScreenContent cases 10 and 11). */
 open class SupplierDetailState(@JvmField val isSaving: Boolean, @JvmField val supplier: TransferOrder?)
 
-/** The reports screen's sales report (J14, ScreenContent case 8); null until loaded. */
+/** The reports screen's sales report (ScreenContent case 8); null until loaded. */
 open class PurchaseState(@JvmField val report: SalesReport?)
 
 /** A divider's colour (ScreenContentLambda case 0). */

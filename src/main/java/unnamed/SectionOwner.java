@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Placeholder (compile level) for the owner of a section's content that SectionContent renders; no
- * first-commit code makes one and no job is tied to it.
+ * the app's code makes one and no job is tied to it.
  */
 public abstract class SectionOwner {
     public Object content;

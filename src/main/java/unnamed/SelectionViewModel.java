@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A form of a name, a note and one option out of several, which reloads when the option changes (ActionReference kinds
- * 13-15); no screen of the first commit is known to use it, so it is a base for the view model that does, which
+ * 13-15); no screen of the app is known to use it, so it is a base for the view model that does, which
  * says how it reloads.
  */
 public abstract class SelectionViewModel extends ViewModel {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The session (J2), kept by the activity: who is signed in (the root shows sign-in while no one is), and logout,
+ * The session, kept by the activity: who is signed in (the root shows sign-in while no one is), and logout,
  * which tells the server (when it can be reached) and ends the session on the device.
  */
 open class SessionViewModel(private val api: ApiService, private val session: SessionStore) : ViewModel() {

@@ -10,10 +10,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * The app's settings file, in the shape the first commit reads it: in the original a Jetpack DataStore of
+ * The app's settings file, in the shape the app reads it: in the original a Jetpack DataStore of
  * preferences made by the `Context.dataStore` property delegate, whose compiled form is this delegate and the
  * list of delegated properties (StateContinuation.kt: `dataStoreDelegate.getValue(context, delegatedProperties[0])`).
- * The real DataStore's updateData is a Kotlin suspend function, which the first commit's state machines cannot
+ * The real DataStore's updateData is a Kotlin suspend function, which the app's state machines cannot
  * call with their own continuation, so the store is the app's own, on a SharedPreferences file.
  */
 object SettingsStore {
@@ -70,7 +70,7 @@ class PreferencesStore(context: Context, name: String) {
         }
 
     /**
-     * [updateData] in the form the first commit's state machines call it: the transform as a suspend function
+     * [updateData] in the form the app's state machines call it: the transform as a suspend function
      * object (invoked with the preferences and a continuation) and the caller's continuation. Returns the new
      * preferences, or COROUTINE_SUSPENDED.
      */
@@ -86,7 +86,7 @@ class PreferencesStore(context: Context, name: String) {
 /**
  * DataStore's `edit`: the transform that hands the edit a copy of the preferences and returns the changed copy.
  * The edit is a suspend function object of the copy (PreferencesEdit in StateContinuation.kt). completion and
- * caseId are the suspend-lambda arguments the first commit passes; this transform is the only body it runs.
+ * caseId are the suspend-lambda arguments the app passes; this transform is the only body it runs.
  */
 class EditTransform(private val edit: (Any?, Any?) -> Any?, completion: Continuation<*>?, caseId: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(preferences: Any?, continuation: Any?): Any? {

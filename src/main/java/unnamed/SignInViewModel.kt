@@ -20,7 +20,7 @@ data class SignInUiState(
 }
 
 /**
- * Sign-in (J1): keeps the form's values and signs in to the shop with them. Success keeps the session (the root
+ * Sign-in: keeps the form's values and signs in to the shop with them. Success keeps the session (the root
  * then shows home) and the branch's receipt header; a failure shows the server's message, or that the server
  * cannot be reached.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's snackbar host (J6): its message, shown for a moment. */
+/** The checkout's snackbar host: its message, shown for a moment. */
 public final class SlotBlock implements BinaryFunction {
     public final MessageHost hostState;
 

@@ -2,7 +2,7 @@ package unnamed
 
 
 // The view models whose "show the message in a snackbar, then clear it" effects survive in SuspendBlockTask.kt
-// (cases 6, 10, 11, 15-28) and StateUpdateCoroutine.kt (labels 0-4, 6, 7). The first commit shows only their
+// (cases 6, 10, 11, 15-28) and StateUpdateCoroutine.kt (labels 0-4, 6, 7). The app shows only their
 // message (a flow of its own, or a field of the state that the effect copies with message = null), so each is a
 // base class that a screen's view model extends (its chain of names), with the fields the effects read.
 // ExpensesViewModel and SuppliersViewModel also hold the loads of SuspendBlockTask cases 12 and 21.
@@ -54,7 +54,7 @@ interface ProfileUiState : MessageState
 
 /**
  * The pending sync screen's state as snackbar effect 26 reads it (a class, so that the screen's ScreenState, whose
- * message the first commit reads as a field, extends it).
+ * message the app reads as a field, extends it).
  */
 open class ReportsUiState(@JvmField val message: String?)
 
@@ -69,7 +69,7 @@ data class ProductEditorUiState(override val message: String? = null) : MessageS
 data class CustomersUiState(override val message: String? = null) : MessageState
 
 /**
- * The expenses list (J15): the entries and totals of a period and category, loaded by SuspendBlockTask case 12;
+ * The expenses list: the entries and totals of a period and category, loaded by SuspendBlockTask case 12;
  * its message is shown by case 11.
  */
 open class ExpensesViewModel(@JvmField val repository: PosRepository) : StateViewModel(ExpensesUiState()) {
@@ -80,7 +80,7 @@ open class ExpensesViewModel(@JvmField val repository: PosRepository) : StateVie
 }
 
 /**
- * The supplier quick add of the goods-received screen (J22, SuspendBlockTask case 21): adds a supplier by name,
+ * The supplier quick add of the goods-received screen (SuspendBlockTask case 21): adds a supplier by name,
  * phone and email; the added one goes to addedSupplier, then onSupplierAdded runs (the screen picks it).
  */
 open class SuppliersViewModel(@JvmField val repository: PosRepository) : MessageViewModel() {
@@ -120,7 +120,7 @@ open class ProfileViewModel : ViewModel() {
 /** Field i of a copy: the current value when bit i of the copy$default mask is set, else the one given. */
 private fun <T> pick(mask: Int, bit: Int, current: T, given: T): T = if (mask and (1 shl bit) != 0) current else given
 
-// The states of StateUpdateCoroutine: the first commit shows their arity, the types of the booleans and where the
+// The states of StateUpdateCoroutine: the app shows their arity, the types of the booleans and where the
 // message is (its copy$default calls), so the other fields are named by what they can hold.
 
 data class HomeUiState(val data: Any? = null, val loading: Boolean = false, val error: String? = null, val detail: Any? = null,

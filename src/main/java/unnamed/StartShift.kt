@@ -5,9 +5,9 @@ import com.galrevel.app.data.local.GalreVelDatabase
 import kotlinx.coroutines.launch
 
 /**
- * What the home screen's greeting and the start-shift panel show (J3, J4): the user's first name and role, whether
+ * What the home screen's greeting and the start-shift panel show: the user's first name and role, whether
  * the open shift is being checked, whether one is open (and its id, for the sell route), the starting cash as typed,
- * whether a start is under way, and the last error. The first commit reads startingCash also as startingAmount and
+ * whether a start is under way, and the last error. The app reads startingCash also as startingAmount and
  * busy as isStarting. The home screen reads it as HomeState (account, open shift id or null, sales waiting).
  */
 class ShiftState(
@@ -55,9 +55,9 @@ interface ShiftHandler {
 }
 
 /**
- * The home view model (J3, J4): greets the signed-in user, checks whether the user has a shift open
+ * The home view model: greets the signed-in user, checks whether the user has a shift open
  * (ActionLambda case 5 launches the check) and opens one with the starting cash typed (ActionLambda case 6
- * validates it and launches [runBlock]). Its state flow is startingCash (the first commit's name) and state.
+ * validates it and launches [runBlock]). Its state flow is startingCash (the app's name) and state.
  */
 open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionStore, database: GalreVelDatabase) : ViewModel(),
     ShiftHandler, SuspendWork {
@@ -66,7 +66,7 @@ open class OpenShiftHost(@JvmField val repository: ApiService, session: SessionS
 
     init {
         refresh()
-        // The pending badge: the count of queued sales (the first commit's query), again whenever pending_sales changes.
+        // The pending badge: the count of queued sales (the app's query), again whenever pending_sales changes.
         ViewModelScope.scopeOf(this).launch {
             createFlow(database, false, arrayOf("pending_sales")) { database.pendingSaleDao().countPendingOrFailed(it) }
                 .collect { count -> update { it.copy(pendingCount = count) } }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pending sync screen's "Sync all" button label (J8): ScreenContent kind 5, a spinner while syncing. */
+/** The pending sync screen's "Sync all" button label: ScreenContent kind 5, a spinner while syncing. */
 public final class StateContent implements ThreeArgFunction {
     public final ObservableState state;
     public final byte kind;

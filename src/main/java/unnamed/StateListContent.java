@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The expenses list's entries (J15): one card each (ScreenLambda2 kind 2); an entry's delete puts it in the
+ * The expenses list's entries: one card each (ScreenLambda2 kind 2); an entry's delete puts it in the
  * list's delete state, which asks before deleting.
  */
 public final class StateListContent implements OneArgFunction {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A stock transfer between branches (J26-J28) as the list's rows read it: its id, number (TRF-0001), the source and
+ * A stock transfer between branches as the list's rows read it: its id, number (TRF-0001), the source and
  * destination branch names and its status (Pending, Approved, Rejected, InTransit, Received). The transfer the server
  * sends (TransferDto) is this one object under its other names, through TransferRecord.
  */

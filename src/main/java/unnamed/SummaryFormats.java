@@ -3,7 +3,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-/** The new quote's total bar (J30): its currency format, and the bar (TransferSummaryContent) on a surface. */
+/** The new quote's total bar: its currency format, and the bar (TransferSummaryContent) on a surface. */
 public final class SummaryFormats {
     private SummaryFormats() {
     }

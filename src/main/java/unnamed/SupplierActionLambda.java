@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The supplier detail's deactivate/reactivate button (J20). */
+/** The supplier detail's deactivate/reactivate button. */
 public final class SupplierActionLambda implements ClickAction {
     public final SupplierDetailsHandler handler;
     public final ReadableState state;

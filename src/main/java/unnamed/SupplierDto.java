@@ -3,7 +3,7 @@ package unnamed;
 import com.galrevel.app.data.network.dto.SupplierDto$Companion;
 
 /**
- * A supplier as the server sends it (J19, J20, J22): id and name are required, the code, contact person, phone,
+ * A supplier as the server sends it: id and name are required, the code, contact person, phone,
  * email and address may be missing, and the status falls back to "Active".
  */
 @SerialType

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The suppliers list (J18), one card each (ScreenLambda kind 6); a tap opens the supplier by its id. */
+/** The suppliers list, one card each (ScreenLambda kind 6); a tap opens the supplier by its id. */
 public final class SupplierListContent implements OneArgFunction {
     public final ObservableState state;
     public final OneArgFunction onSupplierClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A goods-received note as its list row shows it (J21, ScreenLambda case 0): number, supplier, total, status. */
+/** A goods-received note as its list row shows it (ScreenLambda case 0): number, supplier, total, status. */
 public class SupplierOrder {
     public final int id;
     public final String number;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The receive-stock screen's supplier picker (J22): a search over the suppliers, each chosen by a tap, and a quick
+ * The receive-stock screen's supplier picker: a search over the suppliers, each chosen by a tap, and a quick
  * add of a new supplier (name, phone, email) that chooses it.
  */
 public final class SupplierPickerDialog {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The receive-stock screen's selection panel (J22): each line with its quantity, cost and selling price fields and
+ * The receive-stock screen's selection panel: each line with its quantity, cost and selling price fields and
  * a remove button; the notes; the supplier ("No supplier" until one is chosen; a tap opens the picker); and the
  * save button. The last error shows over the form (RouteScreen), not here a second time.
  */

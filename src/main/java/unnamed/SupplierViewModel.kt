@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The suppliers list (J18): the suppliers matching the search, read again from the server as the query changes;
+ * The suppliers list: the suppliers matching the search, read again from the server as the query changes;
  * only the answer for the current query is kept, and a failure leaves the list as it was.
  */
 open class SupplierViewModel(private val api: ApiService) : ViewModel() {

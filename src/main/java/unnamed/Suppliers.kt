@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** A supplier as the server sends it (J18-J20, J22); status is "Active" or "Inactive". */
+/** A supplier as the server sends it; status is "Active" or "Inactive". */
 open class SupplierRecord(
     @JvmField val id: Int,
     @JvmField val code: String?,
@@ -26,7 +26,7 @@ class TransferOrder(id: Int, code: String?, name: String, contactPerson: String?
     }
 }
 
-/** The new-supplier form (J19): the five fields as typed, whether the save is under way, the supplier once saved, the last error. */
+/** The new-supplier form: the five fields as typed, whether the save is under way, the supplier once saved, the last error. */
 open class SupplierFormState(
     @JvmField val name: String,
     @JvmField val contactPerson: String,
@@ -82,7 +82,7 @@ interface SupplierFormHandler {
     fun save()
 }
 
-/** The new-supplier view model (J19): save is ActionLambda case 17, which launches a SaveLambda with the draft. */
+/** The new-supplier view model: save is ActionLambda case 17, which launches a SaveLambda with the draft. */
 open class CategoryHost(@JvmField val repository: ApiService) : ViewModel(), SupplierFormHandler, SuspendWork {
     @JvmField val state = StateFlowImpl(CategoryDraft())
 
@@ -113,7 +113,7 @@ open class CategoryHost(@JvmField val repository: ApiService) : ViewModel(), Sup
 class tq1(repository: ApiService) : CategoryHost(repository)
 
 /**
- * The supplier detail screen (J20): whether the supplier is loading, the supplier (or why it could not load), its
+ * The supplier detail screen: whether the supplier is loading, the supplier (or why it could not load), its
  * five fields as edited, whether a save is under way, whether the last save went through, and the last error.
  * ActionLambda's default case reads it as a ProductDraft.
  */
@@ -171,7 +171,7 @@ interface SupplierDetailsHandler : SupplierFormHandler {
 }
 
 /**
- * The supplier detail view model (J20): loads the supplier of the route (suppliers/{supplierId}), keeps the edits,
+ * The supplier detail view model: loads the supplier of the route (suppliers/{supplierId}), keeps the edits,
  * saves them (save is ActionLambda's default case, which launches a SaveLambda with the draft) and deactivates or
  * reactivates the supplier. productId and uiState are the names StateContinuation.kt reads.
  */

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
- * A view model's one piece of suspending work that the first commit launches through a suspend lambda object
+ * A view model's one piece of suspending work that the app launches through a suspend lambda object
  * (SuspendBlock, SaveLambda, PriceListSave...): the lambda hands its value to the host that it was built with.
  */
 interface SuspendWork {
@@ -17,7 +17,7 @@ interface SuspendWork {
 }
 
 /**
- * A first-commit suspend lambda (an object invoked with a scope and a continuation, as Launcher.launch$default and
+ * A compiled suspend lambda (an object invoked with a scope and a continuation, as Launcher.launch$default and
  * LaunchedEffect run it): runs [run] as a coroutine on the caller's continuation. The kind byte told apart the
  * merged bodies; here each host has its one piece of work, so the host and value decide.
  */

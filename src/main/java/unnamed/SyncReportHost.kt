@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The device's queue of sales (J7, J8) as the pending sync screen works it: the queued rows (newest first), a
+ * The device's queue of sales as the pending sync screen works it: the queued rows (newest first), a
  * discard, and a sync of all the pending and failed ones through SyncManager.
  */
 class SyncRepository(private val singleton: AppSingletonComponent) {
@@ -30,7 +30,7 @@ class SyncRepository(private val singleton: AppSingletonComponent) {
 
     /** Sends every pending or failed sale once: how many went through, how many the server refused, how many wait. */
     suspend fun syncAll(): SyncSummary {
-        // SyncManager's SyncCounts(synced, failed, remaining) is SyncSummary(synced, failed, stillPending) (jobs.md J7).
+        // SyncManager's SyncCounts(synced, failed, remaining) is SyncSummary(synced, failed, stillPending).
         return manager.syncAllPending() ?: SyncSummary(0, 0, 0)
     }
 
@@ -42,9 +42,9 @@ class SyncRepository(private val singleton: AppSingletonComponent) {
 }
 
 /**
- * The pending sync screen (J8) under the names OrderUiComponents, ActionLambda and StateContinuation.kt give it
- * (the view model that SyncViewModel, ReportsViewModel and the key k02 extend). Its flows answer to the names the
- * first commit reads them by: the sync-all flag is state (ActionLambda 19 sets it) and syncing (StateContinuation 19
+ * The pending sync screen under the names OrderUiComponents, ActionLambda and StateContinuation.kt give it
+ * (the view model that SyncViewModel, ReportsViewModel and the key k02 extend). Its flows answer to the names the app
+ * reads them by: the sync-all flag is state (ActionLambda 19 sets it) and syncing (StateContinuation 19
  * clears it), the last sync's message is syncMessage and message (the snackbar effect clears it), syncingSaleId is
  * the sale being sent alone (SwitchedRunnable 11). The queue is read again whenever a sync ends.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The result of one call to the backend, under every name the first commit reads it by. One success class
+ * The result of one call to the backend, under every name the app reads it by. One success class
  * ([Outcome.Success]) and one failure class ([Outcome.Error]) are instances of all the names, because the
  * callers cast the same value to different names (StateContinuation.kt casts to [SyncResult] and checks
  * [Success]/[Failure], SuspendBlockTask.kt checks [ApiSuccess]/[ApiFailure] on an untyped value, SyncManager.kt

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's CharSequence.isBlank under the name some of the first commit's files give it. */
+/** kotlin's CharSequence.isBlank. */
 public final class TextChecks {
     private TextChecks() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What a customer form shows (J13, TextFormViewModel): the record's id once the server has it, the four fields as
+ * What a customer form shows (TextFormViewModel): the record's id once the server has it, the four fields as
  * typed, whether a save is under way, the saved record and the last error.
  */
 public final class TextFormState {

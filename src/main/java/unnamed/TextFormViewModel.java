@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The customer form's field edits (J13): each runs its body in ActionReference (kinds 0-3), which writes the field
+ * The customer form's field edits: each runs its body in ActionReference (kinds 0-3), which writes the field
  * into uiState. The view model of the new-customer screen extends this one.
  */
 public class TextFormViewModel extends ViewModel {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pending sync screen's snackbar host (J8): the message of the last sync, shown for a moment. */
+/** The pending sync screen's snackbar host: the message of the last sync, shown for a moment. */
 public final class TitleContent implements BinaryFunction {
     public final MessageHostState hostState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stock check's "Low stock only" chip (J17): switches the filter. */
+/** The stock check's "Low stock only" chip: switches the filter. */
 public final class ToggleLambda implements ClickAction {
     public final StockHandler handler;
     public final ReadableState state;

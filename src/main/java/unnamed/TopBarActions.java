@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home top bar's actions (J2, J3): the refresh button (a spinner while refreshing, "Retry" after an error) and
+ * The home top bar's actions: the refresh button (a spinner while refreshing, "Retry" after an error) and
  * the signed-in account (name and role), which opens the account's menu.
  */
 public final class TopBarActions {

@@ -4,7 +4,7 @@ import com.galrevel.app.data.network.dto.TopProductsDataDto$Companion;
 
 import java.util.List;
 
-/** The reply of the top products report (J14): its rows, most sold first; no rows when data is missing. */
+/** The reply of the top products report: its rows, most sold first; no rows when data is missing. */
 @SerialType
 public final class TopProductsDataDto {
     public static final TopProductsDataDto$Companion Companion = new TopProductsDataDto$Companion();

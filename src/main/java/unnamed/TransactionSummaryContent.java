@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One payment line of the checkout (J6): its method's label, its amount as typed, a prepaid card's code with a
+ * One payment line of the checkout: its method's label, its amount as typed, a prepaid card's code with a
  * balance check, and its remove button (SaleScreenContent 27). The callbacks: onAmountChange and onCardCodeChange
  * take the typed text, onRemove the line, onCheckBalance asks the card's balance.
  */

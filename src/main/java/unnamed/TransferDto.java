@@ -5,7 +5,7 @@ import com.galrevel.app.data.network.dto.TransferDto$Companion;
 import java.util.List;
 
 /**
- * A stock transfer as the server sends it (J26-J28): id (required), number, the source and destination branch names,
+ * A stock transfer as the server sends it: id (required), number, the source and destination branch names,
  * status (Pending, Approved, Rejected, InTransit, Received), notes and its lines. The list's rows (StockTransfer)
  * and the detail screen (TransferRecord) read this one object under those names.
  */

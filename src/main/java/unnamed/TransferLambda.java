@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A transfer's buttons (J28): kind 0 loads it again (in transit), 1 receives it, 2 rejects and 3 approves a pending
+ * A transfer's buttons: kind 0 loads it again (in transit), 1 receives it, 2 rejects and 3 approves a pending
  * one, 4 dispatches an approved one.
  */
 public final class TransferLambda implements ClickAction {

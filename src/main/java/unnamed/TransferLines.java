@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A transfer's lines (J28): as a list (ItemRowRenderer kind 2), or, while it is in transit, as the receive form:
+ * A transfer's lines: as a list (ItemRowRenderer kind 2), or, while it is in transit, as the receive form:
  * each line with the quantity received and a variance reason, then the error.
  */
 public final class TransferLines {

@@ -1,13 +1,13 @@
 package unnamed
 
-/** The transfers screen (J26): whether it is loading, the transfers and why they could not load. */
+/** The transfers screen: whether it is loading, the transfers and why they could not load. */
 data class TransferListState(
     @JvmField val loading: Boolean = true,
     @JvmField val transfers: List<StockTransfer> = emptyList(),
     @JvmField val error: String? = null,
 )
 
-/** The transfers list's view model (J26) under its key (see AppViewModelComponent): loads the shop's transfers. */
+/** The transfers list's view model under its key (see AppViewModelComponent): loads the shop's transfers. */
 class uu2(@JvmField val repository: ApiService) : ViewModel() {
     @JvmField val state = StateFlowImpl(TransferListState())
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.galrevel.app.data.network.dto.TransferReceiptItemRequest$Companion;
 
 /**
- * One line of a transfer's receipt (J28): the line (itemId), the quantity received (null: received in full, as
+ * One line of a transfer's receipt: the line (itemId), the quantity received (null: received in full, as
  * dispatched) and why it differs, if it does.
  */
 @Serializable

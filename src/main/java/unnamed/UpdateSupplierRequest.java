@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galrevel.app.data.network.dto.UpdateSupplierRequest$Companion;
 
-/** A change to a supplier (J20): the fields that are not null are changed, the others left as they are. */
+/** A change to a supplier: the fields that are not null are changed, the others left as they are. */
 @SerialType
 public final class UpdateSupplierRequest {
     public static final UpdateSupplierRequest$Companion Companion = new UpdateSupplierRequest$Companion();

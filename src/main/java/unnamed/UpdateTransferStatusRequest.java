@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galrevel.app.data.network.dto.UpdateTransferStatusRequest$Companion;
 
-/** The request that moves a transfer on (J28): the new status, Approved, Rejected or InTransit (dispatch). */
+/** The request that moves a transfer on: the new status, Approved, Rejected or InTransit (dispatch). */
 @Serializable
 public final class UpdateTransferStatusRequest {
     public static final UpdateTransferStatusRequest$Companion Companion = new UpdateTransferStatusRequest$Companion();

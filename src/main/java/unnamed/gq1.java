@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new-quote view model (J30) under its key (see AppViewModelComponent). Its cart lines (CartLine) are the quote's
+ * The new-quote view model under its key (see AppViewModelComponent). Its cart lines (CartLine) are the quote's
  * items: cartLines, which SwitchedRunnable case 7 adds to, is the same flow as ReportLoaderHost's items, which the
  * save checks and sends.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The printer settings' view model (J10) under its key (see AppViewModelComponent): PreferencesHost, and a test print
+ * The printer settings' view model under its key (see AppViewModelComponent): PreferencesHost, and a test print
  * to a printer (SwitchedRunnable case 16 launches PrintTask).
  */
 public class j72 extends PreferencesHost {

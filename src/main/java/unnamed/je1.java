@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The end-shift view model (J11) under its key (see AppViewModelComponent): chain je1 <- CloseShiftHost <-
- * SalesCashSummaryHost, which load the shift's cash summary and close it. The first commit hands it to the
+ * The end-shift view model under its key (see AppViewModelComponent): chain je1 <- CloseShiftHost <-
+ * SalesCashSummaryHost, which load the shift's cash summary and close it. The app hands it to the
  * screen's composable (d50.d, SwitchFunction case 18).
  */
 public class je1 extends CloseShiftHost {

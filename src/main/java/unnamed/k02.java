@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pending-sync screen's view model (J8) under its key (see AppViewModelComponent): chain k02 <- ReportsViewModel
+ * The pending-sync screen's view model under its key (see AppViewModelComponent): chain k02 <- ReportsViewModel
  * <- SyncViewModel <- SyncReportHost (which holds syncingSaleId and the other flows). Here the syncing of one queued
  * sale at a time (SwitchedRunnable case 11 launches SaleSyncTask with syncManager).
  */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The expenses list's view model (J15) under its key (see AppViewModelComponent): chain lh0 <- FinanceViewModel <-
+ * The expenses list's view model under its key (see AppViewModelComponent): chain lh0 <- FinanceViewModel <-
  * ExpensesViewModel. The period and category filters
- * (SwitchedRunnable cases 1-2) change its state and reload: the load of the first commit (SuspendBlockTask case 12)
+ * (SwitchedRunnable cases 1-2) change its state and reload: the load of the app (SuspendBlockTask case 12)
  * fetches the entries and totals of the state's period and category.
  */
 public class lh0 extends FinanceViewModel {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new goods-received note's view model (J22) under its key (see AppViewModelComponent): chain tp1 <-
+ * The new goods-received note's view model under its key (see AppViewModelComponent): chain tp1 <-
  * ProductSyncHost <- ProductCatalogViewModel. Its lines, which SwitchedRunnable case 6 removes by id, are the same
  * flow as ProductSyncHost's items, which the save checks and sends.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The reports screen's view model (J14) under its key (see AppViewModelComponent): the sales summary and top products
+ * The reports screen's view model under its key (see AppViewModelComponent): the sales summary and top products
  * of the period picked (SwitchedRunnable case 17 changes the period and reloads). A failure shows the server's
  * message, or that reports need a connection.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new-transfer view model (J27) under its key (see AppViewModelComponent). The destination picked
+ * The new-transfer view model under its key (see AppViewModelComponent). The destination picked
  * (SwitchedRunnable case 9) and the lines removed (case 10) are the same flows as BranchLoaderHost's branchId and
  * lines, which the save checks and sends.
  */

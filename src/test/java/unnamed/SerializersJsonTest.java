@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 
-/** The first commit's serializers with the app's real Json: the encode and decode rules the jobs rest on. */
+/** The app's serializers with the app's real Json: the encode and decode rules the jobs rest on. */
 public class SerializersJsonTest {
     private final JsonCodec codec = new JsonCodec();
 

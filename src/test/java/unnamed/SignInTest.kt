@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
-/** Sign-in against the backend stand-in, through the API class and the session store (J1). */
+/** Sign-in against the backend stand-in, through the API class and the session store. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test

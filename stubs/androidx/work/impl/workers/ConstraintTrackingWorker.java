@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker with the two members the first
- * commit calls (StateContinuation.kt id 0, SuspendBlockTask.kt case 5) in their compiled suspend
+ * Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker with the two members the app
+ * calls (StateContinuation.kt id 0, SuspendBlockTask.kt case 5) in their compiled suspend
  * form. Compile-level: no job runs WorkManager's constraint tracking, so both throw
  * UnsupportedOperationException("stand-in"). The tracker is typed Object because the name the caller
- * casts it to (gs0) stands for another class in the rest of the first commit.
+ * casts it to (gs0) stands for another class in the rest of the app.
  */
 package androidx.work.impl.workers;
 

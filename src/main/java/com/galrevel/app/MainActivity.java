@@ -25,8 +25,8 @@ import unnamed.kb3;
 import unnamed.u2;
 
 /**
- * The app's one activity, the launcher. It also holds the parts of androidx's ComponentActivity that the first
- * commit reads from it: the context holder, the view-model store (kept across configuration changes), the draw
+ * The app's one activity, the launcher. It also holds the parts of androidx's ComponentActivity that the app
+ * reads from it: the context holder, the view-model store (kept across configuration changes), the draw
  * callback and the lifecycle observers (ActivityLifecycleObserver). Its view models are made by Hilt's factories
  * as SwitchingViewModelFactory has them: kind 0 makes the activity-retained component's view model, kind 1 every
  * other one. Its content is the app root (AppRoot) in a ComposeHostView. Back goes to the content first (the

@@ -85,7 +85,7 @@ public class PrinterJobsTest extends AppJobTest {
     }
 
     /**
-     * J9: without a printer printing says so; at 80 mm the receipt shows the branch's header (J33: kept in
+     * J9: without a printer printing says so; at 80 mm the receipt shows the branch's header (kept in
      * branch_info at sign-in), the lines, totals and change in 48 columns.
      */
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** J1 to J4 from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAndShiftJobsTest extends AppJobTest {
-    /** J1: a wrong password shows the server's message; offline shows the app's; the seeded account reaches home (J3). */
+    /** J1: a wrong password shows the server's message; offline shows the app's; the seeded account reaches home. */
     @Test
     public void signInShowsTheServersMessageThenHome() throws Exception {
         assertTrue(signIn("wrong").contains("Invalid email or password"));
@@ -69,7 +69,7 @@ public class SessionAndShiftJobsTest extends AppJobTest {
         host.tap("Start shift");
         String sale = await("in stock");
         assertTrue(sale, sale.contains("New sale") && sale.contains("White sugar 2kg · $3.20 · 40 in stock"));
-        // A sale made offline is queued, and home's badge counts it (J3).
+        // A sale made offline is queued, and home's badge counts it.
         host.tap("Bath soap · $1.20 · 60 in stock");
         StartSession.settle();
         host.tap("Checkout");

@@ -1,8 +1,8 @@
 package com.galrevel.app.data.network.dto
 
 /**
- * A customer as the server lists it (J5 picker, J13): the view models' selectCustomer takes one, as the first
- * commit's reference signatures name it. full name is what the picker and the cart show.
+ * A customer as the server lists it (the customer picker and list): the view models' selectCustomer takes one, as the app's
+ * reference signatures name it. full name is what the picker and the cart show.
  */
 data class CustomerDto(
     @JvmField val id: Int,
