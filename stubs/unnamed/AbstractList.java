@@ -1,10 +1,10 @@
 /*
  * Stand-in for kotlin.collections.AbstractList
- * (see b0).
+ * (see AbstractListBase).
  */
 package unnamed;
 
-public abstract class AbstractList extends b0 {
+public abstract class AbstractList extends AbstractListBase {
     protected AbstractList(int unused) {
         super(unused);
     }

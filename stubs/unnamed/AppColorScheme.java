@@ -1,16 +1,16 @@
 /*
- * Stand-in for material3's ColorScheme, the last of the chain pr,
+ * Stand-in for material3's ColorScheme, the last of the chain MaterialColorScheme,
  * Palette, ColorsSet: the theme's colour scheme is one of these, so each screen can read it under
- * its own name. LIGHT is lightColorScheme(), built from the baseline tokens (mr) in the slots that
- * the app's rr.e fills.
+ * its own name. LIGHT is lightColorScheme(), built from the baseline tokens (ColorLightTokens) in the slots that
+ * the app's ColorSchemeKt.e fills.
  */
 package unnamed;
 
 public final class AppColorScheme extends ColorsSet {
-    public static final AppColorScheme LIGHT = new AppColorScheme(mr.z, mr.j, mr.A, mr.k, mr.e, mr.E, mr.n, mr.F,
-            mr.o, mr.R, mr.t, mr.S, mr.u, mr.a, mr.g, mr.I, mr.r, mr.Q, mr.s, mr.z, mr.f, mr.d, mr.b, mr.h, mr.c, mr.i,
-            mr.x, mr.y, mr.D, mr.J, mr.P, mr.K, mr.L, mr.M, mr.N, mr.O, mr.B, mr.C, mr.l, mr.m, mr.G, mr.H, mr.p, mr.q,
-            mr.T, mr.U, mr.v, mr.w);
+    public static final AppColorScheme LIGHT = new AppColorScheme(ColorLightTokens.z, ColorLightTokens.j, ColorLightTokens.A, ColorLightTokens.k, ColorLightTokens.e, ColorLightTokens.E, ColorLightTokens.n, ColorLightTokens.F,
+            ColorLightTokens.o, ColorLightTokens.R, ColorLightTokens.t, ColorLightTokens.S, ColorLightTokens.u, ColorLightTokens.a, ColorLightTokens.g, ColorLightTokens.I, ColorLightTokens.r, ColorLightTokens.Q, ColorLightTokens.s, ColorLightTokens.z, ColorLightTokens.f, ColorLightTokens.d, ColorLightTokens.b, ColorLightTokens.h, ColorLightTokens.c, ColorLightTokens.i,
+            ColorLightTokens.x, ColorLightTokens.y, ColorLightTokens.D, ColorLightTokens.J, ColorLightTokens.P, ColorLightTokens.K, ColorLightTokens.L, ColorLightTokens.M, ColorLightTokens.N, ColorLightTokens.O, ColorLightTokens.B, ColorLightTokens.C, ColorLightTokens.l, ColorLightTokens.m, ColorLightTokens.G, ColorLightTokens.H, ColorLightTokens.p, ColorLightTokens.q,
+            ColorLightTokens.T, ColorLightTokens.U, ColorLightTokens.v, ColorLightTokens.w);
 
     public AppColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
             long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u,

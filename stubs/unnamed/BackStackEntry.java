@@ -28,14 +28,14 @@ public final class BackStackEntry implements ViewModelStoreOwner, LifecycleSourc
     }
 
     @Override
-    public kb3 getDefaultFactory() {
+    public ViewModelProviderFactory getDefaultFactory() {
         return parent.getDefaultFactory();
     }
 
     @Override
-    public dk1 getDefaultExtras() {
-        dk1 extras = new dk1();
-        extras.a.put(zf2.DEFAULT_ARGS_KEY, arguments);
+    public MutableCreationExtras getDefaultExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.a.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
     }
 

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public class BaseCall extends kotlinx.coroutines.JobImpl implements t23 {
-    public BaseCall(f21 parent) {
+public class BaseCall extends kotlinx.coroutines.JobImpl implements JobSupport {
+    public BaseCall(CoroutineJob parent) {
         super(parent);
     }
 

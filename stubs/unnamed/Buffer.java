@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Buffer as HpackReader uses it (StreamSource and FlushableSink name it xk).
+ * Stand-in for okio.Buffer as HpackReader uses it (StreamSource and FlushableSink name it OkioBuffer).
  * Compile-level: the HPACK copy runs in no job, so the methods throw
  * UnsupportedOperationException("stand-in").
  */

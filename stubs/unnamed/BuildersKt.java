@@ -9,7 +9,7 @@ public final class BuildersKt {
     }
 
     /** launch$default(scope, context, start, block, defaults), as Launcher.launch$default. */
-    public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
+    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int defaults) {
         return Launcher.launch$default(scope, context, start, block, defaults);
     }
 

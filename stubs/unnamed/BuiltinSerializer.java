@@ -1,12 +1,12 @@
 /*
  * One of kotlinx.serialization's own serializers under the serializer names of the app (KSerializer,
- * m41). Every call hands on to the real serializer.
+ * KSerializer). Every call hands on to the real serializer.
  */
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class BuiltinSerializer implements m41 {
+public class BuiltinSerializer implements KSerializer {
     public final kotlinx.serialization.KSerializer real;
 
     public BuiltinSerializer(kotlinx.serialization.KSerializer real) {

@@ -10,10 +10,10 @@ public final class BuiltinSerializers {
     }
 
     /** The serializer that also writes and reads null; a serializer that already does is returned as it is. */
-    public static m41 nullable(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         if (serializer instanceof NullableAdapter) {
             return (NullableAdapter) serializer;
         }
-        return new NullableAdapter(serializer instanceof m41 ? (m41) serializer : new BuiltinSerializer(serializer));
+        return new NullableAdapter(serializer instanceof KSerializer ? (KSerializer) serializer : new BuiltinSerializer(serializer));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's Button (ButtonKt): a ButtonNode whose label is the text of its content, run
  * by a tap unless disabled. OutlinedButton, TextButton, IconButton and the extended floating action
- * button are the same node; Buttons, ButtonComposables, TextButtons, IconButtonKt, d50 and
+ * button are the same node; Buttons, ButtonComposables, TextButtons, IconButtonKt, RangeChecks and
  * SizeCalculator are the other holders. Also the progressIndicator member of this merged holder.
  */
 package unnamed;

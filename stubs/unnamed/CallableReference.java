@@ -10,8 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class CallableReference extends ClickCallback implements Action0, ActionCallback, ClickAction, NoArgFunction, Function0,
-        FunctionBase, BinaryFunction, Function2, no0, TwoArgFunction, Action2, ThreeArgFunction, oo0,
-        ComposableFunction3, Callback4, FourArgFunction {
+        FunctionBase, BinaryFunction, Function2, TwoArgFunction, Action2, ThreeArgFunction, ComposableFunction3, Callback4, FourArgFunction {
     /** The receiver of a reference that is not bound to one (kotlin's CallableReference.NO_RECEIVER). */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ClickCallback implements Function1, ActionRunner, OneArgFunction, CallableFunction, Action1, jo0 {
+public class ClickCallback implements Function1, ActionRunner, OneArgFunction, CallableFunction, Action1 {
     /** Captures of the home tiles list content: the seven tile actions. Null for every other lambda. */
     public final Action0 action1;
     public final Action0 action2;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ComposableBlock implements BinaryFunction, Function2, no0, TwoArgFunction, ThreeArgFunction, oo0, ComposableFunction3,
+public final class ComposableBlock implements BinaryFunction, Function2, TwoArgFunction, ThreeArgFunction, ComposableFunction3,
         Callback4, ComposableLambdaRef, ComposableLambda {
     public final int key;
     public final boolean tracked;

@@ -20,6 +20,6 @@ public final class ComposeBridge {
     public static ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
             Composer composer) {
         return ViewModelProvider.get((ViewModelStoreOwner) owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
-                (kb3) factory, (dk1) extras);
+                (ViewModelProviderFactory) factory, (MutableCreationExtras) extras);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime Composer;
- * the implementation is in Composer (chain Composer <- UiComposer <- ComposeContext <- ComposerImpl <- hp0).
+ * the implementation is in Composer (chain Composer <- UiComposer <- ComposeContext <- ComposerImpl).
  */
 package unnamed;
 

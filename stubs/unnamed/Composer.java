@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime Composer (ComposerImpl). It holds the whole implementation under its
- * readable and its member names; UiComposer, ComposeContext, ComposerImpl and hp0 are the same
- * object under the other names the app gives it (one class chain, leaf hp0).
+ * readable and its member names; UiComposer, ComposeContext and ComposerImpl are the same
+ * object under the other names the app gives it (one class chain, leaf ComposerImpl).
  * Groups and remembered slots are positional inside keyed groups; nodes are LayoutNode objects; every pass
  * composes the whole content (shouldExecute always answers true), so nothing is skipped.
  */
@@ -66,7 +66,7 @@ public class Composer {
         /** The children of the previous pass while the group is being composed again. */
         List<Group> previous = Collections.emptyList();
         LayoutNode node;
-        y92 scope;
+        RecomposeScopeImpl scope;
         CompositionLocalMap locals;
         boolean inserting;
         long keyHash;
@@ -258,16 +258,16 @@ public class Composer {
     }
 
     /** Ends the restart group; the scope it returns records the restart block, which is not used here. */
-    public final y92 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Group group = groups.peek();
         if (group.scope == null) {
-            group.scope = new y92();
+            group.scope = new RecomposeScopeImpl();
         }
         end(false);
         return group.scope;
     }
 
-    public final y92 s() {
+    public final RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 

@@ -46,6 +46,6 @@ public final class ComposerSetters {
     public static ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
             Composer composer) {
         return ViewModelProvider.get((ViewModelStoreOwner) owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
-                (kb3) factory, (dk1) extras);
+                (ViewModelProviderFactory) factory, (MutableCreationExtras) extras);
     }
 }

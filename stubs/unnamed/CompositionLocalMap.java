@@ -1,14 +1,14 @@
 /*
  * Stand-in for the Compose runtime CompositionLocalMap (PersistentCompositionLocalMap): the composition
  * locals provided at a point of the composition. It is also every other name the app gives the
- * map (LocalMap, ComposerSlot, p02, LocalValueMap, LocalsMap).
+ * map (LocalMap, ComposerSlot, LocalValueMap, LocalsMap).
  */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements LocalMap, ComposerSlot, p02, LocalValueMap, LocalsMap {
+public final class CompositionLocalMap implements LocalMap, ComposerSlot, LocalValueMap, LocalsMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContextScope implements LaunchScope, g00 {
+public final class ContextScope implements LaunchScope, CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

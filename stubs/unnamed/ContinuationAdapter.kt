@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ContinuationAdapter private constructor(
     private val delegate: kotlin.coroutines.Continuation<Any?>,
-) : kotlin.coroutines.Continuation<Any?>, ty {
+) : kotlin.coroutines.Continuation<Any?>, Continuation {
 
     override val context: CoroutineContext
         get() = delegate.context

@@ -14,7 +14,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class ContinuationImpl(completion: Continuation?) : kotlin.coroutines.Continuation<Any?>, ty {
+abstract class ContinuationImpl(completion: Continuation?) : kotlin.coroutines.Continuation<Any?>, Continuation {
     /** The continuation resumed with this one's outcome; null only for a lambda that is a template for create. */
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion?.let { ContinuationAdapter.asKotlin(it) }

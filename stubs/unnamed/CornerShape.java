@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CornerShape implements zd2 {
+public final class CornerShape implements Shape {
     public static final CornerShape RECTANGLE = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f, false);
     public static final CornerShape CIRCLE = new CornerShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 

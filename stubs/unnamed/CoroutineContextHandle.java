@@ -3,5 +3,7 @@
  * */
 package unnamed;
 
-public interface CoroutineContextHandle extends xz {
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextHandle extends CoroutineContext {
 }

@@ -29,7 +29,7 @@ public final class DerivedRecord extends StateRecord {
     }
 
     @Override
-    public void a(cs2 other) {
+    public void a(StateRecordBase other) {
         DerivedRecord record = (DerivedRecord) other;
         dependencies = record.dependencies;
         value = record.value;
@@ -37,7 +37,7 @@ public final class DerivedRecord extends StateRecord {
     }
 
     @Override
-    public cs2 b(long snapshotId) {
+    public StateRecordBase b(long snapshotId) {
         return new DerivedRecord(snapshotId);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class ElementNode extends si1 {
+public abstract class ElementNode extends ComposeModifierNode {
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier that starts every chain.
  * One object serves all the names the screens give it (ModifierCompanion.INSTANCE,
- * BaseModifier.INSTANCE, qi1.a, ModifierBase.empty, EmptyModifier.INSTANCE...).
+ * BaseModifier.INSTANCE, DefaultModifier.a, ModifierBase.empty, EmptyModifier.INSTANCE...).
  */
 package unnamed;
 
-public final class EmptyModifier extends ModifierValue implements ModifierCompanion, BaseModifier, qi1, ModifierBase {
+public final class EmptyModifier extends ModifierValue implements ModifierCompanion, BaseModifier, DefaultModifier, ModifierBase {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FunctionReferenceImpl extends zo0 {
+public class FunctionReferenceImpl extends FunctionReference {
     /** A reference bound to a receiver, as in `viewModel::submit`. */
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

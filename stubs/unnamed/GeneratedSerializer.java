@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface GeneratedSerializer extends m41, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     /**
      * The shared serializer that SerializerProvider (a companion of an unknown class) hands out. Compile-level:
      * which class it serializes is not known and no caller asks for it, so it is null.

@@ -125,7 +125,7 @@ object wm2 {
 }
 
 /** The action of an observed lifecycle (a suspend lambda of kind [kind]). */
-class sk0(@JvmField val owner: l9, @JvmField val scope: g00, private val kind: Int)
+class sk0(@JvmField val owner: l9, @JvmField val scope: CoroutineScope, private val kind: Int)
 
 /** A suspend lambda of kind [kind], built with its receiver or with its arity. */
 class ix : (Any?, Any?) -> Any? {

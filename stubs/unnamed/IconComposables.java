@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Icon: an IconNode that shows the
- * content description (or the icon's name); the tint is taken and not shown. IconKt, IconView and xv0
+ * content description (or the icon's name); the tint is taken and not shown. IconKt and IconView
  * are the other holders of it.
  */
 package unnamed;

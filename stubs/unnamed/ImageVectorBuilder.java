@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's ImageVector.Builder in its default-argument form (name, default width
  * and height, viewport width and height, tint colour, tint blend mode, autoMirror, mask): addPath
- * adds a path with its fill, build makes the icon. VectorBuilder and cw0 are the same builder under
+ * adds a path with its fill, build makes the icon. VectorBuilder and IconImageVectorBuilder are the same builder under
  * other names.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public class ImageVectorBuilder {
     }
 
     /** ImageVector.Builder.addPath(pathData, fill = fill) with the other arguments at their defaults. */
-    public static void addPath(ImageVectorBuilder builder, List<lz1> pathData, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, List<PathNode> pathData, Object fill) {
         builder.paths.add(new VectorPath(pathData, fill));
     }
 

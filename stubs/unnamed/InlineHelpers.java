@@ -29,10 +29,10 @@ public class InlineHelpers {
         Updater.set(value, composer, setter);
     }
 
-    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child (see kv1.f). */
-    public static z61 setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight,
+    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child (see DataClassHelpers.f). */
+    public static ModifierHolder setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight,
             boolean fill) {
-        return kv1.f(composer, modifier, setModifier, weight, fill);
+        return DataClassHelpers.f(composer, modifier, setModifier, weight, fill);
     }
 
     /** Three strings joined. */

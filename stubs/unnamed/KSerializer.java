@@ -3,7 +3,7 @@
  * It is the real KSerializer, so every serializer of the app works with the real Json.
  *
  * The app's serializers implement deserialize, serialize and the descriptor under several
- * names and parameter types (a, e, d; Decoder, g50, ValueDecoder; Encoder, xs2, ValueEncoder).
+ * names and parameter types (a, e, d; Decoder, SerialDecoder, ValueDecoder; Encoder, SerialEncoder, ValueEncoder).
  * Each serializer implements one form of each; the other forms here hand a call on, round a ring,
  * until it reaches the one the serializer implements. The real forms wrap kotlinx's decoder or
  * encoder into the renamed interfaces (SerializationAdapters.kt) on the way in.
@@ -12,7 +12,7 @@ package unnamed;
 
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
-    // The deserialize ring: real, Decoder, g50 (a), ValueDecoder, Decoder (a), g50, and back to real.
+    // The deserialize ring: real, Decoder, SerialDecoder (a), ValueDecoder, Decoder (a), SerialDecoder, and back to real.
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
@@ -20,10 +20,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default Object deserialize(Decoder decoder) {
-        return a((g50) decoder);
+        return a((SerialDecoder) decoder);
     }
 
-    default Object a(g50 decoder) {
+    default Object a(SerialDecoder decoder) {
         return deserialize((ValueDecoder) decoder);
     }
 
@@ -32,10 +32,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default Object a(Decoder decoder) {
-        return deserialize((g50) decoder);
+        return deserialize((SerialDecoder) decoder);
     }
 
-    default Object deserialize(g50 decoder) {
+    default Object deserialize(SerialDecoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
@@ -47,10 +47,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default void serialize(Encoder encoder, Object value) {
-        e((xs2) encoder, value);
+        e((SerialEncoder) encoder, value);
     }
 
-    default void e(xs2 encoder, Object value) {
+    default void e(SerialEncoder encoder, Object value) {
         serialize((ValueEncoder) encoder, value);
     }
 
@@ -59,10 +59,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default void e(Encoder encoder, Object value) {
-        serialize((xs2) encoder, value);
+        serialize((SerialEncoder) encoder, value);
     }
 
-    default void serialize(xs2 encoder, Object value) {
+    default void serialize(SerialEncoder encoder, Object value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LabelStyle extends w13 {
+public class LabelStyle extends ComposeTextStyle {
     public LabelStyle(SpanStyleSpec span, ParagraphSpec paragraph) {
         super(span, paragraph);
     }

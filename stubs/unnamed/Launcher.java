@@ -31,7 +31,7 @@ public final class Launcher {
      * kotlinx launch$default(scope, context, start, block, defaults): bit 1 of defaults drops the context and bit
      * 2 the start. The block is a compiled suspend lambda; it runs with the new coroutine's scope.
      */
-    public static f21 launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+    public static CoroutineJob launch$default(Object scope, Object context, Object start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext coroutineContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart coroutineStart = (defaults & 2) != 0 || start == null
@@ -41,7 +41,7 @@ public final class Launcher {
     }
 
     /** The same launch under the other name the app uses. */
-    public static f21 launch(Object scope, Object context, Object start, Object block, int defaults) {
+    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
 

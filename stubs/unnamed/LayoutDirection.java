@@ -1,12 +1,11 @@
 /*
- * Stand-in for Compose UI's LayoutDirection (Ltr, Rtl); s51 is the same two values under the
- * name, so the constants are s51 objects.
+ * Stand-in for Compose UI's LayoutDirection (Ltr, Rtl).
  */
 package unnamed;
 
 public class LayoutDirection {
-    public static final s51 Ltr = s51.Ltr;
-    public static final s51 Rtl = s51.Rtl;
+    public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
+    public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
 
     public final String name;
 

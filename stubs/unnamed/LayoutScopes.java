@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutScopes implements he2, bs, h81, LayoutScope, RowContentScope, ContentScope, DividerScope,
+public final class LayoutScopes implements LayoutScope, RowContentScope, ContentScope, DividerScope,
         PlaceholderScope, ItemScope, ShiftScope, ColumnScopeRef, SheetColumnScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

@@ -1,9 +1,9 @@
 /*
- * A real kotlin.Lazy under the names LazyValue and b71.
+ * A real kotlin.Lazy under the name LazyValue.
  */
 package unnamed;
 
-public final class LazyHolder implements b71 {
+public final class LazyHolder implements LazyValue {
     private final kotlin.Lazy<Object> real;
 
     /** The value is made once, on first use, with the given thread-safety mode. */

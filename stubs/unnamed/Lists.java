@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation's LazyColumn and LazyRow under the grab-bag holder name Lists (its top bar
  * is material3's TopAppBar, see AppBars): a node under which every item the content registers is
- * composed. la0, LazyLists and Widgets are the other holders.
+ * composed. LazyDslKt, LazyLists and Widgets are the other holders.
  */
 package unnamed;
 

@@ -7,5 +7,5 @@
 package unnamed;
 
 public interface Logger {
-    void b(int changed, hp0 composer);
+    void b(int changed, ComposerImpl composer);
 }

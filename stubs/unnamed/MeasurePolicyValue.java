@@ -6,6 +6,5 @@
 package unnamed;
 
 public abstract class MeasurePolicyValue implements ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, MeasurePolicySpec,
-        ColumnMeasurePolicy, ColumnKt$ColumnMeasurePolicy$1, RowKt$Row$$inlined$RowColumnImpl$2, RowScope, ComposeState,
-        as, ge2, sg1 {
+        ColumnMeasurePolicy, ColumnKt$ColumnMeasurePolicy$1, RowKt$Row$$inlined$RowColumnImpl$2, RowScope, ComposeState {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.CreationExtras: every dk1
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras: every MutableCreationExtras
  * is one.
  */
 package unnamed;

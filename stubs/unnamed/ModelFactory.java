@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the viewModel() call sites give it:
- * every kb3 is one.
+ * every ViewModelProviderFactory is one.
  */
 package unnamed;
 

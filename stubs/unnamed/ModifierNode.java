@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ModifierNode extends si1 {
+public abstract class ModifierNode extends ComposeModifierNode {
     public ModifierNode child;
     public int kindSet;
 }

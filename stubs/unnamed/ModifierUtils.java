@@ -2,7 +2,7 @@
  * Stand-in for foundation's PaddingKt and ScrollKt (Modifier.padding, Modifier.verticalScroll,
  * PaddingValues) under the merged holder name ModifierUtils, which also holds the app's amount
  * formatting. Each builder appends a plain element to the chain; the other padding holders of the
- * screens (Paddings, PaddingKt, k01, SizeKt, Spacing, UiFunctions, UiUtils...) hand on to these.
+ * screens (Paddings, PaddingKt, PaddingModifiers, SizeKt, Spacing, UiFunctions, UiUtils...) hand on to these.
  */
 package unnamed;
 

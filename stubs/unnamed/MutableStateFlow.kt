@@ -24,7 +24,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
  * MutableStateFlow, with its members. It is also a collector in the app's
  * own flow names (a state flow collects an upstream flow into itself).
  */
-interface xr2 : MutableStateFlow, zj0 {
+interface xr2 : MutableStateFlow, FlowCollectorBridge {
     /** Sets the value (MutableStateFlow.emit). */
     override fun emit(value: Any?, continuation: Continuation?): Any? {
         this.value = value

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends il1, ObservableState, gy1, MutableValueState, ObservedState, ReadOnlyState, StateSource {
+public interface MutableStateHolder extends MutableState, ObservableState, MutableValueState, ObservedState, ReadOnlyState, StateSource {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValueState extends il1 {
+public interface MutableValueState extends MutableState {
 }

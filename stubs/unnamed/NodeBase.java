@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier.Node as the base of a layout modifier node (see si1).
+ * Stand-in for Compose UI's Modifier.Node as the base of a layout modifier node (see ComposeModifierNode).
  */
 package unnamed;
 

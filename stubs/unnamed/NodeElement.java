@@ -16,7 +16,7 @@ public abstract class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public si1 create() {
+    public ComposeModifierNode create() {
         throw new UnsupportedOperationException("stand-in");
     }
 

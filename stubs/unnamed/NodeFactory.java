@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public class NodeFactory implements Action0, wt0 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Action0 {
     private final kotlin.jvm.functions.Function0<? extends LayoutNode> maker;
 
     public NodeFactory(kotlin.jvm.functions.Function0<? extends LayoutNode> maker) {

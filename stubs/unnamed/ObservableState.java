@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservableState extends il1, ReadOnlyState {
+public interface ObservableState extends MutableState, ReadOnlyState {
 }

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class OwnedMutex implements wl1 {
+public class OwnedMutex implements Mutex {
     /** Updates owner atomically (MutexImpl's owner updater). */
     public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");

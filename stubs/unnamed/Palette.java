@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public class Palette extends pr {
+public class Palette extends MaterialColorScheme {
     public static final long black = ColorPalette.black;
     public static final long positive = ColorPalette.success;
     public static final long warning = ColorPalette.warning;
     public static final long alertColor = ColorPalette.error;
-    public static final long tintColor = mr.z;
+    public static final long tintColor = ColorLightTokens.z;
     public static final long neutral = ColorPalette.muted;
 
     public final long muted;

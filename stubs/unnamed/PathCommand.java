@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathCommand extends lz1 {
+public final class PathCommand extends PathNode {
     public final char command;
     public final float[] values;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's PathBuilder: collects the commands of a vector path in nodes. The kind
- * byte is what class merging left on the constructor. VectorPathBuilder and gs0 are the same
+ * byte is what class merging left on the constructor. VectorPathBuilder and PathBuilder are the same
  * builder under the member names other files give it.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PathSpec {
     public final byte kind;
-    public final List<lz1> nodes = new ArrayList<>();
+    public final List<PathNode> nodes = new ArrayList<>();
 
     public PathSpec(byte kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements nl2, TypeDescriptor, InlineDescriptor {
+        implements SerialDescriptor, TypeDescriptor, InlineDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer,
             int elementsCount) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's PointerIcon (the mouse pointer shape over a node); the text host has no
- * pointer, so it declares nothing. x8 is the same thing.
+ * pointer, so it declares nothing. PointerIconType is the same thing.
  */
 package unnamed;
 
-public interface PointerIconType extends x8 {
+public interface PointerIconType {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's CircularProgressIndicator: a
- * line "[progress]". j82, ButtonKt, Coroutines, ProgressViews and LoadingKt are the other holders of it.
+ * line "[progress]". ProgressIndicatorKt, ButtonKt, Coroutines, ProgressViews and LoadingKt are the other holders of it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.ResultKt and Compose runtime helpers.
- * Here its kotlin member createFailure and Compose's updateChangedFlags (see zc0.M) and
+ * Here its kotlin member createFailure and Compose's updateChangedFlags (see RuntimeHelpers.M) and
  * collectAsState (see FlowStates).
  */
 package unnamed;
@@ -14,9 +14,9 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    /** Compose updateChangedFlags, as zc0.M. */
+    /** Compose updateChangedFlags, as RuntimeHelpers.M. */
     public static int updateChangedFlags(int flags) {
-        return zc0.M(flags);
+        return RuntimeHelpers.M(flags);
     }
 
     /** Compose collectAsState(flow): see FlowStates. */

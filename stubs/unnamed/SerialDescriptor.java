@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor:
- * the real interface. Its other names (nl2, TypeDescriptor, InlineDescriptor) extend it,
+ * the real interface. Its other names (TypeDescriptor, InlineDescriptor) extend it,
  * and every descriptor made here implements all of them.
  */
 package unnamed;

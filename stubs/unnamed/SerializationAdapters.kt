@@ -1,7 +1,7 @@
 /*
  * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the app
- * gives them (Decoder/g50/ValueDecoder, CompositeDecoder/pv, Encoder/xs2/ValueEncoder,
- * SerialDescriptor/nl2/TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
+ * gives them (Decoder/SerialDecoder/ValueDecoder, CompositeDecoder/SerialCompositeDecoder, Encoder/SerialEncoder/ValueEncoder,
+ * SerialDescriptor/SerialDescriptor/TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
  * beginStructure wraps its result, so that the structure answers to the renamed names too.
  */
 @file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
@@ -29,28 +29,28 @@ object SerializationAdapters {
 }
 
 /** A real decoder under every decoder name of the app. */
-class DecoderAdapter(private val real: RealDecoder) : g50, ValueDecoder, RealDecoder by real {
-    override fun beginStructure(descriptor: RealDescriptor): pv = CompositeDecoderAdapter(real.beginStructure(descriptor))
+class DecoderAdapter(private val real: RealDecoder) : SerialDecoder, ValueDecoder, RealDecoder by real {
+    override fun beginStructure(descriptor: RealDescriptor): SerialCompositeDecoder = CompositeDecoderAdapter(real.beginStructure(descriptor))
 }
 
-/** A real structure decoder under the names CompositeDecoder and pv. */
-class CompositeDecoderAdapter(private val real: RealCompositeDecoder) : pv, RealCompositeDecoder by real
+/** A real structure decoder under the names CompositeDecoder and SerialCompositeDecoder. */
+class CompositeDecoderAdapter(private val real: RealCompositeDecoder) : SerialCompositeDecoder, RealCompositeDecoder by real
 
 /** A real encoder, and the structure encoder it writes elements through, under every encoder name. */
 class EncoderAdapter(private val real: RealEncoder, private val structure: RealCompositeEncoder) :
-    xs2, ValueEncoder, RealEncoder by real, RealCompositeEncoder by structure {
+    SerialEncoder, ValueEncoder, RealEncoder by real, RealCompositeEncoder by structure {
 
     override val serializersModule: SerializersModule
         get() = real.serializersModule
 
-    override fun beginStructure(descriptor: RealDescriptor): xs2 {
+    override fun beginStructure(descriptor: RealDescriptor): SerialEncoder {
         val started = real.beginStructure(descriptor)
         return EncoderAdapter(started as? RealEncoder ?: real, started)
     }
 }
 
 /** A real descriptor under every descriptor name; equal to what the real one is equal to. */
-open class DescriptorAdapter(val real: RealDescriptor) : nl2, TypeDescriptor, InlineDescriptor, RealDescriptor by real {
+open class DescriptorAdapter(val real: RealDescriptor) : SerialDescriptor, TypeDescriptor, InlineDescriptor, RealDescriptor by real {
     override fun equals(other: Any?): Boolean = real == (if (other is DescriptorAdapter) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class SignedDeltaState {
     public final kotlin.jvm.functions.Function1<Object, Object> onDelta;
-    public final il1 positive;
-    public final il1 negative;
+    public final MutableState positive;
+    public final MutableState negative;
 
-    public SignedDeltaState(kotlin.jvm.functions.Function1<Object, Object> onDelta, il1 positive, il1 negative) {
+    public SignedDeltaState(kotlin.jvm.functions.Function1<Object, Object> onDelta, MutableState positive, MutableState negative) {
         this.onDelta = onDelta;
         this.positive = positive;
         this.negative = negative;

@@ -58,7 +58,7 @@ public final class SizeCalculator {
     }
 
     /** The factory a viewModel() call uses, as lifecycle-viewmodel-compose hands it on. */
-    public static ViewModelFactory viewModelFactory(kb3 factory, Composer composer) {
+    public static ViewModelFactory viewModelFactory(ViewModelProviderFactory factory, Composer composer) {
         return new ViewModelFactory(factory);
     }
 

@@ -34,8 +34,8 @@ public final class SizeModifiers {
                 maxGiven ? value : Float.NaN, Float.NaN));
     }
 
-    /** RowScope/ColumnScope.weight(weight, fill); the weight setters of the row and column code build a z61 too. */
+    /** RowScope/ColumnScope.weight(weight, fill); the weight setters of the row and column code build a ModifierHolder too. */
     public static ModifierValue weight(float weight, boolean fill) {
-        return new z61(weight, fill);
+        return new ModifierHolder(weight, fill);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class SnackbarHostState : lp2 {
+open class SnackbarHostState : SnackbarMessageHost {
     /** The message shown now, or null; composition reads it, so showing one recomposes the host. */
     val currentMessage: StateHolder = StateFactory.mutableStateOf(null)
     private val mutex = Mutex()

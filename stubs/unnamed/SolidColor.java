@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's SolidColor brush (a path's fill). SolidBrush and sq2 are the same brush
- * under other names.
+ * Stand-in for Compose UI's SolidColor brush (a path's fill). SolidBrush is the same brush
+ * under another name.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Compose runtime StateRecord under its readable name; see cs2.
+ * Stand-in for the Compose runtime StateRecord under its readable name; see StateRecordBase.
  */
 package unnamed;
 
-public abstract class StateRecord extends cs2 {
+public abstract class StateRecord extends StateRecordBase {
     public StateRecord(long snapshotId) {
         super(snapshotId);
     }

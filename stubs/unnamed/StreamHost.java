@@ -1,6 +1,6 @@
 /*
  * Stand-in for okhttp3.internal.http2.Http2Stream as StreamSource reads it (the same stream appears
- * as hv0 in FlushableSink). Compile-level: no job reads an HTTP/2 stream through these copies, so
+ * as Http2Stream in FlushableSink). Compile-level: no job reads an HTTP/2 stream through these copies, so
  * the methods throw UnsupportedOperationException("stand-in"). The types the app leaves
  * unnamed are nested here.
  */
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public class StreamHost {
     /** Timeout of reads on this stream. */
-    public final r23 readTimeout = new r23();
+    public final AsyncTimeout readTimeout = new AsyncTimeout();
     /** The connection that carries the stream. */
     public Connection connection;
     /** HTTP/2 error code once the stream failed; 0 while it has not. */

@@ -43,4 +43,4 @@ abstract class RestrictedSuspendLambda : SuspendLambda {
 }
 
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda. */
-abstract class bw2(arity: Int, completion: ty?) : SuspendLambda(arity, completion)
+abstract class bw2(arity: Int, completion: Continuation?) : SuspendLambda(arity, completion)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the type named Tag: WindowBounds makes one with a kind byte (a merged singleton) and
- * SuspendLambda2 hands a Tag on to jx1. Only the type and the kind are known.
+ * SuspendLambda2 hands a Tag on to ValuePair. Only the type and the kind are known.
  */
 package unnamed;
 

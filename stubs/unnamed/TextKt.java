@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Text (TextKt) and ProvideTextStyle's local: a TextNode that shows the
- * text. Colours, sizes and styles are taken and not shown. a13, Texts, TextLabel, TextComposables and
+ * text. Colours, sizes and styles are taken and not shown. TextKt, Texts, TextLabel, TextComposables and
  * TextComponents are the other holders of it.
  */
 package unnamed;

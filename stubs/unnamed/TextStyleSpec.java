@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle, w13,
+ * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle, ComposeTextStyle,
  * LabelStyle, TextAppearance, TextSpec and TextStyling are the same style under the other names the
  * screens give it; the theme's styles are TextStyling objects, the last of that chain, so each
  * screen can read them under its own name.

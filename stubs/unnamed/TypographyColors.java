@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TypographyColors extends o63 {
+public class TypographyColors extends MaterialTypography {
     public final TextStyling titleStyle;
     public final TextStyling captionStyle;
     public final TextStyling primaryText;

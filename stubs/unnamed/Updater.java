@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime Updater, which sets what a screen gives a node (measure policy, locals,
- * key hash, modifier) through a setter key. The other names of it (NodeUpdater, ComposerSetters, ct2,
+ * key hash, modifier) through a setter key. The other names of it (NodeUpdater, ComposerSetters, CurrentNodeUpdater,
  * InlineHelpers, ComposeBridge, NodeUpdates, ColumnKt) hand on to these methods.
  */
 package unnamed;

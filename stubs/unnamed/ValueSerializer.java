@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ValueSerializer extends m41 {
+public interface ValueSerializer extends KSerializer {
 }

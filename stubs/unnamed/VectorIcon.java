@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends dw0 {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);

@@ -6,10 +6,10 @@ package unnamed;
 import java.util.List;
 
 public final class VectorPath {
-    public final List<lz1> pathData;
+    public final List<PathNode> pathData;
     public final Object fill;
 
-    public VectorPath(List<lz1> pathData, Object fill) {
+    public VectorPath(List<PathNode> pathData, Object fill) {
         this.pathData = pathData;
         this.fill = fill;
     }

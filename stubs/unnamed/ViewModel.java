@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.ViewModel: an object kept in a ViewModelStore across recompositions (and, for
- * the activity's store, across configuration changes) until its owner clears it. a is its closeable holder (gb3),
+ * the activity's store, across configuration changes) until its owner clears it. a is its closeable holder (ViewModelImpl),
  * to which the Hilt factory adds the view model's retained lifecycle.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ViewModel implements ViewModelBase {
     /** The closeables that are closed when the view model is cleared (ViewModelImpl). */
-    public final gb3 a = new gb3();
+    public final ViewModelImpl a = new ViewModelImpl();
 
     /** Called once, when the owner clears the view model; subclasses release what they hold. */
     protected void onCleared() {
@@ -29,7 +29,7 @@ public class ViewModel implements ViewModelBase {
             a.c.clear();
         }
         for (Closeable closeable : closeables) {
-            gb3.a(closeable);
+            ViewModelImpl.a(closeable);
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelScope.scopeOf(this), null);
         onCleared();

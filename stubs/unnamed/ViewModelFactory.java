@@ -1,15 +1,15 @@
 /* Stand-in for lifecycle's ViewModelProvider.Factory. */
 package unnamed;
 
-public final class ViewModelFactory implements kb3 {
-    public final kb3 factory;
+public final class ViewModelFactory implements ViewModelProviderFactory {
+    public final ViewModelProviderFactory factory;
 
-    public ViewModelFactory(kb3 factory) {
+    public ViewModelFactory(ViewModelProviderFactory factory) {
         this.factory = factory;
     }
 
     @Override
-    public ViewModel create(Class cls, dk1 extras) {
+    public ViewModel create(Class cls, MutableCreationExtras extras) {
         return factory.create(cls, extras);
     }
 }

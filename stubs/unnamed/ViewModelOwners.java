@@ -7,7 +7,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static kb3 defaultFactory(ViewModelStoreOwner owner) {
+    public static ViewModelProviderFactory defaultFactory(ViewModelStoreOwner owner) {
         return owner.getDefaultFactory();
     }
 

@@ -14,7 +14,7 @@ public final class ViewModelProvider {
     }
 
     /** The view model of cls in owner; a new one is made with factory and extras when the store has none. */
-    public static ViewModel get(ViewModelStoreOwner owner, Class<?> cls, kb3 factory, dk1 extras) {
+    public static ViewModel get(ViewModelStoreOwner owner, Class<?> cls, ViewModelProviderFactory factory, MutableCreationExtras extras) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         ViewModel viewModel = owner.getStore().get(key);
         if (cls.isInstance(viewModel)) {

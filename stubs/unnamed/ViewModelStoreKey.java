@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ViewModelStoreKey {
-    public final dk1 extras;
+    public final MutableCreationExtras extras;
 
-    public ViewModelStoreKey(dk1 extras) {
+    public ViewModelStoreKey(MutableCreationExtras extras) {
         this.extras = extras;
     }
 }

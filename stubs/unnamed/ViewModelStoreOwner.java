@@ -8,7 +8,7 @@ package unnamed;
 public interface ViewModelStoreOwner extends StoreOwner {
     ViewModelStore getStore();
 
-    kb3 getDefaultFactory();
+    ViewModelProviderFactory getDefaultFactory();
 
-    dk1 getDefaultExtras();
+    MutableCreationExtras getDefaultExtras();
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight): the share of the
  * remaining space a child of a row or column takes, and whether it must fill that share.
- * LayoutWeight, ModifierHolder and z61 are the same element under other names; z61, the last of the
+ * LayoutWeight and ModifierHolder are the same element under other names; ModifierHolder, the last of the
  * chain, is an instance of all of them.
  */
 package unnamed;

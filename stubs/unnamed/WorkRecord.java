@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.work.impl.model.WorkSpec as DispatchTask reads it (SuspendBlockTask.kt names
- * it mf3): the work's id, state and generation.
+ * it WorkRecord): the work's id, state and generation.
  */
 package unnamed;
 
-public class WorkRecord extends mf3 {
+public class WorkRecord {
     public final String id;
     public final State state;
     public final int generation;

@@ -10,10 +10,10 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Which case invoke runs is chosen by switching_field. Every case returns z73.a except the
+ * Which case invoke runs is chosen by switching_field. Every case returns Unit.a except the
  * key-event branch, which returns a Boolean saying whether the key was handled.
  */
-public final class ActionReference extends zo0 implements jo0 {
+public final class ActionReference extends FunctionReference implements Function1 {
 
     public final byte switching_field;
 
@@ -29,7 +29,7 @@ public final class ActionReference extends zo0 implements jo0 {
     @Override
     public final Object invoke(Object p1) {
         boolean handled = true;
-        z73 unit = z73.a;
+        Unit unit = Unit.a;
         switch (switching_field) {
             case 0: {
                 String text = (String) p1;
@@ -134,7 +134,7 @@ public final class ActionReference extends zo0 implements jo0 {
                     // decimals and a dot, whatever the device locale, so 12.5 becomes "12.50". A
                     // zero or negative amount leaves the field empty.
                     payments.i(null,
-                            cr.n0((Collection) payments.getValue(),
+                            CollectionsKt.n0((Collection) payments.getValue(),
                                     new PaymentLine(Objects.requireNonNull(UUID.randomUUID().toString()), method,
                                             amount > 0.0
                                                     ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
@@ -249,32 +249,32 @@ public final class ActionReference extends zo0 implements jo0 {
                 return unit;
             }
             case 22: {
-                long position = ((os1) p1).a;
-                ly2 node = (ly2) this.receiver;
-                qy2 handler = (qy2) d50.q(node, ry2.a);
+                long position = ((Offset) p1).a;
+                SelectionModifierNode node = (SelectionModifierNode) this.receiver;
+                PositionHandlerNode handler = (PositionHandlerNode) RangeChecks.q(node, PositionHandlerTraversalKey.a);
                 // With no handler found nothing is launched and the position is dropped.
                 if (handler != null) {
-                    ky2 action = new ky2(node, position);
-                    dr.C(node.B0(), null, null, new j(node, position, handler, action, null), 3);
+                    NodePositionAction action = new NodePositionAction(node, position);
+                    CoroutineBuilders.C(node.B0(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
                 }
                 return unit;
             }
             case 23: {
-                jo0 callback = (jo0) p1;
-                ((ey2) this.receiver).b.a(callback);
+                Function1 callback = (Function1) p1;
+                ((CallbackRegistryNode) this.receiver).b.a(callback);
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((s41) p1).a;
-                oz2 keyInput = (oz2) this.receiver;
-                n13 focused_key_event = keyInput.f;
+                KeyEvent keyEvent = ((ComposeKeyEvent) p1).a;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
+                TextPreparedSelectionState focused_key_event = keyInput.f;
                 boolean editable = keyInput.d;
-                ls commitCommand;
+                CommitTextCommand commitCommand;
                 // Only key-down events can commit text. getUnicodeChar returns 0 for keys without
                 // a character, and 0 counts as an ISO control character, so those keys go on to
                 // the command check.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    b50 deadKeyCombiner = keyInput.i;
+                    DeadKeyCombiner deadKeyCombiner = keyInput.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // a set high bit marks a dead key that combines with the next character
@@ -304,7 +304,7 @@ public final class ActionReference extends zo0 implements jo0 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitCommand = new ls(text, 1);
+                        commitCommand = new CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;
                     }
@@ -315,29 +315,29 @@ public final class ActionReference extends zo0 implements jo0 {
                     // Text is committed only when editable. Otherwise the event is reported as not
                     // handled.
                     if (editable) {
-                        keyInput.a(dr.D(commitCommand));
+                        keyInput.a(CoroutineBuilders.D(commitCommand));
                         focused_key_event.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (d90.t(keyEvent) == 2) {
-                    r41 command = y41.a.w(keyEvent);
+                } else if (PluginExceptionsKt.t(keyEvent) == 2) {
+                    KeyCommand command = KeyMapping.a.w(keyEvent);
                     // Commands with e set run only when editable, and all others run either way.
                     if (command != null && (!command.e || editable)) {
                         // consumed starts true and the command action may clear it. Its final
                         // value becomes the result.
-                        na2 consumed = new na2();
+                        BooleanRef consumed = new BooleanRef();
                         consumed.e = true;
-                        ya commandAction = new ya(command, keyInput, consumed, (byte) 23);
-                        p03 fieldValue = keyInput.c;
-                        rz2 preparedSelection = new rz2(fieldValue, keyInput.g, keyInput.a.d(), focused_key_event);
+                        MergedOneArgLambda commandAction = new MergedOneArgLambda(command, keyInput, consumed, (byte) 23);
+                        KeyInputTextFieldValue fieldValue = keyInput.c;
+                        TextPreparedSelection preparedSelection = new TextPreparedSelection(fieldValue, keyInput.g, keyInput.a.d(), focused_key_event);
                         commandAction.invoke(preparedSelection);
-                        boolean sameSelection = o13.b(preparedSelection.f, fieldValue.b);
-                        uc text = preparedSelection.g;
+                        boolean sameSelection = TextRange.b(preparedSelection.f, fieldValue.b);
+                        AnnotatedString text = preparedSelection.g;
                         // j is invoked only when the selection or the text changed, so a command
                         // that moves nothing sends no update.
-                        if (!sameSelection || !l01.d(text, fieldValue.a)) {
-                            keyInput.j.invoke(p03.a(fieldValue, text, preparedSelection.f, 4));
+                        if (!sameSelection || !Intrinsics.d(text, fieldValue.a)) {
+                            keyInput.j.invoke(KeyInputTextFieldValue.a(fieldValue, text, preparedSelection.f, 4));
                         }
                         // h.e is set whenever a command ran, whether or not it changed anything.
                         keyInput.h.e = true;

@@ -41,7 +41,7 @@ package unnamed;
  * p42  invoices/{invoiceId} (12)                  ItemDetailHost (p42 extends it)
  * </pre>
  */
-public final class AppViewModelComponent implements rs0 {
+public final class AppViewModelComponent implements ViewModelFactoriesEntryPoint {
     /** The keys, in the factory's order. */
     private static final String[] KEYS = {
         "n20", "ef0", "lh0", "hr0", "nt0", "d11", "k11", "t11", "je1", "yo1", "gp1", "tp1", "gq1", "pq1", "tq1",
@@ -51,38 +51,38 @@ public final class AppViewModelComponent implements rs0 {
     public final AppSingletonComponent singleton;
     public final AppRetainedComponent retained;
     /** The view model's saved state: its back-stack entry's arguments. */
-    public final uf2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public final v82 n20Provider;
-    public final v82 ef0Provider;
-    public final v82 lh0Provider;
-    public final v82 hr0Provider;
-    public final v82 nt0Provider;
-    public final v82 d11Provider;
-    public final v82 k11Provider;
-    public final v82 t11Provider;
-    public final v82 je1Provider;
-    public final v82 yo1Provider;
-    public final v82 gp1Provider;
-    public final v82 tp1Provider;
-    public final v82 gq1Provider;
-    public final v82 pq1Provider;
-    public final v82 tq1Provider;
-    public final v82 zq1Provider;
-    public final v82 k02Provider;
-    public final v82 p42Provider;
-    public final v82 y42Provider;
-    public final v82 j72Provider;
-    public final v82 vb2Provider;
-    public final v82 cm2Provider;
-    public final v82 is2Provider;
-    public final v82 ps2Provider;
-    public final v82 ku2Provider;
-    public final v82 uu2Provider;
-    public final v82 a43Provider;
-    public final v82 h43Provider;
+    public final Provider n20Provider;
+    public final Provider ef0Provider;
+    public final Provider lh0Provider;
+    public final Provider hr0Provider;
+    public final Provider nt0Provider;
+    public final Provider d11Provider;
+    public final Provider k11Provider;
+    public final Provider t11Provider;
+    public final Provider je1Provider;
+    public final Provider yo1Provider;
+    public final Provider gp1Provider;
+    public final Provider tp1Provider;
+    public final Provider gq1Provider;
+    public final Provider pq1Provider;
+    public final Provider tq1Provider;
+    public final Provider zq1Provider;
+    public final Provider k02Provider;
+    public final Provider p42Provider;
+    public final Provider y42Provider;
+    public final Provider j72Provider;
+    public final Provider vb2Provider;
+    public final Provider cm2Provider;
+    public final Provider is2Provider;
+    public final Provider ps2Provider;
+    public final Provider ku2Provider;
+    public final Provider uu2Provider;
+    public final Provider a43Provider;
+    public final Provider h43Provider;
 
-    public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, uf2 savedStateHandle) {
+    public AppViewModelComponent(AppSingletonComponent singleton, AppRetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.singleton = singleton;
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;

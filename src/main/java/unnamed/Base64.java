@@ -4,11 +4,11 @@ public abstract class Base64 {
    public static final byte[] ENCODE_TABLE;
 
    static {
-      // Reading hm.h makes sure hm is initialized first.
-      hm loaded = hm.h;
+      // Reading ByteStringCompanion.h makes sure ByteStringCompanion is initialized first.
+      ByteStringCompanion loaded = ByteStringCompanion.h;
       // Only the standard alphabet, ending in '+' and '/', is kept here.
-      ENCODE_TABLE = w9.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").e;
+      ENCODE_TABLE = HorizontalArrangement.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").e;
       // URL-safe alphabet; the result is not kept.
-      w9.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+      HorizontalArrangement.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }
 }

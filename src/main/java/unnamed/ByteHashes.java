@@ -14,10 +14,10 @@ public abstract class ByteHashes {
     static {
         ByteBuffer.wrap(ByteHashes.EMPTY);
         // A decoder over the empty array must accept a zero limit
-        vq decoder = new vq(ByteHashes.EMPTY,0,0,false);
+        ArrayDecoder decoder = new ArrayDecoder(ByteHashes.EMPTY,0,0,false);
         try {
             decoder.e(0);
-        } catch (t01 exc) {
+        } catch (InvalidProtocolBufferException exc) {
             throw new IllegalArgumentException(exc);
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: no
  * job shows that sheet).
  */
-public final class ClickHandler implements OneArgFunction, jo0 {
+public final class ClickHandler implements OneArgFunction, Function1 {
     public final Object captured;
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class ClickHandler implements OneArgFunction, jo0 {
         if (kind != 8) {
             throw new UnsupportedOperationException("stand-in");
         }
-        for (Object note : ((GoodsState) ((il1) captured).getValue()).goods) {
+        for (Object note : ((GoodsState) ((MutableState) captured).getValue()).goods) {
             ((LazyListScope) listScope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Surfaces.card(null, null, null, null, new ScreenLambda(note, (byte) 0), (Composer) composer, 0, 0);
                 return Unit.INSTANCE;

@@ -2,25 +2,25 @@ package unnamed;
 
 import com.galrevel.app.MainActivity;
 
-public final class ComposeHostView extends u {
-    public final gy1 content;
+public final class ComposeHostView extends AbstractComposeView {
+    public final MutableValueState content;
     public boolean shouldCreateCompositionOnAttachedToWindow;
 
     public ComposeHostView(MainActivity mainActivity) {
         super(mainActivity);
-        this.content = ta0.J(null);
+        this.content = ComposeUtils.J(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
 
     @Override
-    public final void b(int changed, hp0 composer) {
+    public final void b(int changed, ComposerImpl composer) {
         composer.X(420213850);
         // Adds 4 to the caller's flags when composer.i(this) is true, and 2 otherwise.
         int dirty = (composer.i(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            no0 body = (no0) this.content.getValue();
+            Function2 body = (Function2) this.content.getValue();
             // With no content set, a group is still opened and closed, so the group structure
             // stays balanced.
             if (body == null) {
@@ -34,9 +34,9 @@ public final class ComposeHostView extends u {
             composer.R();
         }
         // The restart callback is built from the original changed value, not from dirty.
-        y92 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new s(this, changed, (byte) 3);
+            scope.d = new ComposeViewRestartLambda(this, changed, (byte) 3);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ComposeHostView extends u {
         return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(no0 body) {
+    public final void setContent(Function2 body) {
         // The flag is set first, so a later attach creates the composition even if nothing happens
         // now.
         this.shouldCreateCompositionOnAttachedToWindow = true;

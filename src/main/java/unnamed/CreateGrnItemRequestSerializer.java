@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Serializer for four fields in declaration order. Only selling_price is declared optional.
  */
-public final class CreateGrnItemRequestSerializer implements sp0 {
+public final class CreateGrnItemRequestSerializer implements GeneratedSerializer {
    public static final CreateGrnItemRequestSerializer INSTANCE = new CreateGrnItemRequestSerializer();
-   private static final nl2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      o22 serialDescriptor = new o22("com.galrevel.app.data.network.dto.CreateGrnItemRequest", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.CreateGrnItemRequest", INSTANCE, 4);
       serialDescriptor.k("product_id", false);
       serialDescriptor.k("quantity", false);
       serialDescriptor.k("cost_price", false);
@@ -17,9 +17,9 @@ public final class CreateGrnItemRequestSerializer implements sp0 {
    }
 
    @Override
-   public final Object a(g50 decoder) {
-      nl2 descriptor = CreateGrnItemRequestSerializer.descriptor;
-      pv input = decoder.A(descriptor);
+   public final Object a(SerialDecoder decoder) {
+      SerialDescriptor descriptor = CreateGrnItemRequestSerializer.descriptor;
+      SerialCompositeDecoder input = decoder.A(descriptor);
       boolean reading = true;
       // Each decoded field sets one mask bit: product_id 1, quantity 2, cost_price 4,
       // selling_price 8. A payload without selling_price yields mask 7 and a null price.
@@ -37,11 +37,11 @@ public final class CreateGrnItemRequestSerializer implements sp0 {
                   if (index != 2) {
                      if (index != 3) {
                         // An index outside 0..3 is handed to c.e and decoding returns null.
-                        c.e(index);
+                        ThrowHelpers.e(index);
                         return null;
                      }
 
-                     sellingPrice = (Double)input.g(descriptor, 3, ga0.a, sellingPrice);
+                     sellingPrice = (Double)input.g(descriptor, 3, BuiltinDoubleSerializer.a, sellingPrice);
                      mask |= 8;
                   } else {
                      costPrice = input.t(descriptor, 2);
@@ -65,27 +65,27 @@ public final class CreateGrnItemRequestSerializer implements sp0 {
    }
 
    @Override
-   public final m41[] b() {
-      ga0 doubleSerializer = ga0.a;
-      m41 nullableDouble = ej.m0(doubleSerializer);
-      m41[] serializers = new m41[4];
+   public final KSerializer[] b() {
+      BuiltinDoubleSerializer doubleSerializer = BuiltinDoubleSerializer.a;
+      KSerializer nullableDouble = NullableSerializers.m0(doubleSerializer);
+      KSerializer[] serializers = new KSerializer[4];
       // Array positions must match the descriptor indexes 0..3.
-      serializers[1] = serializers[0] = nz0.a;
+      serializers[1] = serializers[0] = BuiltinIntSerializer.a;
       serializers[2] = doubleSerializer;
       serializers[3] = nullableDouble;
       return serializers;
    }
 
    @Override
-   public final nl2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
-   public final void e(xs2 encoder, Object value) {
+   public final void e(SerialEncoder encoder, Object value) {
       CreateGrnItemRequest request = (CreateGrnItemRequest)value;
-      nl2 descriptor = CreateGrnItemRequestSerializer.descriptor;
-      xs2 output = encoder.a(descriptor);
+      SerialDescriptor descriptor = CreateGrnItemRequestSerializer.descriptor;
+      SerialEncoder output = encoder.a(descriptor);
       int productId = request.productId;
       Double sellingPrice = request.sellingPrice;
       output.m(0, productId, descriptor);
@@ -94,7 +94,7 @@ public final class CreateGrnItemRequestSerializer implements sp0 {
       // A null selling price is left out unless output.w(descriptor) asks for every field to be
       // written.
       if (output.w(descriptor) || sellingPrice != null) {
-         output.p(descriptor, 3, ga0.a, sellingPrice);
+         output.p(descriptor, 3, BuiltinDoubleSerializer.a, sellingPrice);
       }
 
       output.v(descriptor);

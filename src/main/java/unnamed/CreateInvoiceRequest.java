@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.galrevel.app.data.network.dto.CreateInvoiceRequest$Companion;
 
 import java.util.ArrayList;
@@ -9,13 +10,13 @@ import java.util.List;
  * The int-first constructor reads i as a presence mask: bit 1 invoiceType, 2 customerId, 4 items,
  * 8 subtotal, 16 discount, 32 tax, 64 total, 128 notes.
  */
-@tl2
+@Serializable
 public final class CreateInvoiceRequest {
     public static final CreateInvoiceRequest$Companion Companion = new CreateInvoiceRequest$Companion();
     /**
      * Eight slots in field order; only items, the third, gets an explicit serializer.
      */
-    public static final b71[] childSerializers = new b71[]{null, null, zc0.B(ea1.PUBLICATION, new aw((byte) 16)), null, null, null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, RuntimeHelpers.B(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 16)), null, null, null, null, null};
     public final double discountAmount;
     public final Integer customerId;
     public final String invoiceType;
@@ -27,9 +28,9 @@ public final class CreateInvoiceRequest {
 
     public CreateInvoiceRequest(int i, String invoiceType, Integer customerId, List items, double subtotal, double discountAmount, double taxAmount, double totalAmount, String notes) {
         // 77 = 1+4+8+64, so invoiceType, items, subtotal and totalAmount are required. If any is
-        // missing, d90.B reports it and the throw stops construction.
+        // missing, PluginExceptionsKt.B reports it and the throw stops construction.
         if (77 != (i & 77)) {
-            d90.B(i, 77, CreateInvoiceRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.B(i, 77, CreateInvoiceRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.invoiceType = invoiceType;
@@ -68,13 +69,13 @@ public final class CreateInvoiceRequest {
             return false;
         }
         CreateInvoiceRequest requ = (CreateInvoiceRequest) obj;
-        if (!l01.d((Object) this.invoiceType, (Object) requ.invoiceType)) {
+        if (!Intrinsics.d((Object) this.invoiceType, (Object) requ.invoiceType)) {
             return false;
         }
-        if (!l01.d((Object) this.customerId, (Object) requ.customerId)) {
+        if (!Intrinsics.d((Object) this.customerId, (Object) requ.customerId)) {
             return false;
         }
-        if (!l01.d((Object) this.items, (Object) requ.items)) {
+        if (!Intrinsics.d((Object) this.items, (Object) requ.items)) {
             return false;
         }
         // Double.compare counts NaN equal to NaN and keeps 0.0 apart from -0.0, which keeps equals
@@ -91,7 +92,7 @@ public final class CreateInvoiceRequest {
         if (Double.compare(this.totalAmount, requ.totalAmount) != 0) {
             return false;
         }
-        if (!l01.d((Object) this.notes, (Object) requ.notes)) {
+        if (!Intrinsics.d((Object) this.notes, (Object) requ.notes)) {
             return false;
         }
         return true;
@@ -102,7 +103,7 @@ public final class CreateInvoiceRequest {
         // hashes as 0.
         int hashCode = this.invoiceType.hashCode() * 31;
         Integer num = this.customerId;
-        return (this.notes == null ? 0 : this.notes.hashCode()) + s91.a(this.totalAmount, s91.a(this.taxAmount, s91.a(this.discountAmount, s91.a(this.subtotal, s91.f(this.items, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return (this.notes == null ? 0 : this.notes.hashCode()) + HashCodeSteps.a(this.totalAmount, HashCodeSteps.a(this.taxAmount, HashCodeSteps.a(this.discountAmount, HashCodeSteps.a(this.subtotal, HashCodeSteps.f(this.items, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     public String toString() {
@@ -121,7 +122,7 @@ public final class CreateInvoiceRequest {
         sb.append(", totalAmount=");
         sb.append(this.totalAmount);
         sb.append(", notes=");
-        return kv1.m(sb, this.notes, ")");
+        return DataClassHelpers.m(sb, this.notes, ")");
     }
 
     /**

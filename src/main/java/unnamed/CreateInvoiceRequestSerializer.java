@@ -41,7 +41,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
                     seen |= 1;
                     break;
                 case 1:
-                    customerId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, nz0.a, customerId);
+                    customerId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, customerId);
                     seen |= 2;
                     break;
                 case 2:
@@ -65,7 +65,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
                     seen |= 64;
                     break;
                 case 7:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 7, et2.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, notes);
                     seen |= 128;
                     break;
                 default:
@@ -78,7 +78,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{et2.a, ej.m0(nz0.a), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), ga0.a, ga0.a, ga0.a, ga0.a, ej.m0(et2.a)};
+        return new KSerializer[]{StringSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, NullableSerializers.m0(StringSerializer.a)};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
         structure.encodeStringElement(descriptor, 0, request.invoiceType);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || request.customerId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, nz0.a, request.customerId);
+            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, request.customerId);
         }
         structure.encodeSerializableElement(descriptor, 2, (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), request.items);
         structure.encodeDoubleElement(descriptor, 3, request.subtotal);
@@ -105,7 +105,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
         }
         structure.encodeDoubleElement(descriptor, 6, request.totalAmount);
         if (structure.shouldEncodeElementDefault(descriptor, 7) || request.notes != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, et2.a, request.notes);
+            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, request.notes);
         }
         structure.endStructure(descriptor);
     }

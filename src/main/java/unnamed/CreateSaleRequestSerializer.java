@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CreateSaleRequestSerializer implements GeneratedSerializer {
    public static final CreateSaleRequestSerializer INSTANCE;
-   private static final nl2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CreateSaleRequestSerializer instance = new CreateSaleRequestSerializer();
@@ -12,7 +12,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       // Element indexes follow the order of these k calls and must match the switch cases and
       // childSerializers. The flag marks customer_id, discount, is_credit_sale and payment_term_id
       // as optional.
-      o22 serialDesc = new o22("com.galrevel.app.data.network.dto.CreateSaleRequest", instance, 7);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.CreateSaleRequest", instance, 7);
       serialDesc.k("cart", false);
       serialDesc.k("payments", false);
       serialDesc.k("customer_id", true);
@@ -24,10 +24,10 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(g50 decoder) {
-      nl2 desc = descriptor;
-      pv composite = decoder.A(desc);
-      b71[] serializers = SyncPayload.childSerializers;
+   public Object deserialize(SerialDecoder decoder) {
+      SerialDescriptor desc = descriptor;
+      SerialCompositeDecoder composite = decoder.A(desc);
+      LazyValue[] serializers = SyncPayload.childSerializers;
       int reading = 1;
       // Stays false when is_credit_sale is absent from the input.
       boolean isCreditSale = false;
@@ -56,7 +56,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
                seenMask |= 2;
                break;
             case 2:
-               customerId = (Integer)composite.g(desc, 2, nz0.a, customerId);
+               customerId = (Integer)composite.g(desc, 2, BuiltinIntSerializer.a, customerId);
                seenMask |= 4;
                break;
             case 3:
@@ -68,7 +68,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
                seenMask |= 16;
                break;
             case 5:
-               paymentTermId = (Integer)composite.g(desc, 5, nz0.a, paymentTermId);
+               paymentTermId = (Integer)composite.g(desc, 5, BuiltinIntSerializer.a, paymentTermId);
                seenMask |= 32;
                break;
             case 6:
@@ -76,7 +76,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
                seenMask |= 64;
                break;
             default:
-               c.e(index);
+               ThrowHelpers.e(index);
                return null;
          }
       }
@@ -88,30 +88,30 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      b71[] serializers = SyncPayload.childSerializers;
+      LazyValue[] serializers = SyncPayload.childSerializers;
       // Entries must stay in element index order, one per descriptor element.
       KSerializer[] result = new KSerializer[7];
       result[0] = (KSerializer)serializers[0].getValue();
       result[1] = (KSerializer)serializers[1].getValue();
-      result[2] = ej.m0(nz0.a);
-      result[3] = ej.m0(DiscountRequestSerializer.INSTANCE);
-      result[4] = si.a;
-      result[5] = ej.m0(nz0.a);
-      result[6] = et2.a;
+      result[2] = NullableSerializers.m0(BuiltinIntSerializer.a);
+      result[3] = NullableSerializers.m0(DiscountRequestSerializer.INSTANCE);
+      result[4] = BooleanSerializer.a;
+      result[5] = NullableSerializers.m0(BuiltinIntSerializer.a);
+      result[6] = StringSerializer.a;
       return result;
    }
 
    @Override
-   public nl2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(xs2 encoder, Object value) {
+   public void serialize(SerialEncoder encoder, Object value) {
       SyncPayload request = (SyncPayload)value;
-      nl2 desc = descriptor;
-      xs2 composite = encoder.a(desc);
-      b71[] serializers = SyncPayload.childSerializers;
+      SerialDescriptor desc = descriptor;
+      SerialEncoder composite = encoder.a(desc);
+      LazyValue[] serializers = SyncPayload.childSerializers;
       KSerializer cartSerializer = (KSerializer)serializers[0].getValue();
       List cart = request.cart;
       Integer customerId = request.customerId;
@@ -124,7 +124,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       // Optional elements are written only when they hold a non-default value or w(desc) returns
       // true.
       if (composite.w(desc) || customerId != null) {
-         composite.p(desc, 2, nz0.a, customerId);
+         composite.p(desc, 2, BuiltinIntSerializer.a, customerId);
       }
 
       if (composite.w(desc) || discount != null) {
@@ -137,7 +137,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       }
 
       if (composite.w(desc) || paymentTermId != null) {
-         composite.p(desc, 5, nz0.a, paymentTermId);
+         composite.p(desc, 5, BuiltinIntSerializer.a, paymentTermId);
       }
 
       composite.u(desc, 6, request.clientSaleUid);

@@ -29,11 +29,11 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 0, et2.a, reason);
+                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, reason);
                     seen |= 1;
                     break;
                 case 1:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 1, et2.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, notes);
                     seen |= 2;
                     break;
                 case 2:
@@ -50,7 +50,7 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ej.m0(et2.a), ej.m0(et2.a), StockAdjustmentDtoSerializer.ITEMS};
+        return new KSerializer[]{NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), StockAdjustmentDtoSerializer.ITEMS};
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
         Encoder structure = encoder.beginStructure(descriptor);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || request.reason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, et2.a, request.reason);
+            structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, request.reason);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || request.notes != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, et2.a, request.notes);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, request.notes);
         }
         structure.encodeSerializableElement(descriptor, 2, StockAdjustmentDtoSerializer.ITEMS, request.items);
         structure.endStructure(descriptor);

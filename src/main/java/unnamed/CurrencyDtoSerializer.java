@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for nine fields in declaration order. id, code, name and symbol are required, and the
  * remaining five are optional.
  */
-public final class CurrencyDtoSerializer implements sp0 {
+public final class CurrencyDtoSerializer implements GeneratedSerializer {
    public static final CurrencyDtoSerializer INSTANCE = new CurrencyDtoSerializer();
-   private static final nl2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      o22 serialDescriptor = new o22("com.galrevel.app.data.network.dto.CurrencyDto", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.CurrencyDto", INSTANCE, 9);
       serialDescriptor.k("id", false);
       serialDescriptor.k("code", false);
       serialDescriptor.k("name", false);
@@ -23,9 +23,9 @@ public final class CurrencyDtoSerializer implements sp0 {
    }
 
    @Override
-   public final Object a(g50 decoder) {
-      nl2 descriptor = CurrencyDtoSerializer.descriptor;
-      pv input = decoder.A(descriptor);
+   public final Object a(SerialDecoder decoder) {
+      SerialDescriptor descriptor = CurrencyDtoSerializer.descriptor;
+      SerialCompositeDecoder input = decoder.A(descriptor);
       String code = null;
       String name = null;
       String symbol = null;
@@ -79,14 +79,14 @@ public final class CurrencyDtoSerializer implements sp0 {
                flag = 128;
                break;
             case 8:
-               // exchange_rate is decoded through pa1.a, with the current value passed in, and
+               // exchange_rate is decoded through LenientDoubleSerializer.a, with the current value passed in, and
                // converted with doubleValue.
-               exchangeRate = ((Number)input.v(descriptor, 8, pa1.a, exchangeRate)).doubleValue();
+               exchangeRate = ((Number)input.v(descriptor, 8, LenientDoubleSerializer.a, exchangeRate)).doubleValue();
                flag = 256;
                break;
             default:
                // An index outside 0..8 is handed to c.e and decoding returns null.
-               c.e(index);
+               ThrowHelpers.e(index);
                return null;
          }
 
@@ -99,11 +99,11 @@ public final class CurrencyDtoSerializer implements sp0 {
    }
 
    @Override
-   public final m41[] b() {
-      m41[] serializers = new m41[9];
-      nz0 intSerializer = nz0.a;
+   public final KSerializer[] b() {
+      KSerializer[] serializers = new KSerializer[9];
+      BuiltinIntSerializer intSerializer = BuiltinIntSerializer.a;
       serializers[0] = intSerializer;
-      et2 stringSerializer = et2.a;
+      StringSerializer stringSerializer = StringSerializer.a;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
@@ -111,20 +111,20 @@ public final class CurrencyDtoSerializer implements sp0 {
       serializers[5] = intSerializer;
       serializers[6] = intSerializer;
       serializers[7] = intSerializer;
-      serializers[8] = pa1.a;
+      serializers[8] = LenientDoubleSerializer.a;
       return serializers;
    }
 
    @Override
-   public final nl2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
-   public final void e(xs2 encoder, Object value) {
+   public final void e(SerialEncoder encoder, Object value) {
       CurrencyDto currency = (CurrencyDto)value;
-      nl2 descriptor = CurrencyDtoSerializer.descriptor;
-      xs2 output = encoder.a(descriptor);
+      SerialDescriptor descriptor = CurrencyDtoSerializer.descriptor;
+      SerialEncoder output = encoder.a(descriptor);
       int id = currency.id;
       double exchangeRate = currency.exchangeRate;
       int isActive = currency.isActive;
@@ -138,7 +138,7 @@ public final class CurrencyDtoSerializer implements sp0 {
       // Optional fields are skipped when they hold these values: symbol_position "before",
       // decimal_places 2, is_base 0, is_active 1 and exchange_rate 1.0. output.w(descriptor) can
       // force them to be written anyway.
-      if (output.w(descriptor) || !l01.d(symbolPosition, "before")) {
+      if (output.w(descriptor) || !Intrinsics.d(symbolPosition, "before")) {
          output.u(descriptor, 4, symbolPosition);
       }
 
@@ -156,7 +156,7 @@ public final class CurrencyDtoSerializer implements sp0 {
 
       // Double.compare treats NaN as different from 1.0, so a NaN rate is always written.
       if (output.w(descriptor) || Double.compare(exchangeRate, 1.0) != 0) {
-         output.q(descriptor, 8, pa1.a, exchangeRate);
+         output.q(descriptor, 8, LenientDoubleSerializer.a, exchangeRate);
       }
 
       output.v(descriptor);

@@ -58,7 +58,7 @@ typealias ItemSummary = StatusDocument
  * and approves or rejects a draft (DocumentActionLambda 1 and 0). adjustmentId and uiState are the names
  * StateContinuation.kt reads.
  */
-open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandle: uf2) : ViewModel() {
+open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val adjustmentId: Int = (savedStateHandle.get("adjustmentId") as Number).toInt()
     @JvmField val state = StateFlowImpl(StatusCardState())
     @JvmField val uiState = state
@@ -89,7 +89,7 @@ open class ItemSummaryHost(@JvmField val repository: ApiService, savedStateHandl
 }
 
 /** The stock adjustment detail view model under its key in the view-model graph (see AppViewModelComponent). */
-class ku2(repository: ApiService, savedStateHandle: uf2) : ItemSummaryHost(repository, savedStateHandle)
+class ku2(repository: ApiService, savedStateHandle: SavedStateHandle) : ItemSummaryHost(repository, savedStateHandle)
 
 /** A branch transfer as its detail screen reads it: the list row's fields under the detail's names, notes and lines. */
 open class TransferRecord(
@@ -122,7 +122,7 @@ data class TransferDetailUiState(
  * rejects a pending one, dispatches an approved one and receives one in transit with the quantities entered
  * (TransferLambda 0-4 call refresh, receive, reject, approve, dispatch).
  */
-open class TransferHandler(@JvmField val repository: ApiService, savedStateHandle: uf2) : ViewModel() {
+open class TransferHandler(@JvmField val repository: ApiService, savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val transferId: Int = (savedStateHandle.get("transferId") as Number).toInt()
     @JvmField val state = StateFlowImpl(TransferDetailUiState())
 
@@ -180,4 +180,4 @@ open class TransferHandler(@JvmField val repository: ApiService, savedStateHandl
 }
 
 /** The transfer detail view model under its key in the view-model graph (see AppViewModelComponent). */
-class a43(repository: ApiService, savedStateHandle: uf2) : TransferHandler(repository, savedStateHandle)
+class a43(repository: ApiService, savedStateHandle: SavedStateHandle) : TransferHandler(repository, savedStateHandle)

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The double serializers: INSTANCE is kotlinx's own
- * (a plain double field), a is the app's pa1 (a money field that may come as a string).
+ * (a plain double field), a is the app's LenientDoubleSerializer (a money field that may come as a string).
  */
 public final class DoubleSerializer {
-    public static final ga0 INSTANCE = ga0.a;
-    public static final pa1 a = pa1.a;
+    public static final BuiltinDoubleSerializer INSTANCE = BuiltinDoubleSerializer.a;
+    public static final LenientDoubleSerializer a = LenientDoubleSerializer.a;
 
     private DoubleSerializer() {
     }

@@ -58,7 +58,7 @@ data class CloseShiftState(
  * the shift (confirmEndShift is ActionLambda case 2, which launches [runBlock] with the parsed count). The shift
  * comes from the route (end_shift/{shiftId}); repository and uiState are the names StateContinuation.kt reads.
  */
-open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedStateHandle: uf2) : ViewModel(), SuspendWork {
+open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedStateHandle: SavedStateHandle) : ViewModel(), SuspendWork {
     @JvmField val shiftId: Int = (savedStateHandle.get("shiftId") as Number).toInt()
     @JvmField val state = StateFlowImpl(CloseShiftState())
     @JvmField val uiState = state
@@ -98,6 +98,6 @@ open class SalesCashSummaryHost(@JvmField val repository: ApiService, savedState
 }
 
 /** The end-shift view model under the name ActionLambda case 2 casts it to (closingCount is its state). */
-open class CloseShiftHost(repository: ApiService, savedStateHandle: uf2) : SalesCashSummaryHost(repository, savedStateHandle) {
+open class CloseShiftHost(repository: ApiService, savedStateHandle: SavedStateHandle) : SalesCashSummaryHost(repository, savedStateHandle) {
     @JvmField val closingCount = state
 }

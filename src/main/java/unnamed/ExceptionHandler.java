@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ExceptionHandler extends vz {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandler extends CoroutineContext.Element {
    /**
     * Declared to throw, so implementations may rethrow the exception unchanged.
     */
-   void handleException(xz context, Throwable exception) throws Throwable;
+   void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
-public final class FlushableSink implements no2 {
-    public final hv0 connection;
+public final class FlushableSink implements Sink {
+    public final Http2Stream connection;
     public boolean closed;
-    public final xk buffer;
+    public final OkioBuffer buffer;
     public final boolean outbound;
 
-    public FlushableSink(hv0 connection, boolean outbound) {
+    public FlushableSink(Http2Stream connection, boolean outbound) {
         this.connection = connection;
         this.outbound = outbound;
-        this.buffer = new xk();
+        this.buffer = new OkioBuffer();
     }
 
     @Override
-    public final r23 a() {
+    public final AsyncTimeout a() {
         return this.connection.l;
     }
 
@@ -60,7 +60,7 @@ public final class FlushableSink implements no2 {
             }
             this.connection.l.h();
             try {
-                hv0 stream = this.connection;
+                Http2Stream stream = this.connection;
                 stream.b.m(stream.a, z, this.buffer, j);
             } finally {
                 this.connection.l.k();
@@ -72,7 +72,7 @@ public final class FlushableSink implements no2 {
 
     @Override
     public final void close() {
-        byte[] emptyBytes = f93.a;
+        byte[] emptyBytes = OkHttpUtil.a;
         boolean noError;
         synchronized (this.connection) {
             // A second close returns here and does nothing.
@@ -83,7 +83,7 @@ public final class FlushableSink implements no2 {
                 noError = this.connection.m == 0;
             }
         }
-        hv0 stream = this.connection;
+        Http2Stream stream = this.connection;
         // When stream.j.e is set, buffered bytes are not sent during close.
         if (!stream.j.e) {
             if (this.buffer.f > 0) {
@@ -106,8 +106,8 @@ public final class FlushableSink implements no2 {
     }
 
     @Override
-    public final void d(xk source, long byteCount) {
-        byte[] emptyBytes = f93.a;
+    public final void d(OkioBuffer source, long byteCount) {
+        byte[] emptyBytes = OkHttpUtil.a;
         this.buffer.d(source, byteCount);
         // Bytes go out in writes of at most 16384 each, and only while at least 16384 are
         // buffered. Smaller remainders wait for flush or close.
@@ -118,8 +118,8 @@ public final class FlushableSink implements no2 {
 
     @Override
     public final void flush() {
-        hv0 stream = this.connection;
-        byte[] emptyBytes = f93.a;
+        Http2Stream stream = this.connection;
+        byte[] emptyBytes = OkHttpUtil.a;
         synchronized (stream) {
             this.connection.b();
         }

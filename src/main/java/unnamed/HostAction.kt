@@ -77,13 +77,13 @@ private suspend fun runSaveTransfer(form: TransferForm, vm: TransferViewModel) {
     }
 }
 
-private suspend fun runUserScroll(owner: sr1, block: no0) {
-    owner.a.g(ol1.UserInput, block)
+private suspend fun runUserScroll(owner: ScrollableStateOwner, block: Function2) {
+    owner.a.g(MutatePriority.UserInput, block)
 }
 
 // The launched job is cancelled as soon as the call finishes, also when it fails.
-private suspend fun runWithJob(scope: g00, target: gl): Any? {
-    val job = dr.C(scope, null, null, ix(2, null), 3)
+private suspend fun runWithJob(scope: CoroutineScope, target: gl): Any? {
+    val job = CoroutineBuilders.C(scope, null, null, ix(2, null), 3)
     try {
         return target.o()
     } finally {
@@ -115,11 +115,11 @@ private suspend fun runSaveSettings(vm: SettingsViewModel, input: SettingsInput)
 }
 
 // Never returns normally.
-private suspend fun runObserve(scope: g00, owner: l9) {
+private suspend fun runObserve(scope: CoroutineScope, owner: l9) {
     wm2.i(owner.s.a, sk0(owner, scope, 5))
 }
 
-private suspend fun runFling(event: fb0, node: ci2) {
+private suspend fun runFling(event: fb0, node: ScrollableNode) {
     // A set b flips the fling direction by using -1.
     val sign = if (event.b) -1.0f else 1.0f
     node.V.c(ha3.f(sign, event.a), false)
@@ -153,7 +153,7 @@ private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
     } else {
         delayMillis = timeout
     }
-    l01.o(delayMillis)
+    Intrinsics.o(delayMillis)
     val continuation = data.b
     // The continuation is resumed with Dismissed only while its state is a vr1, so it is never
     // resumed twice.
@@ -170,7 +170,7 @@ private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) 
     when (val result = vm.stockRepository.updateStockCountName(vm.countId, name)) {
         is ApiSuccess -> {
             vm.state.update { it.copy(isUpdating = false) }
-            dr.C(ib3.a(vm), null, null, ix(vm, null, 24), 3)
+            CoroutineBuilders.C(ViewModelKt.a(vm), null, null, ix(vm, null, 24), 3)
         }
         is ApiFailure -> vm.state.update {
             it.copy(isUpdating = false, error = if (result.offline) "Can't update while offline." else result.message)
@@ -178,10 +178,10 @@ private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) 
     }
 }
 
-private suspend fun runShowSaved(host: lp2, state: il1) {
+private suspend fun runShowSaved(host: SnackbarMessageHost, state: MutableState) {
     // Throws ClassCastException unless the state holds an EditTransferState.
     if ((state.value as EditTransferState).saved) {
-        lp2.b(host, "Saved")
+        SnackbarMessageHost.b(host, "Saved")
     }
 }
 
@@ -215,13 +215,13 @@ private suspend fun runUpdateReport(vm: ReportViewModel, name: String) {
     }
 }
 
-private suspend fun runEmit(collector: zj0, value: Any?) {
+private suspend fun runEmit(collector: FlowCollectorBridge, value: Any?) {
     collector.emit(value)
 }
 
-private suspend fun runSetTag(recomposer: ea2, view: View) {
+private suspend fun runSetTag(recomposer: Recomposer, view: View) {
     try {
-        ta0.r(recomposer.u, w30(2, null, 2))
+        ComposeUtils.r(recomposer.u, w30(2, null, 2))
     } finally {
         // Only clear the tag while it still points at this recomposer.
         if (he3.a(view) === recomposer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntMaxReference extends FunctionReferenceImpl implements Function2 {
-    public static final IntMaxReference MAX_INSTANCE = new IntMaxReference(2, kg1.class, "max", "max(II)I", 1);
+    public static final IntMaxReference MAX_INSTANCE = new IntMaxReference(2, MathKt.class, "max", "max(II)I", 1);
 
     public IntMaxReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSnapshot extends cs2 {
+public final class LongSnapshot extends StateRecordBase {
     public long counter;
 
     public LongSnapshot(long j, long j2) {
@@ -12,13 +12,13 @@ public final class LongSnapshot extends cs2 {
      * Copies only counter. value must be a LongSnapshot, or the cast throws.
      */
     @Override
-    public final void a(cs2 value) {
+    public final void a(StateRecordBase value) {
         value.getClass();
         this.counter = ((LongSnapshot) value).counter;
     }
 
     @Override
-    public final cs2 b(long j) {
+    public final StateRecordBase b(long j) {
         return new LongSnapshot(j, this.counter);
     }
 }

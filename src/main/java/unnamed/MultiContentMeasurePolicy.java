@@ -62,7 +62,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         int trailingIntrinsicWidth = trailingMeasurable != null ? trailingMeasurable.minIntrinsicWidth(ConstraintFunctions.maxHeight(constraints)) : 0;
         int maxWidth = ConstraintFunctions.maxWidth(looseConstraints);
         int usedWidth = leadingIntrinsicWidth + trailingIntrinsicWidth + horizontalPadding;
-        // Width left for supporting text, e.g. at density 1: 400 − (40 + 24 + 32) = 304 px.
+        // Width left for supporting text, e.g. at density 1: 400 − (40 + 24 + 32) = 304 WorkConstraintsTrackerKt.
         int supportingWidth = ConstraintMath.subtractSafely(maxWidth, usedWidth);
         Measurable supportingMeasurable = (Measurable) ListExtensions.firstOrNull(supportingList);
         int supportingIntrinsicHeight = supportingMeasurable != null ? supportingMeasurable.minIntrinsicHeight(supportingWidth) : 0;
@@ -104,7 +104,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         int overlineWidth = overlinePlaceable != null ? overlinePlaceable.width : 0;
         int supportingPlaceableWidth = supportingPlaceable != null ? supportingPlaceable.width : 0;
         // A bounded width always fills the maximum. When unbounded, e.g. 32 + 40 + max(120, 80,
-        // 100) + 24 = 216 px.
+        // 100) + 24 = 216 WorkConstraintsTrackerKt.
         int width = ConstraintFunctions.hasBoundedWidth(constraints) ? ConstraintFunctions.maxWidth(constraints) : horizontalPadding + leadingWidth + Math.max(headlineWidth, Math.max(overlineWidth, supportingPlaceableWidth)) + trailingWidth;
         int height = ItemHeights.calculateHeight(measureScope, leadingPlaceable != null ? leadingPlaceable.height : 0, trailingPlaceable != null ? trailingPlaceable.height : 0, headlinePlaceable != null ? headlinePlaceable.height : 0, overlinePlaceable != null ? overlinePlaceable.height : 0, supportingPlaceable != null ? supportingPlaceable.height : 0, lineCount, measureScope.dpToPx(verticalPadding * 2), constraints);
         boolean isThreeLine = lineCount == 3;

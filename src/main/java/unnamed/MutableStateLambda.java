@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class MutableStateLambda implements BinaryFunction {
     public final byte kind;
-    public final il1 state;
+    public final MutableState state;
 
-    public MutableStateLambda(il1 state, byte kind) {
+    public MutableStateLambda(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NoRetryCall extends BaseCall {
-    public NoRetryCall(f21 job) {
+    public NoRetryCall(CoroutineJob job) {
         super(job);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class NoRetryFailureHandler extends fh2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class NoRetryFailureHandler extends ScopeCoroutine {
     @Override
     public final boolean B(Throwable cause) {
         return false;
     }
 
-    public NoRetryFailureHandler(ty context, xz continuation) {
+    public NoRetryFailureHandler(Continuation context, CoroutineContext continuation) {
         super(context, continuation);
     }
 }

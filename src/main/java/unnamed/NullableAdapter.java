@@ -4,18 +4,18 @@ package unnamed;
  * Wraps another serializer so that null can be written and read. Equality and hash depend only on
  * the wrapped serializer.
  */
-public final class NullableAdapter implements m41 {
-    public final m41 delegate;
-    public final ol2 descriptor;
+public final class NullableAdapter implements KSerializer {
+    public final KSerializer delegate;
+    public final SerialDescriptorForNullable descriptor;
 
-    public NullableAdapter(m41 serializer) {
+    public NullableAdapter(KSerializer serializer) {
         serializer.getClass();
         this.delegate = serializer;
-        this.descriptor = new ol2(serializer.d());
+        this.descriptor = new SerialDescriptorForNullable(serializer.d());
     }
 
     @Override
-    public final Object a(g50 decoder) {
+    public final Object a(SerialDecoder decoder) {
         // The delegate is used only when decoder.e() is true. Otherwise the result is null without
         // reading through the delegate.
         if (decoder.e()) {
@@ -25,13 +25,13 @@ public final class NullableAdapter implements m41 {
     }
 
     @Override
-    public final nl2 d() {
+    public final SerialDescriptor d() {
         return this.descriptor;
     }
 
     @Override
-    public final void e(xs2 encoder, Object value) {
-        m41 serializer = this.delegate;
+    public final void e(SerialEncoder encoder, Object value) {
+        KSerializer serializer = this.delegate;
         if (value != null) {
             encoder.r(serializer, value);
         } else {
@@ -48,7 +48,7 @@ public final class NullableAdapter implements m41 {
         if (other == null || NullableAdapter.class != other.getClass()) {
             return false;
         }
-        return l01.d(this.delegate, ((NullableAdapter) other).delegate);
+        return Intrinsics.d(this.delegate, ((NullableAdapter) other).delegate);
     }
 
     @Override

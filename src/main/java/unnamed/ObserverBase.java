@@ -22,9 +22,9 @@ public abstract class ObserverBase {
 
     public abstract void onUpdate();
 
-    public void onAdd(ig item) {
+    public void onAdd(BackEventCompat item) {
     }
 
-    public void onRemove(ig item) {
+    public void onRemove(BackEventCompat item) {
     }
 }

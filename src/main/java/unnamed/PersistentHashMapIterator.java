@@ -6,13 +6,13 @@ import java.util.ConcurrentModificationException;
  * Any change to map.h not made through this iterator makes next throw
  * ConcurrentModificationException.
  */
-public class PersistentHashMapIterator extends r02 {
-   public final o02 map;
+public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
+   public final PersistentHashMapBuilder map;
    public Object lastValue;
    public int expectedModCount;
    public boolean canRemove = false;
 
-   public PersistentHashMapIterator(o02 map, m53[] path) {
+   public PersistentHashMapIterator(PersistentHashMapBuilder map, TrieNodeBaseIterator[] path) {
       super(map.f, path);
       this.map = map;
       this.expectedModCount = map.h;
@@ -22,23 +22,23 @@ public class PersistentHashMapIterator extends r02 {
     * Rebuilds path down to key. Each depth consumes 5 hash bits. Past a shift of 30, for example
     * depth 7 with shift 35, node.d is scanned linearly instead.
     */
-   public final void insert(int hash, l53 node, Object key, int depth) {
-      m53[] path = this.e;
+   public final void insert(int hash, TrieNode node, Object key, int depth) {
+      TrieNodeBaseIterator[] path = this.e;
       int shift = depth * 5;
       if (shift > 30) {
-         m53 nodeIterator = path[depth];
+         TrieNodeBaseIterator nodeIterator = path[depth];
          Object[] buffer = node.d;
          nodeIterator.a(buffer, buffer.length, 0);
 
          // The scan steps two slots at a time until the slot equal to key is found.
-         while (!l01.d(path[depth].e[path[depth].g], key)) {
-            m53 current = path[depth];
+         while (!Intrinsics.d(path[depth].e[path[depth].g], key)) {
+            TrieNodeBaseIterator current = path[depth];
             current.g += 2;
          }
 
          this.f = depth;
       } else {
-         int bit = 1 << a93.i(hash, shift);
+         int bit = 1 << TrieNodeKt.i(hash, shift);
          if (node.h(bit)) {
             int entryIndex = node.f(bit);
             path[depth]
@@ -46,7 +46,7 @@ public class PersistentHashMapIterator extends r02 {
             this.f = depth;
          } else {
             int childIndex = node.t(bit);
-            l53 child = node.s(childIndex);
+            TrieNode child = node.s(childIndex);
             path[depth]
                .a(node.d, Integer.bitCount(node.a) * 2, childIndex);
             this.insert(hash, child, key, depth + 1);
@@ -60,13 +60,13 @@ public class PersistentHashMapIterator extends r02 {
          throw new ConcurrentModificationException();
       } else {
          if (this.g) {
-            m53 current = this.e[this.f];
+            TrieNodeBaseIterator current = this.e[this.f];
             this.lastValue = current.e[current.g];
             this.canRemove = true;
             return super.next();
          }
 
-         bo1.b();
+         ArgumentChecks.b();
          return null;
       }
    }
@@ -75,23 +75,23 @@ public class PersistentHashMapIterator extends r02 {
    public void remove() {
       if (this.canRemove) {
          boolean hasNext = this.g;
-         o02 map = this.map;
+         PersistentHashMapBuilder map = this.map;
          if (hasNext) {
             if (!hasNext) {
-               bo1.b();
+               ArgumentChecks.b();
                return;
             }
 
-            m53 current = this.e[this.f];
+            TrieNodeBaseIterator current = this.e[this.f];
             Object currentKey = current.e[current.g];
             Object removed = this.lastValue;
-            v53.i(map).remove(removed);
+            TypeIntrinsics.i(map).remove(removed);
             // After the removal, path is rebuilt from the root to the key that was current, so
             // iteration resumes there. A null key hashes as 0.
             this.insert(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);
          } else {
             Object removed = this.lastValue;
-            v53.i(map).remove(removed);
+            TypeIntrinsics.i(map).remove(removed);
          }
 
          this.lastValue = null;

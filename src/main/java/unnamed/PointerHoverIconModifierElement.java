@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PointerHoverIconModifierElement extends ModifierNodeElement {
 
-    public final x8 icon;
+    public final PointerIconType icon;
 
-    public PointerHoverIconModifierElement(x8 x8Var) {
+    public PointerHoverIconModifierElement(PointerIconType x8Var) {
         this.icon = x8Var;
     }
 
@@ -28,17 +28,17 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final si1 create() {
-        return new t22(this.icon, null);
+    public final ComposeModifierNode create() {
+        return new PointerHoverIconModifierNode(this.icon, null);
     }
 
     @Override
-    public final void update(si1 si1Var) {
-        yt0 yt0Var = (t22) si1Var;
-        x8 current = yt0Var.t;
-        x8 x8Var = this.icon;
+    public final void update(ComposeModifierNode si1Var) {
+        HoverIconModifierNode yt0Var = (PointerHoverIconModifierNode) si1Var;
+        PointerIconType current = yt0Var.t;
+        PointerIconType x8Var = this.icon;
         // An equal icon leaves the node untouched.
-        if (l01.d(current, x8Var)) {
+        if (Intrinsics.d(current, x8Var)) {
             return;
         }
         yt0Var.t = x8Var;

@@ -4,7 +4,7 @@ package unnamed;
  * Value object storing two points as given; equals, hashCode and toString all cover the same four
  * fields.
  */
-public final class QuadToSegment extends lz1 {
+public final class QuadToSegment extends PathNode {
     public final float x1;
     public final float x2;
     public final float y1;
@@ -41,7 +41,7 @@ public final class QuadToSegment extends lz1 {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.y2) + kv1.c(this.x2, kv1.c(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + DataClassHelpers.c(this.x2, DataClassHelpers.c(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {

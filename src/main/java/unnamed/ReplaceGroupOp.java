@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ReplaceGroupOp extends iv1 {
+public final class ReplaceGroupOp extends Operation {
     /**
      * Shared instance with a single object argument, which is passed straight to rowBuilder.R.
      */
     public static final ReplaceGroupOp instance = new ReplaceGroupOp(0, 1, 1);
 
     @Override
-    public final void a(yq rowArguments, yd rowSink, zo2 rowBuilder, bb2 rowMeta, jv1 rowResult) {
+    public final void a(OperationArgContainer rowArguments, RowSink rowSink, SlotTableWriter rowBuilder, RememberManager rowMeta, RowResult rowResult) {
         rowBuilder.R(rowArguments.e(0));
     }
 

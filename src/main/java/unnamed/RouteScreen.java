@@ -635,7 +635,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         Object receive = ScreenParts.content(c -> ButtonKt.Button(open("grn/new"), null, true, null, null, null, new PageLabels((byte) 29), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, receive, 0, 0L, 0L, null, new ScreenContent((il1) state, (byte) 0), composer, 0, 0);
+        ScaffoldKt.d(null, topBar, null, null, receive, 0, 0L, 0L, null, new ScreenContent((MutableState) state, (byte) 0), composer, 0, 0);
         // Each time the list comes back into view (from a new note) it reads the notes again.
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
             notes.reload();

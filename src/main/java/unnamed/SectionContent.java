@@ -3,11 +3,11 @@ package unnamed;
 public final class SectionContent implements BinaryFunction {
     // 0 draws the section, 1 renders through the owner.
     public final byte id;
-    public final rt colorScheme;
-    public final q5 navController;
+    public final ConfirmButtonContent colorScheme;
+    public final NavController navController;
     public final SectionOwner sectionOwner;
 
-    public SectionContent(q5 navController, SectionOwner sectionOwner, rt colorScheme) {
+    public SectionContent(NavController navController, SectionOwner sectionOwner, ConfirmButtonContent colorScheme) {
         this.id = 0;
         this.navController = navController;
         this.sectionOwner = sectionOwner;
@@ -18,7 +18,7 @@ public final class SectionContent implements BinaryFunction {
      * The trailing int is never read. Only the id and the three references differ from the other
      * constructor.
      */
-    public SectionContent(SectionOwner sectionOwner, q5 navController, rt colorScheme, int i) {
+    public SectionContent(SectionOwner sectionOwner, NavController navController, ConfirmButtonContent colorScheme, int i) {
         this.id = 1;
         this.sectionOwner = sectionOwner;
         this.navController = navController;
@@ -27,11 +27,11 @@ public final class SectionContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z73 unit = z73.a;
-        rt colorScheme = this.colorScheme;
-        q5 navController = this.navController;
+        Unit unit = Unit.a;
+        ConfirmButtonContent colorScheme = this.colorScheme;
+        NavController navController = this.navController;
         SectionOwner sectionOwner = this.sectionOwner;
-        hp0 composer = (hp0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         Integer integer = (Integer) obj2;
         switch (this.id) {
             case 0:
@@ -40,7 +40,7 @@ public final class SectionContent implements BinaryFunction {
                 // the R branch runs and Section is not called.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.W(866651995);
-                    hp0 composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     SectionKt.Section(navController, sectionOwner.content, colorScheme, composer2, 0);
                     composer2.q(false);
                 } else {
@@ -49,9 +49,9 @@ public final class SectionContent implements BinaryFunction {
                 return unit;
             default:
                 // Only forces a null check on the boxed argument. Its value is ignored, and render
-                // always receives zc0.M(1).
+                // always receives RuntimeHelpers.M(1).
                 integer.getClass();
-                sectionOwner.render(navController, colorScheme, composer, zc0.M(1));
+                sectionOwner.render(navController, colorScheme, composer, RuntimeHelpers.M(1));
                 return unit;
         }
     }

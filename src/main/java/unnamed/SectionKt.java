@@ -8,7 +8,7 @@ public final class SectionKt {
     private SectionKt() {
     }
 
-    public static void Section(q5 navController, Object content, rt colorScheme, Composer composer, int changed) {
+    public static void Section(NavController navController, Object content, ConfirmButtonContent colorScheme, Composer composer, int changed) {
         throw new UnsupportedOperationException("placeholder: Section is not written");
     }
 }

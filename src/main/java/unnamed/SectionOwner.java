@@ -7,5 +7,5 @@ package unnamed;
 public abstract class SectionOwner {
     public Object content;
 
-    public abstract void render(q5 navController, rt colorScheme, Composer composer, int changed);
+    public abstract void render(NavController navController, ConfirmButtonContent colorScheme, Composer composer, int changed);
 }

@@ -114,7 +114,7 @@ open class StatsViewModel : UiStateViewModel(StatsUiState())
 /** StateUpdateCoroutine label 4: the message is a Compose state of its own. */
 open class ProfileViewModel : ViewModel() {
     @JvmField
-    val pendingMessage: il1 = StateFactory.mutableStateOf(null)
+    val pendingMessage: MutableState = StateFactory.mutableStateOf(null)
 }
 
 /** Field i of a copy: the current value when bit i of the copy$default mask is set, else the one given. */

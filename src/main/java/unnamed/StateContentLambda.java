@@ -17,7 +17,7 @@ public final class StateContentLambda implements ThreeArgFunction {
     public final Object invoke(Object rowScope, Object composerObject, Object changed) {
         if (kind != 1) {
             // The save and status buttons of ScreenLambda2's screens: ScreenContent's bodies of the same kind.
-            return new ScreenContent((il1) state, kind).invoke(rowScope, composerObject, changed);
+            return new ScreenContent((MutableState) state, kind).invoke(rowScope, composerObject, changed);
         }
         TextKt.Text("Sign in", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composerObject, 6, 262142);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 // One suspend lambda class for four bodies, chosen by variant.
 public final class StatefulSuspendLambda extends SuspendLambda implements Function1 {
    public final byte variant;
-   public final f03 owner;
+   public final SuspendLambdaOwner owner;
 
-   public StatefulSuspendLambda(f03 owner, Continuation completion, byte variant) {
+   public StatefulSuspendLambda(SuspendLambdaOwner owner, Continuation completion, byte variant) {
       super(1, completion);
       this.variant = variant;
       this.owner = owner;
@@ -16,7 +16,7 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
       // The variant is carried over, so the fresh instance runs the same body; any value above 2
       // maps to 3.
       byte variant = this.variant;
-      f03 owner = this.owner;
+      SuspendLambdaOwner owner = this.owner;
       StatefulSuspendLambda lambda;
       switch(variant) {
          case 0:
@@ -62,23 +62,23 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
    public Object invokeSuspend(Object result) {
       byte variant = this.variant;
       Unit unit = Unit.a;
-      f03 owner = this.owner;
+      SuspendLambdaOwner owner = this.owner;
       switch(variant) {
          case 0:
-            zc0.K(result);
+            RuntimeHelpers.K(result);
             owner.B = false;
             break;
          case 1:
-            zc0.K(result);
+            RuntimeHelpers.K(result);
             owner.c();
             break;
          case 2:
-            zc0.K(result);
+            RuntimeHelpers.K(result);
             // Reads owner.B at run time, so running variant 0 first makes this pass false.
             owner.a(owner.B);
             break;
          default:
-            zc0.K(result);
+            RuntimeHelpers.K(result);
             owner.o();
       }
 

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-public final class StreamSource implements vq2 {
+public final class StreamSource implements Source {
     public boolean closed;
     public boolean finished;
     public final long id;
     public final StreamHost owner;
 
-    public final xk inBuffer = new xk();
+    public final OkioBuffer inBuffer = new OkioBuffer();
 
-    public final xk outBuffer = new xk();
+    public final OkioBuffer outBuffer = new OkioBuffer();
 
     public StreamSource(StreamHost streamHost, long id, boolean finished) {
         this.owner = streamHost;
@@ -20,7 +20,7 @@ public final class StreamSource implements vq2 {
     }
 
     @Override
-    public final r23 a() {
+    public final AsyncTimeout a() {
         return owner.readTimeout;
     }
 
@@ -32,7 +32,7 @@ public final class StreamSource implements vq2 {
         // blocked in o happen together.
         synchronized (streamHost) {
             closed = true;
-            xk buffer = inBuffer;
+            OkioBuffer buffer = inBuffer;
             size = buffer.f;
             buffer.j();
             streamHost.notifyAll();
@@ -41,7 +41,7 @@ public final class StreamSource implements vq2 {
         // An empty buffer sends nothing.
         if (size > 0L) {
             StreamHost streamHost2 = owner;
-            byte[] emptyBytes = f93.a;
+            byte[] emptyBytes = OkHttpUtil.a;
             streamHost2.connection.windowUpdate(size);
         }
         this.owner.exit();
@@ -49,7 +49,7 @@ public final class StreamSource implements vq2 {
 
     // Reads up to byteCount buffered bytes, waiting until data arrives, the stream finishes or it fails.
     @Override
-    public final long o(xk sink, long byteCount) {
+    public final long o(OkioBuffer sink, long byteCount) {
         try {
             sink.getClass();
             while (true) {
@@ -79,13 +79,13 @@ public final class StreamSource implements vq2 {
                                 if (errorCode2 == 0) {
                                     throw null;
                                 }
-                                iOException = new us2(errorCode2);
+                                iOException = new StreamResetException(errorCode2);
                             }
                         }
                         if (closed) {
                             throw new IOException("stream closed");
                         }
-                        xk buffer = inBuffer;
+                        OkioBuffer buffer = inBuffer;
                         long size = buffer.f;
                         waited = false;
                         // Buffered data is returned before any pending error. The error is thrown

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView extends b0 implements RandomAccess {
-   public final b0 source;
+public final class SubListView extends AbstractListBase implements RandomAccess {
+   public final AbstractListBase source;
    public final int offset;
    public final int size;
 
-   public SubListView(b0 source, int startIndex, int endIndex) {
+   public SubListView(AbstractListBase source, int startIndex, int endIndex) {
       super(0);
       this.source = source;
       this.offset = startIndex;
       // Bounds are checked against the source size before size is derived; source range 2 to 5
       // gives size 3.
-      d50.k(startIndex, endIndex, source.a());
+      RangeChecks.k(startIndex, endIndex, source.a());
       this.size = endIndex - startIndex;
    }
 
@@ -29,15 +29,15 @@ public final class SubListView extends b0 implements RandomAccess {
       if (0 <= index && index < size) {
          return this.source.get(this.offset + index);
       } else {
-         c.k(kv1.j(index, size, "index: ", ", size: "));
+         ThrowHelpers.k(DataClassHelpers.j(index, size, "index: ", ", size: "));
          return null;
       }
    }
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      d50.k(fromIndex, toIndex, this.size);
-      b0 source = this.source;
+      RangeChecks.k(fromIndex, toIndex, this.size);
+      AbstractListBase source = this.source;
       int offset = this.offset;
       // Offsets add onto the same source, so nested views never wrap another view.
       return new SubListView(source, offset + fromIndex, offset + toIndex);

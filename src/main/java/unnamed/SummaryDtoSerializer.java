@@ -41,7 +41,7 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ga0.a, ga0.a};
+        return new KSerializer[]{BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 texts[2] = structure.decodeStringElement(descriptor, 2);
             } else if (index < 8) {
-                texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, et2.a, null);
+                texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.a, null);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
@@ -43,7 +43,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{nz0.a, ej.m0(et2.a), et2.a, ej.m0(et2.a), ej.m0(et2.a), ej.m0(et2.a), ej.m0(et2.a), ej.m0(et2.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(StringSerializer.a), StringSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
         for (int index = 1; index < 8; index++) {
             // Values equal to their defaults are left out unless the format writes defaults.
             if (index != 2 && (structure.shouldEncodeElementDefault(descriptor, index) || texts[index] != null)) {
-                structure.encodeNullableSerializableElement(descriptor, index, et2.a, texts[index]);
+                structure.encodeNullableSerializableElement(descriptor, index, StringSerializer.a, texts[index]);
             }
         }
         structure.endStructure(descriptor);

@@ -175,7 +175,7 @@ interface SupplierDetailsHandler : SupplierFormHandler {
  * saves them (save is ActionLambda's default case, which launches a SaveLambda with the draft) and deactivates or
  * reactivates the supplier. productId and uiState are the names StateContinuation.kt reads.
  */
-open class ProductEditHost(@JvmField val repository: ApiService, savedStateHandle: uf2) : ViewModel(), SupplierDetailsHandler, SuspendWork {
+open class ProductEditHost(@JvmField val repository: ApiService, savedStateHandle: SavedStateHandle) : ViewModel(), SupplierDetailsHandler, SuspendWork {
     @JvmField val productId: Int = (savedStateHandle.get("supplierId") as Number).toInt()
     @JvmField val state = StateFlowImpl(ProductDraft())
     @JvmField val uiState = state
@@ -232,4 +232,4 @@ open class ProductEditHost(@JvmField val repository: ApiService, savedStateHandl
 }
 
 /** The supplier detail view model under its key in the view-model graph (see AppViewModelComponent). */
-class cm2(repository: ApiService, savedStateHandle: uf2) : ProductEditHost(repository, savedStateHandle)
+class cm2(repository: ApiService, savedStateHandle: SavedStateHandle) : ProductEditHost(repository, savedStateHandle)

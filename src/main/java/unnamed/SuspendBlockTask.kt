@@ -124,37 +124,37 @@ class SuspendBlockTask(
         when (caseId.toInt()) {
             0 -> {
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    // started is set only after the checkout block is built, just before yt1.s may
+                    RuntimeHelpers.K(result)
+                    // started is set only after the checkout block is built, just before CloudOffIconHolder.s may
                     // suspend.
                     val block = CheckoutTask(primary, secondary, tertiary, quaternary, null, 0)
                     started = true
-                    if (yt1.s(block, this) === suspended) return suspended
+                    if (CloudOffIconHolder.s(block, this) === suspended) return suspended
                 }
-                // c.d() runs both when the checkout block finishes without suspending and after a
+                // ThrowHelpers.d() runs both when the checkout block finishes without suspending and after a
                 // resume, and null is returned in both cases.
-                c.d()
+                ThrowHelpers.d()
                 return null
             }
             1 -> {
                 val target = primary
                 val animation = secondary as bb
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     // If the target already equals the current value, this returns Unit with no
                     // animation and no listener call.
-                    if (l01.d(target, animation.e.value)) return Unit
-                    val spec = (tertiary as il1).value as ic
+                    if (Intrinsics.d(target, animation.e.value)) return Unit
+                    val spec = (tertiary as MutableState).value as ic
                     started = true
                     if (bb.a(animation, target, spec, this, 12) === suspended) return suspended
                 }
                 // The listener is read from its holder only after the animation ends, so the
                 // latest one is used. A null listener is skipped.
-                val listener = (quaternary as il1).value as ((Any?) -> Any?)?
+                val listener = (quaternary as MutableState).value as ((Any?) -> Any?)?
                 listener?.invoke(animation.d())
                 return Unit
             }
@@ -170,10 +170,10 @@ class SuspendBlockTask(
                 if (started) {
                     socket = primary as BluetoothSocket
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     // Any result other than 0 fails before the Bluetooth service is touched, so
                     // later calls on the adapter are reached only after this check.
-                    if (yt1.p(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                    if (CloudOffIconHolder.p(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                         return PrintResult.Failure("Bluetooth permission not granted")
                     }
                     val bluetoothManager = context.getSystemService(BluetoothManager::class.java)
@@ -190,7 +190,7 @@ class SuspendBlockTask(
                 // becomes a PrintResult.
                 val outcome: PrintResult = try {
                     if (started) {
-                        zc0.K(result)
+                        RuntimeHelpers.K(result)
                     } else {
                         // getRemoteDevice rejects a malformed address with
                         // IllegalArgumentException, which reaches the Throwable branch with no
@@ -222,7 +222,7 @@ class SuspendBlockTask(
                         // restores only the socket. The adapter stays null on that path.
                         primary = connected
                         started = true
-                        if (l01.o(delayMs, this) === suspended) return suspended
+                        if (Intrinsics.o(delayMs, this) === suspended) return suspended
                     }
                     // Success is reported only after the delay has finished, so a cancelled delay
                     // never reports Success.
@@ -249,10 +249,10 @@ class SuspendBlockTask(
             3 -> {
                 val lz: Any?
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     lz = result
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     val callback = primary as yu
                     val session = secondary as ScrollCaptureSession
                     val rect = tertiary as Rect
@@ -263,20 +263,20 @@ class SuspendBlockTask(
                     lz = callback.a(session, bounds, this)
                     if (lz === suspended) return suspended
                 }
-                (quaternary as Consumer<Rect>).accept(d90.C(lz as lz0))
+                (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.C(lz as lz0))
                 return Unit
             }
             4 -> {
                 val outcome: Any?
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     outcome = result
                 } else {
-                    zc0.K(result)
-                    val tracker = primary as gs0
-                    val spec = secondary as mf3
+                    RuntimeHelpers.K(result)
+                    val tracker = primary as PathBuilder
+                    val spec = secondary as WorkRecord
                     started = true
-                    outcome = px.a(tracker, spec, this)
+                    outcome = WorkConstraintsTrackerKt.a(tracker, spec, this)
                     if (outcome === suspended) return suspended
                 }
                 // The result is cut to an Int, stored in the AtomicInteger, and only then is vc1
@@ -287,14 +287,14 @@ class SuspendBlockTask(
                 return Unit
             }
             5 -> if (started) {
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 return result
             } else {
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 val worker = primary as ConstraintTrackingWorker
-                val delegate = secondary as dd1
-                val tracker = tertiary as gs0
-                val spec = quaternary as mf3
+                val delegate = secondary as ListenableWorker
+                val tracker = tertiary as PathBuilder
+                val spec = quaternary as WorkRecord
                 started = true
                 // The result of worker.d is returned as it is, including the suspended marker. On
                 // resume the resumed result passes through unchanged.
@@ -304,21 +304,21 @@ class SuspendBlockTask(
                 val viewModel: DashboardViewModel
                 if (started) {
                     viewModel = primary as DashboardViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     // A null message returns at once, with nothing shown and nothing cleared.
-                    val message = ((secondary as il1).value as DashboardUiState).message
+                    val message = ((secondary as MutableState).value as DashboardUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as DashboardViewModel
                     // The view model is kept in primary because the resumed branch reads it only
                     // from there.
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
-                // The message is cleared only after lp2.b completes. If the call is cancelled
+                // The message is cleared only after SnackbarMessageHost.b completes. If the call is cancelled
                 // while suspended, the message stays set.
                 viewModel.message.h(null)
                 return Unit
@@ -329,12 +329,12 @@ class SuspendBlockTask(
                 if (started) {
                     val pendingRef = secondary as ra2
                     onEvent = primary as (Any?) -> Any?
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     // On resume the received value becomes the current event, and the loop checks
                     // it before reading again.
                     pendingRef.e = result
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     onEvent = primary as (Any?) -> Any?
                 }
                 // The loop ends only when ref.e is fb0 or cb0. db0 values are passed to onEvent,
@@ -365,26 +365,26 @@ class SuspendBlockTask(
             }
             8 -> {
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     return Unit
                 }
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 val scope = primary as l4
                 val block = secondary as SuspendBlockTask
                 val node = tertiary as gc0
                 val orientation = quaternary as pv1
                 // The block is invoked with a receiver built from scope, node and orientation. Its
                 // result is dropped, apart from passing on suspension.
-                val receiver = f(scope, node, orientation)
+                val receiver = DraggableScope(scope, node, orientation)
                 started = true
                 return if (block.invoke(receiver, this) === suspended) suspended else Unit
             }
             9 -> {
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     return Unit
                 }
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 val onStopped = (secondary as gc0).Q
                 val velocity = ha3.f(1.0f, (tertiary as fb0).a)
                 // Only pv1.Vertical picks c, and every other orientation picks b.
@@ -396,16 +396,16 @@ class SuspendBlockTask(
                 val viewModel: SalesViewModel
                 if (started) {
                     viewModel = primary as SalesViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as SalesUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as SalesUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as SalesViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -420,16 +420,16 @@ class SuspendBlockTask(
                 val viewModel: ExpensesViewModel
                 if (started) {
                     viewModel = primary as ExpensesViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as ExpensesUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as ExpensesUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ExpensesViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -443,10 +443,10 @@ class SuspendBlockTask(
                 val state = viewModel.state
                 val outcome: Any?
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     outcome = result
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     // Loading is turned on and any old message cleared before the repository call,
                     // so failures below start from an empty message.
                     var value: Any?
@@ -456,7 +456,7 @@ class SuspendBlockTask(
                     val repository = viewModel.repository
                     val selectionId = (quaternary as ExpensesUiState).selection.id
                     started = true
-                    outcome = va0.C(RepositoryCallTask(repository, secondary, tertiary, selectionId, null, 0), this)
+                    outcome = ScopeBuilders.C(RepositoryCallTask(repository, secondary, tertiary, selectionId, null, 0), this)
                     if (outcome === suspended) return suspended
                 }
                 // Success replaces expenses and summary and turns loading off, and leaves message
@@ -493,9 +493,9 @@ class SuspendBlockTask(
                     )
                     return Unit
                 }
-                // An outcome that is neither ApiSuccess nor ApiFailure reaches c.o() and returns
+                // An outcome that is neither ApiSuccess nor ApiFailure reaches ThrowHelpers.o() and returns
                 // null, with isLoading left true.
-                c.o()
+                ThrowHelpers.o()
                 return null
             }
             13 -> {
@@ -503,9 +503,9 @@ class SuspendBlockTask(
                 val ref: ra2
                 if (started) {
                     ref = secondary as ra2
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     ref = tertiary as ra2
                     // A value that is not po overwrites ref.e and returns without emitting. Only a
                     // po value can emit or throw.
@@ -513,7 +513,7 @@ class SuspendBlockTask(
                     if (!failed) {
                         ref.e = received
                     }
-                    val collector = quaternary as zj0
+                    val collector = quaternary as FlowCollectorBridge
                     if (!failed) return Unit
                     // A failure that carries a cause is rethrown before anything is emitted, and
                     // ref.e keeps its last value in that case.
@@ -521,64 +521,64 @@ class SuspendBlockTask(
                     if (cause != null) throw cause
                     val pending = ref.e
                     if (pending != null) {
-                        // dr.N is used in ref.e to stand for null, so it is mapped back before
+                        // CoroutineBuilders.N is used in ref.e to stand for null, so it is mapped back before
                         // emitting.
-                        val emitted = if (pending === dr.N) null else pending
+                        val emitted = if (pending === CoroutineBuilders.N) null else pending
                         primary = null
                         secondary = ref
                         started = true
                         if (collector.emit(emitted, this) === suspended) return suspended
                     }
                 }
-                // ref.e becomes dr.P after the emit, or straight away when the failure has no
+                // ref.e becomes CoroutineBuilders.P after the emit, or straight away when the failure has no
                 // pending value.
-                ref.e = dr.P
+                ref.e = CoroutineBuilders.P
                 return Unit
             }
             14 -> {
                 val stateFlow = tertiary as xr2
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     return Unit
                 }
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 val command = primary as an2
                 // Ordinal 0 collects upstream into the state flow, and 1 does nothing. 2 sets
-                // quaternary as the new value unless it is ej.F, which throws. Any other ordinal
-                // reaches c.o() and returns null.
+                // quaternary as the new value unless it is NullableSerializers.F, which throws. Any other ordinal
+                // reaches ThrowHelpers.o() and returns null.
                 when (command.ordinal) {
                     0 -> {
-                        val upstream = secondary as yj0
+                        val upstream = secondary as Flow
                         primary = null
                         started = true
                         return if (upstream.collect(stateFlow, this) === suspended) suspended else Unit
                     }
                     1 -> return Unit
                     2 -> {
-                        if (quaternary === ej.F) {
+                        if (quaternary === NullableSerializers.F) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         stateFlow.h(quaternary)
                         return Unit
                     }
                 }
-                c.o()
+                ThrowHelpers.o()
                 return null
             }
             15 -> {
                 val viewModel: PaymentsViewModel
                 if (started) {
                     viewModel = primary as PaymentsViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as PaymentsUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as PaymentsUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as PaymentsViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -591,16 +591,16 @@ class SuspendBlockTask(
                 val viewModel: CategoriesViewModel
                 if (started) {
                     viewModel = primary as CategoriesViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as CategoriesUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as CategoriesUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CategoriesViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -609,16 +609,16 @@ class SuspendBlockTask(
                 val viewModel: InvoicesViewModel
                 if (started) {
                     viewModel = primary as InvoicesViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as InvoicesUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as InvoicesUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as InvoicesViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -631,16 +631,16 @@ class SuspendBlockTask(
                 val viewModel: ProductsViewModel
                 if (started) {
                     viewModel = primary as ProductsViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as ProductsUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as ProductsUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ProductsViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -653,16 +653,16 @@ class SuspendBlockTask(
                 val viewModel: ProductEditorViewModel
                 if (started) {
                     viewModel = primary as ProductEditorViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as ProductEditorUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as ProductEditorUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ProductEditorViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -675,16 +675,16 @@ class SuspendBlockTask(
                 val viewModel: SuppliersViewModel
                 if (started) {
                     viewModel = primary as SuppliersViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as SuppliersUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as SuppliersUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as SuppliersViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -693,13 +693,13 @@ class SuspendBlockTask(
                 val viewModel = primary as SuppliersViewModel
                 val outcome: Any?
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     outcome = result
                 } else {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     val repository = viewModel.repository
                     started = true
-                    outcome = va0.C(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
+                    outcome = ScopeBuilders.C(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
                     if (outcome === suspended) return suspended
                 }
                 // Success publishes the added supplier before onSupplierAdded runs, and failure
@@ -710,7 +710,7 @@ class SuspendBlockTask(
                     viewModel.onSupplierAdded()
                 } else {
                     if (outcome !is ApiFailure) {
-                        c.o()
+                        ThrowHelpers.o()
                         return null
                     }
                     // Offline failures use fixed text, and other failures show the repository
@@ -725,16 +725,16 @@ class SuspendBlockTask(
                 val viewModel: PurchasesViewModel
                 if (started) {
                     viewModel = primary as PurchasesViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as PurchasesUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as PurchasesUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as PurchasesViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -743,16 +743,16 @@ class SuspendBlockTask(
                 val viewModel: ReceiptsViewModel
                 if (started) {
                     viewModel = primary as ReceiptsViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as ReceiptsUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as ReceiptsUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ReceiptsViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -761,16 +761,16 @@ class SuspendBlockTask(
                 val viewModel: CustomersViewModel
                 if (started) {
                     viewModel = primary as CustomersViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as CustomersUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as CustomersUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CustomersViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -783,16 +783,16 @@ class SuspendBlockTask(
                 val viewModel: CustomerEditorViewModel
                 if (started) {
                     viewModel = primary as CustomerEditorViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as CustomerEditorUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as CustomerEditorUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CustomerEditorViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -801,16 +801,16 @@ class SuspendBlockTask(
                 val viewModel: ReportsViewModel
                 if (started) {
                     viewModel = primary as ReportsViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as ReportsUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as ReportsUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ReportsViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -819,16 +819,16 @@ class SuspendBlockTask(
                 val viewModel: RegisterViewModel
                 if (started) {
                     viewModel = primary as RegisterViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as RegisterUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as RegisterUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as RegisterViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -837,32 +837,32 @@ class SuspendBlockTask(
                 val viewModel: StockViewModel
                 if (started) {
                     viewModel = primary as StockViewModel
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                 } else {
-                    zc0.K(result)
-                    val message = ((secondary as il1).value as StockUiState).message
+                    RuntimeHelpers.K(result)
+                    val message = ((secondary as MutableState).value as StockUiState).message
                         ?: return Unit
-                    val hostState = tertiary as lp2
+                    val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as StockViewModel
                     primary = viewModel
                     started = true
-                    if (lp2.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
             }
             else -> {
                 if (started) {
-                    zc0.K(result)
+                    RuntimeHelpers.K(result)
                     return Unit
                 }
-                zc0.K(result)
+                RuntimeHelpers.K(result)
                 // DispatchedBlockTask takes primary third, after secondary and tertiary. Keep this
                 // order if either constructor changes.
-                val dispatcher = pf1.a.j
+                val dispatcher = CoroutineDispatchers.a.j
                 val block = DispatchedBlockTask(secondary, tertiary, primary, quaternary, null, 2)
                 started = true
-                return if (dr.U(dispatcher, block, this) === suspended) suspended else Unit
+                return if (CoroutineBuilders.U(dispatcher, block, this) === suspended) suspended else Unit
             }
         }
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.io.Serializable;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public final t30 owner;
+    public final SuspendFunctionOwner owner;
     public Object result;
     public int label;
-    public w40 scope;
+    public SuspendContinuationScope scope;
     public Serializable payload;
     public Object pending;
-    public wl1 lock;
-    public l30 state;
+    public Mutex lock;
+    public SuspendContinuationState state;
 
-    public SuspendContinuation(t30 t30Var, ContinuationImpl continuationImpl) {
+    public SuspendContinuation(SuspendFunctionOwner t30Var, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = t30Var;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * One class stands in for four lambdas. kind picks which body invoke and invokeSuspend run, and
  * any kind above 2 takes the default path that kind 3 uses.
  */
-public final class SuspendLambda2 extends bw2 implements oo0 {
+public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
     public Object firstArg;
     public Object secondArg;
     public final byte kind;
 
-    public SuspendLambda2(int i, ty continuation, byte b) {
+    public SuspendLambda2(int i, Continuation continuation, byte b) {
         super(i, continuation);
         this.kind = b;
     }
@@ -24,12 +24,12 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         int i = 3;
-        z73 unit = z73.a;
+        Unit unit = Unit.a;
         switch (b) {
             case 0:
                 SaleRecord saleRecord = (SaleRecord) obj;
                 String str = (String) obj2;
-                ty continuation = (ty) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SuspendLambda2 suspendLambda = new SuspendLambda2(i, continuation, (byte) 0);
                 // For kinds 0 to 2 the first argument goes in secondArg and the second in
                 // firstArg. invokeSuspend reads them back the same way, so both switches must
@@ -40,7 +40,7 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
             case 1:
                 Integer num = (Integer) obj;
                 String str2 = (String) obj2;
-                ty continuation2 = (ty) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(i, continuation2, (byte) 1);
                 suspendLambda2.secondArg = num;
                 suspendLambda2.firstArg = str2;
@@ -48,7 +48,7 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
             case 2:
                 Customer customer = (Customer) obj;
                 Product product = (Product) obj2;
-                ty continuation3 = (ty) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 SuspendLambda2 suspendLambda3 = new SuspendLambda2(i, continuation3, (byte) 2);
                 suspendLambda3.secondArg = customer;
                 suspendLambda3.firstArg = product;
@@ -56,7 +56,7 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
             default:
                 String str3 = (String) obj;
                 Tag tag = (Tag) obj2;
-                ty continuation4 = (ty) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 SuspendLambda2 suspendLambda4 = new SuspendLambda2(i, continuation4, (byte) 3);
                 suspendLambda4.firstArg = str3;
                 suspendLambda4.secondArg = tag;
@@ -73,7 +73,7 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
             case 0:
                 SaleRecord saleRecord = (SaleRecord) this.secondArg;
                 String receiptNumber = (String) this.firstArg;
-                zc0.K(obj);
+                RuntimeHelpers.K(obj);
                 List lines = saleRecord.items;
                 String date = saleRecord.title;
                 String time = saleRecord.code;
@@ -90,20 +90,20 @@ public final class SuspendLambda2 extends bw2 implements oo0 {
             case 1:
                 Integer num = (Integer) this.secondArg;
                 String name = (String) this.firstArg;
-                zc0.K(obj);
+                RuntimeHelpers.K(obj);
                 return new SelectedShapeMark(num, name);
             case 2:
                 Customer customer = (Customer) this.secondArg;
                 Product product = (Product) this.firstArg;
-                zc0.K(obj);
-                // Kinds 2 and 3 both produce jx1, one from a Customer and Product and the other
+                RuntimeHelpers.K(obj);
+                // Kinds 2 and 3 both produce ValuePair, one from a Customer and Product and the other
                 // from a String and Tag.
-                return new jx1(customer, product);
+                return new ValuePair(customer, product);
             default:
                 String str = (String) this.firstArg;
                 Tag tag = (Tag) this.secondArg;
-                zc0.K(obj);
-                return new jx1(str, tag);
+                RuntimeHelpers.K(obj);
+                return new ValuePair(str, tag);
         }
     }
 }

@@ -4,9 +4,9 @@ public final class SuspendStateContinuation extends uy {
 
     public Object result;
     public int label;
-    public final sr1 owner;
+    public final ScrollableStateOwner owner;
 
-    public SuspendStateContinuation(sr1 owner, uy continuation) {
+    public SuspendStateContinuation(ScrollableStateOwner owner, uy continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class SwitchedRunnable implements Function0 {
      * Always kind 4. This constructor takes the subject first, while the general constructor takes
      * the receiver first.
      */
-    public SwitchedRunnable(av0 av0Var, dv0 dv0Var) {
+    public SwitchedRunnable(Http2Connection av0Var, Http2Reader dv0Var) {
         this.kind = (byte) 4;
         this.subject = av0Var;
         this.receiver = dv0Var;
@@ -65,11 +65,11 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 3:
-                ((il1) obj4).setValue(((Choice) obj3).value);
+                ((MutableState) obj4).setValue(((Choice) obj3).value);
                 return unit;
             case 4: {
-                av0 av0Var = (av0) obj4;
-                dv0 dv0Var = (dv0) obj3;
+                Http2Connection av0Var = (Http2Connection) obj4;
+                Http2Reader dv0Var = (Http2Reader) obj3;
                 try {
                     // The first read, passing true, must succeed or the connection fails. Reading
                     // then continues until b returns false.
@@ -80,15 +80,15 @@ public final class SwitchedRunnable implements Function0 {
                     }
                 } catch (IOException e) {
                     av0Var.b(2, 2, e);
-                    f93.d(dv0Var);
+                    OkHttpUtil.d(dv0Var);
                     return unit;
                 } catch (Throwable th) {
                     av0Var.b(3, 3, null);
-                    f93.d(dv0Var);
+                    OkHttpUtil.d(dv0Var);
                     throw th;
                 }
                 av0Var.b(1, 9, null);
-                f93.d(dv0Var);
+                OkHttpUtil.d(dv0Var);
                 return unit;
             }
             case 5:
@@ -133,7 +133,7 @@ public final class SwitchedRunnable implements Function0 {
                 // An existing line for the product gets quantity + 1. Otherwise a new line with
                 // quantity 1 is appended.
                 if ((CartLine) obj != null) {
-                    ArrayList arrayList = new ArrayList(dr.t(list, 10));
+                    ArrayList arrayList = new ArrayList(CoroutineBuilders.t(list, 10));
                     for (CartLine cartLine : (List<CartLine>) list) {
                         if (cartLine.productId == id) {
                             cartLine = CartLine.withQuantity(cartLine, cartLine.quantity + 1);
@@ -142,7 +142,7 @@ public final class SwitchedRunnable implements Function0 {
                     }
                     result = arrayList;
                 } else {
-                    result = cr.n0(list, new CartLine(product.price, product.id, 1, product.name));
+                    result = CollectionsKt.n0(list, new CartLine(product.price, product.id, 1, product.name));
                 }
                 cartLines.i(null, result);
                 return unit;
@@ -190,12 +190,12 @@ public final class SwitchedRunnable implements Function0 {
                     // The id is stored before the task is launched, so another call made before it
                     // is cleared does nothing.
                     syncingSaleId.i(null, Long.valueOf(j));
-                    dr.C(ib3.a(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
+                    CoroutineBuilders.C(ViewModelKt.a(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
                 }
                 return unit;
             }
             case 12: {
-                il1 il1Var = (il1) obj4;
+                MutableState il1Var = (MutableState) obj4;
                 Long l = ((PendingSaleEntity) obj3).localId;
                 NumberFormat numberFormat = Formats.numberFormat;
                 il1Var.setValue(l);
@@ -235,7 +235,7 @@ public final class SwitchedRunnable implements Function0 {
                         y42Var.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
                         return unit;
                     }
-                    ArrayList arrayList2 = new ArrayList(dr.t(list2, 10));
+                    ArrayList arrayList2 = new ArrayList(CoroutineBuilders.t(list2, 10));
                     for (CartItem cartItem2 : (List<CartItem>) list2) {
                         if (cartItem2.productId == id) {
                             cartItem2 = CartItem.withQuantity(cartItem2, cartItem2.quantity + 1);
@@ -244,7 +244,7 @@ public final class SwitchedRunnable implements Function0 {
                     }
                     result = arrayList2;
                 } else {
-                    result = cr.n0(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
+                    result = CollectionsKt.n0(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
                 }
                 cartItems.i(null, result);
                 return unit;
@@ -252,7 +252,7 @@ public final class SwitchedRunnable implements Function0 {
             case 16: {
                 j72 j72Var = (j72) obj3;
                 Printer printer = (Printer) obj4;
-                dr.C(ib3.a(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
+                CoroutineBuilders.C(ViewModelKt.a(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
                 return unit;
             }
             case 17: {

@@ -13,9 +13,9 @@ import java.util.Map;
 
 /**
  * kind selects the behaviour and fixes the type of target: 0 expects a MainActivity, 1 an
- * AppActivityComponent, and any other value an hb3 array.
+ * AppActivityComponent, and any other value an ViewModelInitializer array.
  */
-public final class SwitchingViewModelFactory implements kb3 {
+public final class SwitchingViewModelFactory implements ViewModelProviderFactory {
 
     public final byte kind;
     public final Object target;
@@ -26,11 +26,11 @@ public final class SwitchingViewModelFactory implements kb3 {
     }
 
     @Override
-    public final ViewModel create(Class cls, dk1 dk1Var) {
+    public final ViewModel create(Class cls, MutableCreationExtras dk1Var) {
         byte b = this.kind;
         switch (b) {
             case 0: {
-                kv kvVar = new kv(dk1Var);
+                SavedStateHandleHolder kvVar = new SavedStateHandleHolder(dk1Var);
                 Context applicationContext = ((MainActivity) this.target).getApplicationContext();
                 Application application;
                 if (applicationContext instanceof Application) {
@@ -42,26 +42,26 @@ public final class SwitchingViewModelFactory implements kb3 {
                         if (!(context instanceof ContextWrapper)) {
                             // A context that is not a ContextWrapper ends the walk with no
                             // Application found. c.t is called and null is returned.
-                            c.t(applicationContext, "Could not find an Application in the given context: ");
+                            ThrowHelpers.t(applicationContext, "Could not find an Application in the given context: ");
                             return null;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppSingletonComponent singleton = ((AppSingletonComponent) (t2) zc0.w(t2.class, application)).singleton;
-                return new u2(new AppRetainedComponent(singleton), kvVar);
+                AppSingletonComponent singleton = ((AppSingletonComponent) (ActivityRetainedComponentBuilderEntryPoint) RuntimeHelpers.w(ActivityRetainedComponentBuilderEntryPoint.class, application)).singleton;
+                return new ActivityRetainedComponentViewModel(new AppRetainedComponent(singleton), kvVar);
             }
             case 1: {
-                xc2 xc2Var = new xc2();
+                RetainedLifecycleImpl xc2Var = new RetainedLifecycleImpl();
                 AppActivityComponent activityComponent = (AppActivityComponent) this.target;
-                uf2 uf2Var = zf2.a(dk1Var);
+                SavedStateHandle uf2Var = SavedStateHandleSupport.a(dk1Var);
                 AppViewModelComponent component = new AppViewModelComponent(activityComponent.singleton, activityComponent.retained, uf2Var);
-                AppViewModelComponent providers = (AppViewModelComponent) (rs0) zc0.w(rs0.class, component);
+                AppViewModelComponent providers = (AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.w(ViewModelFactoriesEntryPoint.class, component);
                 providers.getClass();
                 // Provider keys are looked up below by cls.getName(). A class with no entry here
                 // fails with the multi-binding error.
-                nb3 nb3Var = new nb3((byte) 3);
+                MapBuilder nb3Var = new MapBuilder((byte) 3);
                 nb3Var.d(providers.n20Provider, "n20");
                 nb3Var.d(providers.ef0Provider, "ef0");
                 nb3Var.d(providers.lh0Provider, "lh0");
@@ -93,9 +93,9 @@ public final class SwitchingViewModelFactory implements kb3 {
                 Map m = nb3Var.b;
                 // An empty map is swapped for Collections.EMPTY_MAP. Either way, the lookup reads
                 // a map that cannot be modified.
-                v82 v82Var = (v82) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
-                Function1 callback = (Function1) dk1Var.a.get(ss0.d);
-                ((AppViewModelComponent) (rs0) zc0.w(rs0.class, component)).getClass();
+                Provider v82Var = (Provider) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
+                Function1 callback = (Function1) dk1Var.a.get(HiltViewModelFactory.d);
+                ((AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.w(ViewModelFactoriesEntryPoint.class, component)).getClass();
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 ViewModel viewModel;
                 // Plain path: the extras must carry no creation callback, and the class must have
@@ -121,11 +121,11 @@ public final class SwitchingViewModelFactory implements kb3 {
                 }
                 Closeable closeable = xc2Var::a;
                 viewModel.getClass();
-                gb3 gb3Var = viewModel.a;
-                // When d is set, the closeable goes straight to gb3.a instead of being queued.
+                ViewModelImpl gb3Var = viewModel.a;
+                // When d is set, the closeable goes straight to ViewModelImpl.a instead of being queued.
                 // Otherwise it is added under the a lock, so concurrent adds do not race.
                 if (gb3Var.d) {
-                    gb3.a(closeable);
+                    ViewModelImpl.a(closeable);
                 } else {
                     synchronized (gb3Var.a) {
                         gb3Var.c.add(closeable);
@@ -134,13 +134,13 @@ public final class SwitchingViewModelFactory implements kb3 {
                 return viewModel;
             }
             default: {
-                aq aqVar = ua2.a(cls);
-                hb3[] hb3VarArr = (hb3[]) this.target;
+                ClassReference aqVar = Reflection.a(cls);
+                ViewModelInitializer[] hb3VarArr = (ViewModelInitializer[]) this.target;
                 // Searches a copy of the array. The first initializer whose a equals the class key
                 // wins, so later duplicates are ignored.
-                hb3[] initializers = Arrays.copyOf(hb3VarArr, hb3VarArr.length);
-                hb3 found = null;
-                for (hb3 hb3Var : initializers) {
+                ViewModelInitializer[] initializers = Arrays.copyOf(hb3VarArr, hb3VarArr.length);
+                ViewModelInitializer found = null;
+                for (ViewModelInitializer hb3Var : initializers) {
                     if (hb3Var.a.equals(aqVar)) {
                         found = hb3Var;
                         break;
@@ -153,7 +153,7 @@ public final class SwitchingViewModelFactory implements kb3 {
                 }
                 // Reached both when no initializer matches and when the matching one returns null.
                 if (viewModel == null) {
-                    bo1.r(aqVar.b(), "No initializer set for given class ");
+                    ArgumentChecks.r(aqVar.b(), "No initializer set for given class ");
                 }
                 return viewModel;
             }

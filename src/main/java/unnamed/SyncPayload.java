@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class SyncPayload {
     /** The element serializers that need building, in element order: the cart's and the payments' lists. */
-    public static final b71[] childSerializers = new b71[]{lineList(SyncItem.Companion.serializer()),
+    public static final LazyValue[] childSerializers = new LazyValue[]{lineList(SyncItem.Companion.serializer()),
             lineList(PaymentLine.Companion.serializer()), null, null, null, null, null};
 
     public final List<SyncItem> cart;

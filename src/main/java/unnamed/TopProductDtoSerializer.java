@@ -31,15 +31,15 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, nz0.a, productId);
+                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.a, productId);
                     seen |= 1;
                     break;
                 case 1:
-                    displayName = (String) structure.decodeNullableSerializableElement(descriptor, 1, et2.a, displayName);
+                    displayName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, displayName);
                     seen |= 2;
                     break;
                 case 2:
-                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, et2.a, productCode);
+                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productCode);
                     seen |= 4;
                     break;
                 case 3:
@@ -60,7 +60,7 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ej.m0(nz0.a), ej.m0(et2.a), ej.m0(et2.a), ga0.a, ga0.a};
+        return new KSerializer[]{NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(descriptor);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || product.productId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, nz0.a, product.productId);
+            structure.encodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.a, product.productId);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || product.displayName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, et2.a, product.displayName);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, product.displayName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || product.productCode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, et2.a, product.productCode);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, product.productCode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(product.quantitySold, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 3, product.quantitySold);

@@ -45,23 +45,23 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, nz0.a, productId);
+                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, productId);
                     seen |= 2;
                     break;
                 case 2:
-                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, et2.a, productName);
+                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productName);
                     seen |= 4;
                     break;
                 case 3:
-                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, et2.a, brand);
+                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, brand);
                     seen |= 8;
                     break;
                 case 4:
-                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, et2.a, model);
+                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, model);
                     seen |= 16;
                     break;
                 case 5:
-                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 5, et2.a, productCode);
+                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, productCode);
                     seen |= 32;
                     break;
                 case 6:
@@ -69,15 +69,15 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    qtyDispatched = (Integer) structure.decodeNullableSerializableElement(descriptor, 7, nz0.a, qtyDispatched);
+                    qtyDispatched = (Integer) structure.decodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.a, qtyDispatched);
                     seen |= 128;
                     break;
                 case 8:
-                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, nz0.a, qtyReceived);
+                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.a, qtyReceived);
                     seen |= 256;
                     break;
                 case 9:
-                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 9, et2.a, varianceReason);
+                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, varianceReason);
                     seen |= 512;
                     break;
                 default:
@@ -90,7 +90,7 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{nz0.a, ej.m0(nz0.a), ej.m0(et2.a), ej.m0(et2.a), ej.m0(et2.a), ej.m0(et2.a), nz0.a, ej.m0(nz0.a), ej.m0(nz0.a), ej.m0(et2.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinIntSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a)};
     }
 
     @Override
@@ -105,31 +105,31 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
         structure.encodeIntElement(descriptor, 0, item.itemId);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || item.productId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, nz0.a, item.productId);
+            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, item.productId);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || item.productName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, et2.a, item.productName);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, item.productName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || item.brand != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, et2.a, item.brand);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, item.brand);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || item.model != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, et2.a, item.model);
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, item.model);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || item.productCode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, et2.a, item.productCode);
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, item.productCode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || item.quantity != 0) {
             structure.encodeIntElement(descriptor, 6, item.quantity);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 7) || item.qtyDispatched != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, nz0.a, item.qtyDispatched);
+            structure.encodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.a, item.qtyDispatched);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 8) || item.qtyReceived != null) {
-            structure.encodeNullableSerializableElement(descriptor, 8, nz0.a, item.qtyReceived);
+            structure.encodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.a, item.qtyReceived);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 9) || item.varianceReason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 9, et2.a, item.varianceReason);
+            structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, item.varianceReason);
         }
         structure.endStructure(descriptor);
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * unwrapped is never itself an UnwrappingDelegate, so wrapping stays one level deep.
  */
 public final class UnwrappingDelegate
-        implements wz {
+        implements CoroutineContext.Key {
 
-    public final jo0 source;
-    public final wz unwrapped;
+    public final Function1 source;
+    public final CoroutineContext.Key unwrapped;
 
 
-    public UnwrappingDelegate(wz delegate, jo0 pars) {
+    public UnwrappingDelegate(CoroutineContext.Key delegate, Function1 pars) {
         this.source = pars;
         // Nested delegates resolve to the innermost wrapped key
         this.unwrapped = delegate instanceof UnwrappingDelegate

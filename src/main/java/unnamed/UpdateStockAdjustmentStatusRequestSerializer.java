@@ -29,7 +29,7 @@ public final class UpdateStockAdjustmentStatusRequestSerializer implements Gener
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{et2.a};
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

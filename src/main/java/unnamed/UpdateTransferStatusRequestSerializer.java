@@ -32,7 +32,7 @@ public final class UpdateTransferStatusRequestSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{et2.a};
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

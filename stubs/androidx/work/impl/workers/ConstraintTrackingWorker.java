@@ -3,13 +3,13 @@
  * calls (StateContinuation.kt id 0, SuspendBlockTask.kt case 5) in their compiled suspend
  * form. Compile-level: no job runs WorkManager's constraint tracking, so both throw
  * UnsupportedOperationException("stand-in"). The tracker is typed Object because the name the caller
- * casts it to (gs0) stands for another class in the rest of the app.
+ * casts it to (PathBuilder) stands for another class in the rest of the app.
  */
 package androidx.work.impl.workers;
 
 import kotlin.coroutines.Continuation;
-import unnamed.dd1;
-import unnamed.mf3;
+import unnamed.ListenableWorker;
+import unnamed.WorkRecord;
 
 public class ConstraintTrackingWorker {
     /** Runs the constrained work (doWork). */
@@ -18,7 +18,7 @@ public class ConstraintTrackingWorker {
     }
 
     /** Runs delegate while the constraints of workSpec hold (runWorker). */
-    public Object d(dd1 delegate, Object constraintsTracker, mf3 workSpec, Continuation<?> completion) {
+    public Object d(ListenableWorker delegate, Object constraintsTracker, WorkRecord workSpec, Continuation<?> completion) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

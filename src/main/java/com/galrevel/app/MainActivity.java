@@ -20,9 +20,9 @@ import unnamed.UiHost;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
-import unnamed.dk1;
-import unnamed.kb3;
-import unnamed.u2;
+import unnamed.MutableCreationExtras;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ActivityRetainedComponentViewModel;
 
 /**
  * The app's one activity, the launcher. It also holds the parts of androidx's ComponentActivity that the app
@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
     private final List<LifecycleEventListener> observers =
             List.of(new ActivityLifecycleObserver(this, (byte) 0), new ActivityLifecycleObserver(this, (byte) 1));
     private ViewModelStore store;
-    private kb3 defaultFactory;
+    private ViewModelProviderFactory defaultFactory;
     private ComposeHostView composeView;
 
     @Override
@@ -47,8 +47,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
         contextHolder.context = this;
         Object kept = getLastNonConfigurationInstance();
         store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
-        u2 retained = (u2) ViewModelProvider.get(this, u2.class, new SwitchingViewModelFactory(this, (byte) 0),
-                new dk1());
+        ActivityRetainedComponentViewModel retained = (ActivityRetainedComponentViewModel) ViewModelProvider.get(this, ActivityRetainedComponentViewModel.class, new SwitchingViewModelFactory(this, (byte) 0),
+                new MutableCreationExtras());
         AppActivityComponent component = new AppActivityComponent(retained.component.singleton, retained.component);
         defaultFactory = new SwitchingViewModelFactory(component, (byte) 1);
         composeView = new ComposeHostView(this);
@@ -76,13 +76,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
     }
 
     @Override
-    public kb3 getDefaultFactory() {
+    public ViewModelProviderFactory getDefaultFactory() {
         return defaultFactory;
     }
 
     @Override
-    public dk1 getDefaultExtras() {
-        return new dk1();
+    public MutableCreationExtras getDefaultExtras() {
+        return new MutableCreationExtras();
     }
 
     /** The store outlives a configuration change: the new instance takes it in onCreate. */

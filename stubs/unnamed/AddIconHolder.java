@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the merged holder AddIconHolder: n, the material-icons
+ * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by no job).
+ */
+package unnamed;
+
+public final class AddIconHolder {
+    private AddIconHolder() {
+    }
+
+    public static VectorImage n() {
+        return MaterialIcons.named("Filled.Add");
+    }
+
+    /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by no job. */
+    public static void b(KindSevenContentHolder content, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for okio.AsyncTimeout as the HTTP/2 stream copies (StreamSource, FlushableSink) use it.
+ * Compile-level: those copies run in no job, so enter and exit throw
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class AsyncTimeout {
+    /** Starts timing an operation (AsyncTimeout.enter). */
+    public void h() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Stops timing it (AsyncTimeout.exit). */
+    public void k() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

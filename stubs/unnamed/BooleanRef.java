@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured boolean e).
+ * */
+package unnamed;
+
+public final class BooleanRef {
+    public boolean e;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for material3's SheetState (its anchored-draggable state c).
+ * Compile-level: the merged restart/measure/observer
+ * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class BottomSheetState {
+    public Swipe c;
+
+    /** The anchored-draggable state: its current value h. */
+    public static class Swipe {
+        public MutableState h;
+    }
+}

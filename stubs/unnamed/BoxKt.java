@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's maybeCachedBoxMeasurePolicy.
+ */
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicyValue c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.DoubleSerializer: the real serializer.
+ */
+package unnamed;
+
+public final class BuiltinDoubleSerializer extends BuiltinSerializer {
+    public static final BuiltinDoubleSerializer a = new BuiltinDoubleSerializer();
+
+    private BuiltinDoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a Compose foundation node that registers callbacks (its registry b).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class CallbackRegistryNode {
+    public Registry b;
+
+    /** The registry that takes callbacks. */
+    public interface Registry {
+        void a(Function1 callback);
+    }
+}

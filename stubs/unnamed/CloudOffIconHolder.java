@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a merged holder of material icons: L keeps the
+ * ArrowForward vector the shift banner builds, v is Icons.Filled.CloudOff (offline).
+ */
+package unnamed;
+
+public final class CloudOffIconHolder {
+    public static ImageVector L;
+
+    private CloudOffIconHolder() {
+    }
+
+    public static VectorImage v() {
+        return MaterialIcons.named("Filled.CloudOff");
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** coroutineScope(block).kt case 0 calls it by. */
+    public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+}

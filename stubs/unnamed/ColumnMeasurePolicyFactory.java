@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's columnMeasurePolicy.
+ */
+package unnamed;
+
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
+    }
+
+    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

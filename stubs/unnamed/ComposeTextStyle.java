@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's TextStyle; see TextStyleSpec.
+ */
+package unnamed;
+
+public class ComposeTextStyle extends TextStyle {
+    /** The span style under its field name. */
+    public final SpanStyleSpec a;
+
+    public ComposeTextStyle(SpanStyleSpec span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+        this.a = span;
+    }
+
+    /**
+     * Whether the other style lays text out the same (TextStyle.hasSameLayoutAffectingAttributes). Compile-level:
+     * only TextStringSimpleElement's text node asks, and no job makes one, so it throws UnsupportedOperationException("stand-in").
+     */
+    public boolean c(ComposeTextStyle other) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the holder of ComposeUiNode.Companion: c_2 is only
+ * null-checked before a node is made.
+ */
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final Object c_2 = UiNodeDefaults.class;
+
+    private ComposeUiNode() {
+    }
+}

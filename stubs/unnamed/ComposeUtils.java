@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a merged static holder.
+ * Here only J, the Compose runtime's mutableStateOf (ComposeHostView's content state); its other members (z, r)
+ * belong to the stand-ins of their files.
+ */
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableValueState J(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static VectorImage z() {
+        return MaterialIcons.named("Filled.Remove");
+    }
+
+    /** Recomposer.join under its holder's name. Compile-level: no job stops a recomposer. */
+    public static Object r(Object recomposer, Object block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a restart lambda of the Compose runtime (several restart
+ * lambdas are merged into it, hence the kind byte; only kind 3, ComposeHostView'ComposeViewRestartLambda, is built): composes
+ * the view'ComposeViewRestartLambda content again with the changed flags updated (updateChangedFlags(changed | 1)).
+ */
+package unnamed;
+
+public final class ComposeViewRestartLambda implements BinaryFunction {
+    public final AbstractComposeView view;
+    public final int changed;
+
+    public ComposeViewRestartLambda(AbstractComposeView view, int changed, byte kind) {
+        this.view = view;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        view.b(RuntimeHelpers.M(changed | 1), (ComposerImpl) composer);
+        return Unit.INSTANCE;
+    }
+}

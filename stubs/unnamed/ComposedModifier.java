@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's ComposedModifier (a modifier element made by a factory at composition).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public abstract class ComposedModifier implements ComposeModifierElement {
+    /** The factory: (modifier, composer, changed) to the modifier it stands for. */
+    public ComposableFunction3 g;
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the merged holder ComposedModifierKt: A and z, Compose UI's
+ * materializeModifier (see ModifierUtilKt; z, in the composer-first order, is compile-level), and h, a content
+ * holder's composable, compile-level (reached by no job).
+ */
+package unnamed;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ModifierValue A(Composer composer, Modifier modifier) {
+        return ModifierUtilKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier in the (composer, modifier) order; compile-level: returns the modifier as it is. */
+    public static ComposeModifier z(ComposerImpl composer, ComposeModifier modifier) {
+        return modifier;
+    }
+
+    /** A Compose content holder's composable; compile-level (SwitchFunction case 13, reached by no job). */
+    public static void h(KindThirteenContentHolder content, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

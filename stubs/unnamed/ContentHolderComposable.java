@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose composable holder (ContentHolderComposable.a draws an KindNineContentHolder).
+ * Compile-level: the merged restart/measure/observer lambdas call
+ * it, but no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-
+ * in")).
+ */
+package unnamed;
+
+public final class ContentHolderComposable {
+    public static void a(KindNineContentHolder content, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime Updater;
+ * the work is done in Updater.
+ */
+package unnamed;
+
+public final class CurrentNodeUpdater {
+    private CurrentNodeUpdater() {
+    }
+
+    public static void g(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void f(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's dead-key combiner (the pending dead key a).
+ * Compile-level: the merged restart/measure/observer
+ * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class DeadKeyCombiner {
+    public Integer a;
+}

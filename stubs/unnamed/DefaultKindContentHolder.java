@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose content holder that CoroutineBuilders.f draws.
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
+ * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class DefaultKindContentHolder {
+}

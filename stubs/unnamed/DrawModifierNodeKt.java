@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose UI node helper: H asks for new draw of a node.
+ * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public final class DrawModifierNodeKt {
+    private DrawModifierNodeKt() {
+    }
+
+    public static void H(ComposeModifierNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY (d):
+ * the creation-extras key of an assisted view model's creation callback (none is ever set).
+ */
+package unnamed;
+
+public final class HiltViewModelFactory {
+    public static final Object d = new Object();
+
+    private HiltViewModelFactory() {
+    }
+}

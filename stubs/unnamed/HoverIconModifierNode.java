@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI's pointer-hover-icon Modifier.Node base: the icon (t),
+ * whether the pointer is in the node (u), and P0, which applies the icon. Compile-level: the text host has no
+ * pointer, so P0 throws UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public abstract class HoverIconModifierNode extends ComposeModifierNode {
+    public PointerIconType t;
+    public boolean u;
+
+    public HoverIconModifierNode(PointerIconType icon) {
+        this.t = icon;
+    }
+
+    public void P0() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's precondition helper (throwIllegalArgumentException).
+ * */
+package unnamed;
+
+public final class InlineClassHelperKt {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics.
+ * Kotlin, so that o can be
+ * called both as a suspend function (HostAction.kt) and with an explicit continuation (SuspendBlockTask.kt).
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object Intrinsics {
+    /** areEqual: equality that lets either side be null. */
+    @JvmStatic
+    fun d(first: Any?, second: Any?): Boolean = first == second
+
+    /** Icons.Filled.Delete. */
+    @JvmStatic
+    fun q(): VectorImage = MaterialIcons.named("Filled.Delete")
+
+    /** delay(millis). */
+    suspend fun o(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** delay(millis) as the app's state machines call it, with their continuation. */
+    @JvmStatic
+    @JvmName("delayResuming")
+    @Suppress("UNCHECKED_CAST")
+    fun o(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+}

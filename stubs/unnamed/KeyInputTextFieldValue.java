@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's TextFieldValue (text a, packed selection b).
+ * Compile-level: the merged restart/measure/observer
+ * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class KeyInputTextFieldValue {
+    public AnnotatedString a;
+    public long b;
+
+    /** copy$default(value, text, selection, mask). */
+    public static KeyInputTextFieldValue a(KeyInputTextFieldValue value, AnnotatedString text, long selection, int mask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's platform KeyMapping holder (a, which maps a key event to a command).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public final class KeyMapping {
+    public static final KeyMapping a = new KeyMapping();
+
+    /** The command a key event maps to, or null. */
+    public KeyCommand w(android.view.KeyEvent event) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose UI node helper: q asks for new measurement of a node.
+ * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public final class LayoutModifierNodeKt {
+    private LayoutModifierNodeKt() {
+    }
+
+    public static void q(ComposeModifierNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for dagger.internal.MapBuilder (merged with
+ * other small classes, hence the kind byte; only the map builder is called): d puts a value under a key into the
+ * map b.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder {
+    public final Map<Object, Object> b = new LinkedHashMap<>();
+
+    public MapBuilder(byte kind) {
+    }
+
+    public MapBuilder d(Object value, Object key) {
+        b.put(key, value);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the merged holder NonNullLists: here only Z, kotlin's
+ * listOfNotNull(vararg elements) (see ArrayOps.filterNotNull).
+ */
+package unnamed;
+
+public final class NonNullLists {
+    private NonNullLists() {
+    }
+
+    public static java.util.List Z(Object[] elements) {
+        return ArrayOps.filterNotNull(elements);
+    }
+}

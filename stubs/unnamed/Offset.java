@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's Offset (a packed long a).
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
+ * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public final class Offset {
+    public long a;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's PathFillType.NonZero.
+ */
+package unnamed;
+
+public final class PathFillType {
+    public static final int a = VectorDefaults.fillType;
+
+    private PathFillType() {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Compile-level stand-in for a Compose runtime persistent-collections internal (PersistentHashMapBaseIterator)
+ * that the app's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
+ * composition locals in a plain map, so no job reaches it; its methods throw UnsupportedOperationException.
+ */
+package unnamed;
+
+public abstract class PersistentHashMapBaseIterator implements java.util.Iterator<Object> {
+    /** The path of node iterators from the root; f is the index of the last one, g whether there is a next. */
+    public final TrieNodeBaseIterator[] e;
+    public int f;
+    public boolean g;
+
+    public PersistentHashMapBaseIterator(TrieNode root, TrieNodeBaseIterator[] path) {
+        this.e = path;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return g;
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

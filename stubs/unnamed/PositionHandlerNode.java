@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Compose foundation handler found by traversal key (RangeChecks.q).
+ * Compile-level: the merged restart/measure/observer
+ * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class PositionHandlerNode {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the traversal key that RangeChecks.q looks up.
+ * Compile-level: the merged restart/measure/observer lambdas call it, but
+ * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public final class PositionHandlerTraversalKey {
+    public static final Object a = new Object();
+}

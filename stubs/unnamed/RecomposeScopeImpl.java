@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime RecomposeScopeImpl; see RecomposeScope.
+ */
+package unnamed;
+
+public final class RecomposeScopeImpl extends RestartScope {
+    /** Releases the scope (RecomposeScopeImpl.release); the stand-in keeps nothing to release. */
+    public final void c() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Compile-level stand-in for a Compose runtime change-list internal (RememberManager) that the app's copies of
+ * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
+ * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public class RememberManager {
+
+    /** The remembered observer holders, made on first use (SwitchFunction case 5). */
+    public MutableScatterSet h;
+    /** The observers to forget. */
+    public MutableScatterSet f;
+
+    /** Records a lifecycle observer to dispatch. */
+    public void e(NodeLifecycleCallback observer) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

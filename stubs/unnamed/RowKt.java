@@ -1,0 +1,13 @@
+/*
+ * Stand-in for foundation's rowMeasurePolicy.
+ */
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

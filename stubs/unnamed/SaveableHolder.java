@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose runtime's SaverScope (its registry f).
+ * Compile-level: the merged restart/measure/observer lambdas call
+ * it, but no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-
+ * in")).
+ */
+package unnamed;
+
+public class SaveableHolder {
+    public SaveableStateRegistry f;
+}

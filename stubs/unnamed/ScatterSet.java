@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.collection's scatter set (metadata words a, elements b).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class ScatterSet {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+}

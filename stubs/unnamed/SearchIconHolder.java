@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the material-icons getter Icons.Filled.Search.
+ */
+package unnamed;
+
+public final class SearchIconHolder {
+    private SearchIconHolder() {
+    }
+
+    public static VectorImage v() {
+        return MaterialIcons.named("Filled.Search");
+    }
+}

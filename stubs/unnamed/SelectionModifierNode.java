@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose foundation text/selection Modifier.Node (its coroutine scope).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class SelectionModifierNode {
+    public Object B0() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose UI node helper: x asks for new semantics of a node.
+ * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
+ * UnsupportedOperationException("stand-in").
+ */
+package unnamed;
+
+public final class SemanticsModifierNodeKt {
+    private SemanticsModifierNodeKt() {
+    }
+
+    public static void x(ComposeModifierNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

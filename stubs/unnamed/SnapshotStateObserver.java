@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose runtime's snapshot-state observer (its lock a and its scope set b).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class SnapshotStateObserver {
+    public final Object a = new Object();
+    public ScatterSet b;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose runtime's RecomposeScopeImpl (whether it is invalidated for a change).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class StateObjectImpl {
+    public boolean f(int flag) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

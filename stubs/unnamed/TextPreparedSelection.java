@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose foundation's TextPreparedSelection (selection f, text g).
+ * Compile-level: the merged
+ * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * UnsupportedOperationException("stand-in")).
+ */
+package unnamed;
+
+public class TextPreparedSelection {
+    public long f;
+    public AnnotatedString g;
+
+    public TextPreparedSelection(KeyInputTextFieldValue value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Compile-level stand-in for a Compose runtime persistent-collections internal (TrieNode)
+ * that the app's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
+ * composition locals in a plain map, so no job reaches it; its methods throw UnsupportedOperationException.
+ */
+package unnamed;
+
+public final class TrieNode {
+    /** The data bit map and the buffer of keys, values and child nodes. */
+    public int a;
+    public Object[] d = new Object[0];
+
+    public boolean h(int positionMask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public int f(int positionMask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public int t(int positionMask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public TrieNode s(int nodeIndex) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

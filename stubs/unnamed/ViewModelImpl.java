@@ -1,0 +1,29 @@
+/*
+ * Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelImpl:
+ * the closeables of one view model (c), guarded by a lock (a), and whether the view model is cleared (d), after
+ * which a closeable added is closed at once.
+ */
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ViewModelImpl {
+    /** The lock that adding and clearing take. */
+    public final Object a = new Object();
+    /** The closeables to close on clear. */
+    public final Set<Closeable> c = new LinkedHashSet<>();
+    /** True once the view model is cleared. */
+    public volatile boolean d;
+
+    /** Closes a closeable, rethrowing an IOException unchecked (closeWithRuntimeException). */
+    public static void a(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

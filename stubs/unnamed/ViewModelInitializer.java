@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.lifecycle.viewmodel.ViewModelInitializer:
+ * the class (a) and the function (b) that makes its view model from the creation extras.
+ */
+package unnamed;
+
+public final class ViewModelInitializer {
+    public final ClassReference a;
+    public final Function1 b;
+
+    public ViewModelInitializer(ClassReference a, Function1 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

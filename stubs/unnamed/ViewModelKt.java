@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope
+ * (see ViewModelScope).
+ */
+package unnamed;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static ContextScope a(Object viewModel) {
+        return ViewModelScope.scopeOf(viewModel);
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.Lazy.
- */
-package unnamed;
-
-public interface b71 extends LazyValue {
-}

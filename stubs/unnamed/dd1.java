@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.work.ListenableWorker, the worker that ConstraintTrackingWorker delegates to
- * (SuspendBlockTask.kt casts to it); no member of it is called.
- */
-package unnamed;
-
-public abstract class dd1 {
-}

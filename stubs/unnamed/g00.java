@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.CoroutineScope.
- * */
-package unnamed;
-
-public interface g00 extends CoroutineScope {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the Okio class whose static field Base64 reads only to have it initialised first.
- */
-package unnamed;
-
-public class hm {
-    public static final hm h = new hm();
-}

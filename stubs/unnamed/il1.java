@@ -1,9 +1,0 @@
-/*
- * Stand-in for the Compose runtime MutableState; the
- * state object is the app's StateHolder (see MutableStateHolder).
- */
-package unnamed;
-
-public interface il1 extends ReadableState {
-    void setValue(Object value);
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured boolean e).
- * */
-package unnamed;
-
-public final class na2 {
-    public boolean e;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
- */
-package unnamed;
-
-public interface nl2 extends SerialDescriptor {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for a Compose content holder that ao.h draws.
- * Compile-level: the merged restart/measure/observer lambdas call it, but
- * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
- */
-package unnamed;
-
-public class om {
-}

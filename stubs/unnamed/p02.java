@@ -1,8 +1,0 @@
-/*
- * Stand-in for the Compose runtime CompositionLocalMap;
- * the map is CompositionLocalMap.
- */
-package unnamed;
-
-public interface p02 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
- */
-package unnamed;
-
-public interface sp0 extends GeneratedSerializer {
-}

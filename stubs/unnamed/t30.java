@@ -1,9 +1,0 @@
-/*
- * The owner of a suspending function, not identified: its continuation
- * (SuspendContinuation) re-enters it as a(null, continuation).
- */
-package unnamed;
-
-public interface t30 {
-    Object a(Object value, ContinuationImpl continuation);
-}

@@ -1,8 +1,0 @@
-/*
- * A field type of the library copy SuspendContinuation, not identified; nothing
- * is called on it.
- */
-package unnamed;
-
-public interface w40 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.sync.Mutex.
- * */
-package unnamed;
-
-public interface wl1 extends kotlinx.coroutines.sync.Mutex {
-}

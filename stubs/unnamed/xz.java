@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.coroutines.CoroutineContext.
- * */
-package unnamed;
-
-public interface xz extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's Shape.
- */
-package unnamed;
-
-public interface zd2 extends Shape {
-}
