@@ -17,13 +17,13 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     /** The view's composable content (Content()). */
-    public abstract void b(int changed, ComposerImpl composer);
+    public abstract void b(int changed, Composer composer);
 
     /** Creates the composition if there is none yet and composes it (ensureCompositionCreated). */
     public final void e() {
         if (host == null) {
             host = new UiHost(getContext(), (BinaryFunction) (composer, changed) -> {
-                b((Integer) changed, (ComposerImpl) composer);
+                b((Integer) changed, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
             host.compose();

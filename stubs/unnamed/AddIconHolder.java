@@ -13,7 +13,7 @@ public final class AddIconHolder {
     }
 
     /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by no job. */
-    public static void b(KindSevenContentHolder content, ComposerImpl composer, int changed) {
+    public static void b(KindSevenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

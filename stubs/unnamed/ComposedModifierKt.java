@@ -14,12 +14,12 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier in the (composer, modifier) order; compile-level: returns the modifier as it is. */
-    public static ComposeModifier z(ComposerImpl composer, ComposeModifier modifier) {
+    public static ComposeModifier z(Composer composer, ComposeModifier modifier) {
         return modifier;
     }
 
     /** A Compose content holder's composable; compile-level (SwitchFunction case 13, reached by no job). */
-    public static void h(KindThirteenContentHolder content, ComposerImpl composer, int changed) {
+    public static void h(KindThirteenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

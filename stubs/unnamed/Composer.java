@@ -1,7 +1,5 @@
 /*
- * Stand-in for the Compose runtime Composer (ComposerImpl). It holds the whole implementation under its
- * readable and its member names; UiComposer, ComposeContext and ComposerImpl are the same
- * object under the other names the app gives it (one class chain, leaf ComposerImpl).
+ * Stand-in for the Compose runtime Composer (ComposerImpl).
  * Groups and remembered slots are positional inside keyed groups; nodes are LayoutNode objects; every pass
  * composes the whole content (shouldExecute always answers true), so nothing is skipped.
  */
@@ -222,39 +220,15 @@ public class Composer {
         startGroup(key, null);
     }
 
-    public final void startReplaceableGroup(int key) {
-        startGroup(key, null);
-    }
-
     /** Starts a group told apart by value as well as by place. */
     public final void startGroupWithValue(Object value) {
         startGroup(VALUE_KEY, value);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void endNode(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void W(int key) {
-        startGroup(key, null);
-    }
-
-    public final void q(boolean isNode) {
-        end(isNode);
     }
 
     /** Starts the restart group of a composable; returns this composer. */
     public final Composer startRestartGroup(int key) {
         startGroup(key, null);
         return this;
-    }
-
-    public final Composer X(int key) {
-        return startRestartGroup(key);
     }
 
     /** Ends the restart group; the scope it returns records the restart block, which is not used here. */
@@ -267,23 +241,11 @@ public class Composer {
         return group.scope;
     }
 
-    public final RecomposeScopeImpl s() {
-        return endRestartGroup();
-    }
-
     public final void startDefaults() {
         startGroup(DEFAULTS_KEY, null);
     }
 
-    public final void T() {
-        startDefaults();
-    }
-
     public final void endDefaults() {
-        end(false);
-    }
-
-    public final void r() {
         end(false);
     }
 
@@ -292,24 +254,8 @@ public class Composer {
         return false;
     }
 
-    public final boolean defaultsInvalid() {
-        return false;
-    }
-
-    public final boolean y() {
-        return false;
-    }
-
     /** Whether a composable's body runs: always, as every pass composes everything. */
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
-    }
-
-    public final boolean shouldCompose(int parametersChanged, boolean flags) {
-        return true;
-    }
-
-    public final boolean O(int parametersChanged, boolean flags) {
         return true;
     }
 
@@ -329,22 +275,6 @@ public class Composer {
             group.children.add(kept);
             attachNodes(kept, nodes.peek());
         }
-    }
-
-    public final void skipContent() {
-        skipToGroupEnd();
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public final void skipReaderToGroupEnd() {
-        skipToGroupEnd();
-    }
-
-    public final void R() {
-        skipToGroupEnd();
     }
 
     /** Marks a kept group and its children as entered in this pass, so they are not dropped. */
@@ -372,14 +302,6 @@ public class Composer {
         startGroup(NODE_KEY, null);
     }
 
-    public final void startNode() {
-        startGroup(NODE_KEY, null);
-    }
-
-    public final void Z() {
-        startGroup(NODE_KEY, null);
-    }
-
     /** Makes the node of a new node group with factory (a NodeFactory; any other object gives a plain LayoutNode). */
     public final void createNode(Object factory) {
         Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
@@ -387,16 +309,8 @@ public class Composer {
         enterNode();
     }
 
-    public final void l(Object factory) {
-        createNode(factory);
-    }
-
     /** Takes the node the current node group made in an earlier pass. */
     public final void useNode() {
-        enterNode();
-    }
-
-    public final void j0() {
         enterNode();
     }
 
@@ -430,15 +344,6 @@ public class Composer {
         return index < group.slots.size() ? group.slots.get(index) : SpecialEmptyValue.INSTANCE;
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    /** currentCompositionLocalMap under the name TransferSummaryContent uses. */
-    public final CompositionLocalMap currentSlot() {
-        return currentLocals();
-    }
-
     /** Stores value in the slot just read (a new group appends it); observers are remembered and forgotten. */
     public final void updateRememberedValue(Object value) {
         Object old = writeSlot(value);
@@ -448,10 +353,6 @@ public class Composer {
                 remembered.add((RememberObserver) value);
             }
         }
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Writes the slot just read, or appends one in a new group; returns what it held. */
@@ -496,38 +397,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedDouble(double value) {
-        return changed((Object) value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(double value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ----
 
     /** The value of a composition local here: the nearest provided one, else the key's default. */
@@ -535,27 +404,7 @@ public class Composer {
         return groups.peek().locals.read(key);
     }
 
-    public final Object readLocal(Object key) {
-        return consume(key);
-    }
-
-    public final Object k(Object key) {
-        return consume(key);
-    }
-
     public final CompositionLocalMap currentCompositionLocalMap() {
-        return groups.peek().locals;
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return groups.peek().locals;
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return groups.peek().locals;
-    }
-
-    public final CompositionLocalMap m() {
         return groups.peek().locals;
     }
 

@@ -7,5 +7,5 @@
 package unnamed;
 
 public interface ContentBody {
-    void a(int changed, ComposerImpl composer);
+    void a(int changed, Composer composer);
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ContentHolderComposable {
-    public static void a(KindNineContentHolder content, ComposerImpl composer, int changed) {
+    public static void a(KindNineContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -7,5 +7,5 @@
 package unnamed;
 
 public interface ContentOwner {
-    void b(int changed, ComposerImpl composer);
+    void b(int changed, Composer composer);
 }

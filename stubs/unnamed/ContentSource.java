@@ -7,5 +7,5 @@
 package unnamed;
 
 public interface ContentSource {
-    void b(int changed, ComposerImpl composer);
+    void b(int changed, Composer composer);
 }

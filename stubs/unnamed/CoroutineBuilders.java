@@ -55,7 +55,7 @@ public final class CoroutineBuilders {
     }
 
     /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by no job. */
-    public static void f(DefaultKindContentHolder content, ComposerImpl composer, int changed) {
+    public static void f(DefaultKindContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 

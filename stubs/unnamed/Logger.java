@@ -7,5 +7,5 @@
 package unnamed;
 
 public interface Logger {
-    void b(int changed, ComposerImpl composer);
+    void b(int changed, Composer composer);
 }

@@ -28,7 +28,7 @@ public final class NavHosts {
         // No animated-content scope is passed: the stand-in does not animate.
         entry.destination.content.invoke(null, entry, composer, 0);
         composer.endProviders();
-        composer.endGroup(false);
+        composer.end(false);
         UiHost host = composer.host;
         composer.recordSideEffect(() -> {
             navigator.updateBackHandler(host);

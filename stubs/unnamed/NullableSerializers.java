@@ -21,7 +21,7 @@ public final class NullableSerializers {
     public static final Object F = new Object();
 
     /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by no job. */
-    public static void S(EditorSyncHost host, ComposerImpl composer, int changed) {
+    public static void S(EditorSyncHost host, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -27,7 +27,7 @@ public final class RangeChecks {
     }
 
     /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by no job. */
-    public static void d(je1 viewModel, ComposerImpl composer, int changed) {
+    public static void d(je1 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 

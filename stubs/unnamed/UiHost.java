@@ -32,7 +32,7 @@ public final class UiHost {
     public Runnable onUnhandledBack;
 
     private final Context context;
-    private final ComposerImpl composer = new ComposerImpl(this);
+    private final Composer composer = new Composer(this);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ActionRunner writeObserver = this::stateWritten;
     private Object content;

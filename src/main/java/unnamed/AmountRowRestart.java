@@ -27,7 +27,7 @@ public final class AmountRowRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.AmountRow(index, price, saleCurrency, cartCurrency, quantity, total, onEdit, onDelete, (UiComposer) composer,
+        PaymentScreensKt.AmountRow(index, price, saleCurrency, cartCurrency, quantity, total, onEdit, onDelete, (Composer) composer,
                 ResultUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

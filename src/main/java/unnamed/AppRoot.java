@@ -27,7 +27,7 @@ public final class AppRoot implements BinaryFunction {
             // The logo (MenuEntryLambda kind 26), then the sign-in form (ComposableSwitchLambda case 0).
             new MenuEntryLambda((byte) 26).invoke(composer, 0);
             new ComposableSwitchLambda(signIn, uiState, (byte) 0).invoke(composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1911436186);
             Object remembered = composer.rememberedValue();
@@ -37,7 +37,7 @@ public final class AppRoot implements BinaryFunction {
             }
             AppNavigator navigator = (AppNavigator) remembered;
             NavHosts.navHost(navigator, "home", new AppNavGraph(navigator, (byte) 0), composer);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

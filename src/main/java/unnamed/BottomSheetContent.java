@@ -86,7 +86,7 @@ public final class BottomSheetContent implements BinaryFunction {
             case 0:
                 {
                     SheetStateHolder sheet = (SheetStateHolder) state;
-                    ComposeContext composer = (ComposeContext) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     AnimationRunner animationRunner = (AnimationRunner) auxiliary2;
                     // The body runs unless the low two flag bits equal 2. Otherwise skipToGroupEnd
@@ -111,11 +111,11 @@ public final class BottomSheetContent implements BinaryFunction {
                         TaskScope taskScope = (TaskScope) sheetState;
                         ComposeState columnPolicy = ColumnPolicies.rememberBoxState(Arrangements.TOP, WindowBounds.Start, composer, 0);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-                        ComposerSlot locals = composer.currentLocals();
+                        ComposerSlot locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierUtilKt.materialize(composer, sheetModifier);
                         // Between startNode and endGroup(true), the node is created on first
                         // insertion and reused on recomposition.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements BinaryFunction {
                         // tell the two shapes apart when auxiliary toggles between null and
                         // non-null.
                         if (binaryFunction != null) {
-                            composer.startReplaceableGroup(1352934765);
+                            composer.startReplaceGroup(1352934765);
                             // These strings are resolved once here and handed to the kind-1
                             // instance. There they feed its semantics action.
                             String collapseDescription = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer);
@@ -145,15 +145,15 @@ public final class BottomSheetContent implements BinaryFunction {
                             // The nested instance is kind 1. Its argument order maps dismiss,
                             // expand and collapse into auxiliary, auxiliary2 and expandLabel.
                             ModalSheetKt.modalSheet(ComposableLambdas.composableLambda(2000500644, new BottomSheetContent(sheet, action0, taskScope, skip, dismissDescription, expandDescription, collapseDescription, binaryFunction), composer), composer, 54);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1356009965);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1356009965);
+                            composer.end(false);
                         }
                         Integer integer = Integer.valueOf(6);
                         sheetContent.invoke(SheetColumnScope.INSTANCE, composer, integer);
                         // This closes the node opened by startNode above.
-                        composer.endGroup(true);
+                        composer.end(true);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class BottomSheetContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     TaskScope taskScope = (TaskScope) sheetState;
                     Action0 action0 = (Action0) scope;
@@ -198,9 +198,9 @@ public final class BottomSheetContent implements BinaryFunction {
                         // The handle node uses a top-start box policy.
                         MeasurePolicySpec boxPolicy = BoxPolicies.rememberMeasurePolicy(WindowBounds.TopStart, false);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-                        ComposerSlot locals = composer.currentLocals();
+                        ComposerSlot locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierUtilKt.materialize(composer, semanticsModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -214,7 +214,7 @@ public final class BottomSheetContent implements BinaryFunction {
                         }
                         ComposerSetters.set(WindowBounds.setModifier, composer, materialized);
                         handleContent.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class BottomSheetContent implements BinaryFunction {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     // The ternary yields the same test as the other cases: the body runs unless
                     // the low two bits equal 2.

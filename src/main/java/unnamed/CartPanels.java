@@ -28,7 +28,7 @@ public final class CartPanels {
                 }, null, true, null, null, new SaleScreenContent((byte) 2), c, 0, 0);
                 c.end(false);
             }
-            c.endGroup(false);
+            c.end(false);
             ScreenParts.text(count + (count == 1 ? " item \u00b7 " : " items \u00b7 ") + PaymentScreensKt.currencyFormatter.format(total), c);
             CustomerDto customer = viewModel.selectedCustomer.getValue();
             Object customerLabel = customer == null ? new ScreenContentLambda((byte) 1) : ScreenParts.content(inner -> ScreenParts.text(customer.fullName(), inner));

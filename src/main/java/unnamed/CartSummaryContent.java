@@ -38,7 +38,7 @@ public final class CartSummaryContent implements ThreeArgFunction {
             PaymentLineItem line = (PaymentLineItem) item;
             ScreenParts.text(line.name + " \u00d7 " + line.quantity + " \u00b7 " + PaymentScreensKt.currencyFormatter.format(line.price * line.quantity), composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
         ScreenParts.text(count + (count == 1 ? " item \u00b7 total " : " items \u00b7 total ") + PaymentScreensKt.currencyFormatter.format(total), composer);
         CustomerDto customer = (CustomerDto) cart.customer;
         ScreenParts.text(customer == null ? "Walk-in customer" : "Customer: " + customer.fullName(), composer);
@@ -64,26 +64,26 @@ public final class CartSummaryContent implements ThreeArgFunction {
                         viewModel.checkBalance(line.id);
                         return Unit.INSTANCE;
                     },
-                    () -> Unit.INSTANCE, (UiComposer) composer, 0);
+                    () -> Unit.INSTANCE, (Composer) composer, 0);
             composer.end(false);
         }
-        composer.endGroup(false);
+        composer.end(false);
         PaymentScreensKt.AddPaymentButton(cart.isOnline, true, code -> {
             viewModel.addPayment((String) code);
             return Unit.INSTANCE;
-        }, (UiComposer) composer, 0);
+        }, (Composer) composer, 0);
         new ScreenContent(cartState, (byte) 1).invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.startReplaceGroup(cart.isOnline ? -1_400_183 : -1_400_184);
         if (!cart.isOnline) {
             new ScreenContentLambda((byte) 3).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
-        composer.endGroup(false);
+        composer.end(false);
         String error = (String) viewModel.errorState.getValue();
         composer.startReplaceGroup(error == null ? -1_400_185 : -1_400_186);
         if (error != null) {
             ScreenParts.text(error, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
         new ContentInvoker(viewModel, lineItems, onComplete, onBack, cartState).invoke(LayoutScopes.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
@@ -106,7 +106,7 @@ public final class CartSummaryContent implements ThreeArgFunction {
                         return Unit.INSTANCE;
                     }, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     /** Putting the sale on account (with a customer), and then its payment terms. */
@@ -129,6 +129,6 @@ public final class CartSummaryContent implements ThreeArgFunction {
                 }
             }
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 }

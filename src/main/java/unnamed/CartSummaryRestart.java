@@ -25,7 +25,7 @@ public final class CartSummaryRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.CartSummaryScreen(items, saleId, currency, onBack, onComplete, viewModel, (UiComposer) composer,
+        PaymentScreensKt.CartSummaryScreen(items, saleId, currency, onBack, onComplete, viewModel, (Composer) composer,
                 ResultUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,35 +24,35 @@ public abstract class CashDrawerComponents {
      * highlight was not supplied and falls back to false.
      */
     public static final void amountRow(String label, double amount, boolean highlight, Composer composer, int changed, int changed1) {
-        composer.X(-1545309857);
+        composer.startRestartGroup(-1545309857);
         // Each parameter owns a small bit field of the change mask: amount sits in 0x30 (32 or 16
         // here) and highlight in 0x180.
-        int changed2 = (composer.c(amount) ? 32 : 16) | changed;
+        int changed2 = (composer.changed(amount) ? 32 : 16) | changed;
         // A non-zero defaultMask forces the highlight field to 0x180, and highlight is reset to
         // false before drawing.
         int defaultMask = changed1 & 4;
         if (defaultMask != 0) {
             changed2 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            changed2 |= composer.h(highlight) ? 256 : 128;
+            changed2 |= composer.changed(highlight) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus bits 0x02, 0x10 and 0x80. The comparison with 146 (0x92) is false
         // only when bit 0 is clear and those three bits are all set; 0xB2 & 0x93 still gives 0x92.
-        if (composer.O(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
             if (defaultMask != 0) {
                 highlight = false;
             }
             Modifier padded = PaddingKt.K(Modifiers.empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.rowArrangement, ComposeKeys.rowAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ComposerSlot slot = composer.m();
+            ComposerSlot slot = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtilKt.materialize(composer, padded);
             Strings.instance.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(LayoutNode.T);
+                composer.createNode(LayoutNode.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerSetters.set(ComposeKeys.SetMeasurePolicy, composer, row);
             ComposerSetters.set(ComposeKeys.SetLocalMap, composer, slot);
@@ -62,13 +62,13 @@ public abstract class CashDrawerComponents {
             ComposerSetters.set(ComposeKeys.SetModifier, composer, materialized);
             TextStyle labelStyle;
             if (highlight) {
-                composer.W(-803535155);
+                composer.startReplaceGroup(-803535155);
                 labelStyle = ComposeSupport.typography(composer).strongStyle;
             } else {
-                composer.W(-803533843);
+                composer.startReplaceGroup(-803533843);
                 labelStyle = ComposeSupport.typography(composer).bodyStyle;
             }
-            composer.q(false);
+            composer.end(false);
             TextKt.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131070);
             // Every amount goes through the shared US formatter, so the row never follows the
             // device currency.
@@ -76,33 +76,33 @@ public abstract class CashDrawerComponents {
             amountText.getClass();
             TextStyle amountStyle;
             if (highlight) {
-                composer.W(-803529171);
+                composer.startReplaceGroup(-803529171);
                 amountStyle = ComposeSupport.typography(composer).strongStyle;
             } else {
-                composer.W(-803527859);
+                composer.startReplaceGroup(-803527859);
                 amountStyle = ComposeSupport.typography(composer).bodyStyle;
             }
-            composer.q(false);
+            composer.end(false);
             long amountColor;
             // A highlighted amount always takes the fixed positive colour. Otherwise it takes the
             // theme's muted colour.
             if (highlight) {
-                composer.W(-803526352);
-                composer.q(false);
+                composer.startReplaceGroup(-803526352);
+                composer.end(false);
                 amountColor = ColorValues.Positive;
             } else {
-                composer.W(-803524916);
+                composer.startReplaceGroup(-803524916);
                 amountColor = ComposeSupport.colors(composer).mutedColor;
-                composer.q(false);
+                composer.end(false);
             }
             TextKt.b(amountText, null, amountColor, 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart object gets the original masks changed and changed1, not the merged
         // changed2, and the highlight value after any defaulting.
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CashRowUpdater(label, amount, highlight, changed, changed1);
         }
@@ -114,17 +114,17 @@ public abstract class CashDrawerComponents {
      * host.
      */
     public static final void drawCashSection(CloseShiftState state, SalesCashSummaryHost host, Modifier modifier, Composer composer, int changed) {
-        composer.X(1461953606);
+        composer.startRestartGroup(1461953606);
         // Mask fields: state in 0x0e, host in 0x70, modifier in 0x380.
-        int changed1 = changed | (composer.g(state) ? 4 : 2) | (composer.i(host) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        int changed1 = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         RecomposeScope scope;
         CashSectionUpdater updater;
-        if (composer.O(changed1 & 1, (changed1 & 0x93) != 146)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             DrawerSummary summary = state.summary;
             String actualText = state.actualCash;
             // Nothing is drawn until the drawer summary is available.
             if (summary == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     updater = new CashSectionUpdater(state, host, modifier, changed, (byte) 0);
                     scope.d = updater;
@@ -140,14 +140,14 @@ public abstract class CashDrawerComponents {
             Number difference = actualValue != null ? Double.valueOf(actualValue.doubleValue() - summary.expectedCash) : null;
             ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, ComposeKeys.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ComposerSlot slot = composer.m();
+            ComposerSlot slot = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtilKt.materialize(composer, modifier);
             Strings.instance.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(LayoutNode.T);
+                composer.createNode(LayoutNode.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerSetters.set(ComposeKeys.SetMeasurePolicy, composer, column);
             ComposerSetters.set(ComposeKeys.SetLocalMap, composer, slot);
@@ -157,14 +157,14 @@ public abstract class CashDrawerComponents {
             ComposerSetters.set(ComposeKeys.SetModifier, composer, materialized);
             EmptyModifier padding = Modifiers.empty;
             ModifierUtilKt.surface(padding, null, null, null, ComposableLambdas.remember(1820083758, new ScreenLambda(summary, (byte) 11), composer), composer, 196614, 30);
-            boolean changedHost = composer.i(host);
-            Object valueHandler = composer.L();
+            boolean changedHost = composer.changedInstance(host);
+            Object valueHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The handler is rebuilt only when the host check reports a change or the slot still
             // holds EMPTY. Otherwise the stored instance is reused between passes.
             if (changedHost || valueHandler == empty) {
                 MethodReference handler = new MethodReference(1, host, SalesCashSummaryHost.class, "onActualCashChange", "onActualCashChange(Ljava/lang/String;)V", 0, (byte) 4);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 valueHandler = handler;
             }
             CallableFunction onActualChange = (CallableFunction) valueHandler;
@@ -172,10 +172,10 @@ public abstract class CashDrawerComponents {
             Modifier actualPadded = PaddingKt.K(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SizeCalculator.textField(actualText, (ActionRunner) onActualChange, actualPadded, false, null, FieldLabels.actualCashLabel, null, null, null, null, options, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             if (difference == null) {
-                composer.W(-1274285646);
-                composer.q(false);
+                composer.startReplaceGroup(-1274285646);
+                composer.end(false);
             } else {
-                composer.W(-1274285645);
+                composer.startReplaceGroup(-1274285645);
                 double diff = difference.doubleValue();
                 String message;
                 // Only an exact zero counts as a match. Any other difference, however small, takes
@@ -188,26 +188,26 @@ public abstract class CashDrawerComponents {
                             : KotlinHelpers.concat("Drawer is short by ", format.format(-diff), ".");
                 }
                 long messageColor = diff == 0.0 ? ColorValues.Positive : ColorValues.Negative;
-                TextStyle messageStyle = ((TypographyColors) composer.k(LocalTypography.instance)).bodyStyle;
+                TextStyle messageStyle = ((TypographyColors) composer.consume(LocalTypography.instance)).bodyStyle;
                 TextKt.b(message, PaddingKt.K(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 48, 131064);
-                composer.q(false);
+                composer.end(false);
             }
             String notes = state.notes;
-            boolean changedHost2 = composer.i(host);
-            Object notesHandler = composer.L();
+            boolean changedHost2 = composer.changedInstance(host);
+            Object notesHandler = composer.rememberedValue();
             if (changedHost2 || notesHandler == empty) {
                 MethodReference handler = new MethodReference(1, host, SalesCashSummaryHost.class, "onNotesChange", "onNotesChange(Ljava/lang/String;)V", 0, (byte) 5);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 notesHandler = handler;
             }
             CallableFunction onNotesChange = (CallableFunction) notesHandler;
             Modifier notesPadded = PaddingKt.K(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SizeCalculator.textField(notes, (ActionRunner) onNotesChange, notesPadded, false, null, FieldLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            boolean changedHost3 = composer.i(host);
-            Object endHandler = composer.L();
+            boolean changedHost3 = composer.changedInstance(host);
+            Object endHandler = composer.rememberedValue();
             if (changedHost3 || endHandler == empty) {
                 ActionLambda endLambda = new ActionLambda(0, host, SalesCashSummaryHost.class, "confirmEndShift", "confirmEndShift()V", 0, (byte) 2);
-                composer.g0(endLambda);
+                composer.updateRememberedValue(endLambda);
                 endHandler = endLambda;
             }
             CallableFunction endAction = (CallableFunction) endHandler;
@@ -216,11 +216,11 @@ public abstract class CashDrawerComponents {
             boolean enabled = !state.submitting;
             Modifier endPadded = PaddingKt.K(padding, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonKt.b((Action0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -233,18 +233,18 @@ public abstract class CashDrawerComponents {
     public static final void drawShiftScreen(Action0 openAction, Action0 closeAction, SalesCashSummaryHost host, Composer composer, int changed) {
         openAction.getClass();
         closeAction.getClass();
-        composer.X(186528728);
+        composer.startRestartGroup(186528728);
         // The host field (0x380) is always forced to 0x80, so the passed host never counts as
         // changed here.
-        int changed1 = changed | (composer.i(openAction) ? 4 : 2) | (composer.i(closeAction) ? 32 : 16) | 0x80;
+        int changed1 = changed | (composer.changedInstance(openAction) ? 4 : 2) | (composer.changedInstance(closeAction) ? 32 : 16) | 0x80;
         SalesCashSummaryHost resolvedHost;
-        if (composer.O(changed1 & 1, (changed1 & 0x93) != 146)) {
-            composer.T();
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
+            composer.startDefaults();
             int changed2;
             // The caller's host is kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise the host is resolved as a view model.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 changed2 = changed1 & ~0x380;
                 resolvedHost = host;
             } else {
@@ -260,29 +260,29 @@ public abstract class CashDrawerComponents {
                 resolvedHost = (SalesCashSummaryHost) ComposerSetters.viewModel(ClassReferences.kotlinClass(SalesCashSummaryHost.class), owner, factory, key, composer);
                 changed2 = changed1 & ~0x380;
             }
-            composer.r();
+            composer.endDefaults();
             StateHolder stateHolder = ResultUtils.collectAsState(resolvedHost.state, composer);
-            Object holderSlot = composer.L();
+            Object holderSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The holder is created only while the slot is EMPTY and is then reused on every pass.
             MutableIntHolder holder = (MutableIntHolder) (holderSlot == empty ? KotlinHelpers.rememberHolder(composer) : holderSlot);
             Boolean isOpen = ((CloseShiftState) stateHolder.getValue()).isOpen;
             // (changed2 & 0x70) == 32 means closeAction was flagged as changed.
-            boolean changedState = (changed2 & 0x70) == 32 | composer.g(stateHolder);
-            Object effect1 = composer.L();
+            boolean changedState = (changed2 & 0x70) == 32 | composer.changed(stateHolder);
+            Object effect1 = composer.rememberedValue();
             if (changedState || effect1 == empty) {
                 effect1 = new FunctionReferenceEffect(closeAction, stateHolder, null, (byte) 0);
-                composer.g0(effect1);
+                composer.updateRememberedValue(effect1);
             }
             // This effect is keyed on isOpen and is built around closeAction and the collected
             // state.
             UiPrimitives.launchedEffect((NumberCallback) effect1, composer, isOpen);
             String shiftLabel = ((CloseShiftState) stateHolder.getValue()).shiftLabel;
-            boolean changedState2 = composer.g(stateHolder) | composer.i(resolvedHost);
-            Object effect2 = composer.L();
+            boolean changedState2 = composer.changed(stateHolder) | composer.changedInstance(resolvedHost);
+            Object effect2 = composer.rememberedValue();
             if (changedState2 || effect2 == empty) {
                 ScreenEffect labelEffect = new ScreenEffect(stateHolder, holder, resolvedHost, null, (byte) 10);
-                composer.g0(labelEffect);
+                composer.updateRememberedValue(labelEffect);
                 effect2 = labelEffect;
             }
             // This second effect is keyed on shiftLabel.
@@ -290,10 +290,10 @@ public abstract class CashDrawerComponents {
             ScaffoldKt.d(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1536006809, new HostStateLambda(resolvedHost, stateHolder, (byte) 1), composer), composer, 805309488, 501);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedHost = host;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives resolvedHost rather than the host argument.
             scope.d = new ShiftScreenUpdater(openAction, closeAction, resolvedHost, changed, (byte) 5);

@@ -98,13 +98,13 @@ public abstract class ColorSchemeKt {
 
     }
 
-    public static final long b(long color, ComposerImpl composer) {
+    public static final long b(long color, Composer composer) {
         // Every path out of this method after W(89374938) must pass q(false).
-        composer.W(89374938);
-        long content = a((MaterialColorScheme) composer.k(ColorSchemeKt.a), color);
+        composer.startReplaceGroup(89374938);
+        long content = a((MaterialColorScheme) composer.consume(ColorSchemeKt.a), color);
         // 16L is the unspecified value; fall back to the value provided for ContentColorKt.a
-        long resolved = content == 16L ? ((Color) composer.k(ContentColorKt.a)).a : content;
-        composer.q(false);
+        long resolved = content == 16L ? ((Color) composer.consume(ContentColorKt.a)).a : content;
+        composer.end(false);
         return resolved;
     }
 
@@ -215,8 +215,8 @@ public abstract class ColorSchemeKt {
         }
     }
 
-    public static final long d(ColorSchemeKeyTokens token, ComposerImpl composer) {
-        return c((MaterialColorScheme) composer.k(a), token);
+    public static final long d(ColorSchemeKeyTokens token, Composer composer) {
+        return c((MaterialColorScheme) composer.consume(a), token);
     }
 
     /**

@@ -178,7 +178,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     // empty string still emits a text.
                     if (error == null) {
                         composer.startReplaceGroup(844257121);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(844257122);
                         long errorColor = Colors.ERROR_COLOR;
@@ -186,7 +186,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                         TextComponents.text(error,
                                 UiFunctions.paddingSymmetricWithDefaults(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1), 0.0F, 8.0F, 1),
                                 errorColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 432, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // The submit callback is a zero-argument bound reference to submit(),
@@ -210,7 +210,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                             ComposableLambdas.composableLambda(-425088641, new StateContentLambda(uiState, (byte) 1), composer),
                             composer, 805306416, 504);
                     // Closes the column node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     // When skipped, the previous form output stays as it was, including the
                     // remembered callbacks and the visibility flag.
@@ -399,7 +399,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     composer.startGroupWithValue(visible);
                     // Compares the flag with the value stored on the previous pass, so
                     // visibilityChanged is true on the first pass after the value flips.
-                    boolean visibilityChanged = composer.changedBoolean(isVisible);
+                    boolean visibilityChanged = composer.changed(isVisible);
                     if (isVisible) {
                         content.invoke(composer, 0);
                     } else {
@@ -413,7 +413,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                             // Hidden and unchanged: the reader just moves to the group's end
                             // without recording any change.
                             if (!visibilityChanged) {
-                                composer.skipReaderToGroupEnd();
+                                composer.skipToGroupEnd();
                             } else {
                                 SlotReader reader = composer.reader;
                                 // Hidden after being shown: the group's bounds are taken before
@@ -436,7 +436,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                         composer.reusingGroup = -1;
                         composer.reusing = false;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,10 +466,10 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
                         ItemHosts.skippableItem(provider, factory.stateHolder, index, cached.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The dispose lambda is remembered per cached-content instance and passed to a
                     // disposable effect keyed on the item key.

@@ -15,26 +15,26 @@ public final class ComposeHostView extends AbstractComposeView {
     }
 
     @Override
-    public final void b(int changed, ComposerImpl composer) {
-        composer.X(420213850);
+    public final void b(int changed, Composer composer) {
+        composer.startRestartGroup(420213850);
         // Adds 4 to the caller's flags when composer.i(this) is true, and 2 otherwise.
-        int dirty = (composer.i(this) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Function2 body = (Function2) this.content.getValue();
             // With no content set, a group is still opened and closed, so the group structure
             // stays balanced.
             if (body == null) {
-                composer.W(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.W(98585282);
+                composer.startReplaceGroup(98585282);
                 body.invoke(composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart callback is built from the original changed value, not from dirty.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeViewRestartLambda(this, changed, (byte) 3);
         }

@@ -23,7 +23,7 @@ public final class ContentInvoker implements ThreeArgFunction {
         int intValue = (Integer) p3;
 
         // Skips the body when the composer says nothing needs recomposing for these change flags.
-        if (!composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class CustomerPickers {
             if (loading) {
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
             }
-            c.endGroup(false);
+            c.end(false);
             // The results vary in number, so they keep to a group of their own and the quick add's fields after
             // them keep their remembered texts.
             c.startReplaceGroup(-1_400_153);
@@ -32,7 +32,7 @@ public final class CustomerPickers {
                         () -> onSelect.invoke(customer), c);
                 c.end(false);
             }
-            c.endGroup(false);
+            c.end(false);
             StateHolder firstName = ScreenParts.rememberedField(new PageLabels((byte) 13), c);
             StateHolder lastName = ScreenParts.rememberedField(new PageLabels((byte) 14), c);
             StateHolder phone = ScreenParts.rememberedField(new PageLabels((byte) 15), c);

@@ -10,41 +10,41 @@ public abstract class FieldComponents {
      * remembered state across passes.
      */
     public static final void drawTextField(String value, ActionRunner onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, TextTransform transform, ActionRunner onDone, InteractionTracker interactions, CursorStyle cursor, DecorationBox decoration, Composer composer, int changed) {
-        composer.X(2026950908);
+        composer.startRestartGroup(2026950908);
         // Each argument owns one field of changed1. The constant false at 0xc000 always sets 8192
         // whenever composer.h(false) is false.
-        int changed1 = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.h(false) ? 16384 : 8192) | (composer.g(textStyle) ? 131072 : 65536) | (composer.g(config) ? 1048576 : 524288)
-                | (composer.g(graphics) ? 8388608 : 4194304) | (composer.h(singleLine) ? 67108864 : 33554432) | (composer.e(maxLines) ? 536870912 : 268435456);
+        int changed1 = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(false) ? 16384 : 8192) | (composer.changed(textStyle) ? 131072 : 65536) | (composer.changed(config) ? 1048576 : 524288)
+                | (composer.changed(graphics) ? 8388608 : 4194304) | (composer.changed(singleLine) ? 67108864 : 33554432) | (composer.changed(maxLines) ? 536870912 : 268435456);
         // Bits 0x30000 and 0x180 are always set in changed2, whatever the arguments.
-        int changed2 = 0x30000 | (composer.e(minLines) ? 4 : 2) | (composer.g(transform) ? 32 : 16) | 0x180 | (composer.g(interactions) ? 2048 : 1024)
-                | (composer.g(cursor) ? 16384 : 8192);
+        int changed2 = 0x30000 | (composer.changed(minLines) ? 4 : 2) | (composer.changed(transform) ? 32 : 16) | 0x180 | (composer.changed(interactions) ? 2048 : 1024)
+                | (composer.changed(cursor) ? 16384 : 8192);
         ActionRunner resolvedDone;
         // 0x12492493 keeps bit 0 and the low bit of every three-bit field, and 306783378 is
         // 0x12492492. Each comparison is false only when bit 0 is clear and all those low bits are
         // set. 0x12493 and 74898 (0x12492) apply the same test to changed2.
-        if (composer.O(changed1 & 1, (0x12492493 & changed1) != 306783378 || (changed2 & 0x12493) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(changed1 & 1, (0x12492493 & changed1) != 306783378 || (changed2 & 0x12493) != 74898)) {
+            composer.startDefaults();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The caller's onDone is kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise a remembered default lambda is used.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDone = onDone;
             } else {
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new TextLayoutLambda((byte) 16);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedDone = (ActionRunner) remembered;
             }
-            composer.r();
-            Object stateSlot = composer.L();
+            composer.endDefaults();
+            Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
                 // Seeded once from the first value. Later values do not recreate this state.
                 stateSlot = ComposeSupport.mutableStateOf(new TextFieldValue(6, 0L, value));
-                composer.g0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             ReadableState textState = (StateHolder) stateSlot;
             TextFieldValue valueState = (TextFieldValue) textState.getValue();
@@ -54,20 +54,20 @@ public abstract class FieldComponents {
             // Text always comes from value, while selection and composition come from the
             // remembered state.
             TextFieldValue fieldValue = new TextFieldValue(text, selection, composition);
-            boolean valueChanged = composer.g(fieldValue);
-            Object syncSlot = composer.L();
+            boolean valueChanged = composer.changed(fieldValue);
+            Object syncSlot = composer.rememberedValue();
             if (valueChanged || syncSlot == empty) {
                 syncSlot = new StateSyncLambda(fieldValue, textState, (byte) 6);
-                composer.g0(syncSlot);
+                composer.updateRememberedValue(syncSlot);
             }
             UiPrimitives.sideEffect((Action0) syncSlot, composer);
             // A value field of 4 in bits 0x0e means value was flagged as changed, which recreates
             // textSlot with the new text.
             int valueKeyChanged = (changed1 & 0xe) == 4 ? 1 : 0;
-            Object textSlot = composer.L();
+            Object textSlot = composer.rememberedValue();
             if (valueKeyChanged != 0 || textSlot == empty) {
                 textSlot = ComposeSupport.mutableStateOf(value);
-                composer.g0(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             StateHolder textHolder = (StateHolder) textSlot;
             config.getClass();
@@ -92,11 +92,11 @@ public abstract class FieldComponents {
             // singleLine forces both min and max lines to 1, whatever was passed.
             int resolvedMinLines = singleLine ? 1 : minLines;
             int resolvedMaxLines = singleLine ? 1 : maxLines;
-            boolean changeKeysChanged = composer.g(textHolder) | (changed1 & 0x70) == 32;
-            Object changeSlot = composer.L();
+            boolean changeKeysChanged = composer.changed(textHolder) | (changed1 & 0x70) == 32;
+            Object changeSlot = composer.rememberedValue();
             if (changeKeysChanged || changeSlot == empty) {
                 changeSlot = new ValueChangeLambda(onValueChange, textState, textHolder, (byte) 2);
-                composer.g0(changeSlot);
+                composer.updateRememberedValue(changeSlot);
             }
             ActionRunner changeHandler = (ActionRunner) changeSlot;
             // Shifting changed2 by 9 lines its fields up with the positions basicTextField expects
@@ -106,10 +106,10 @@ public abstract class FieldComponents {
                     changed1 & 0x380 | changed1 >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
                     changed1 >> 15 & 0x380 | changed1 & 0x1c00 | changed1 & 0xe000 | 0x30000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedDone = onDone;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets resolvedDone and the original changed, not the merged masks.
             scope.d = new TextFieldRestarter(value, onValueChange, modifier, enabled, textStyle, config, graphics, singleLine, maxLines, minLines, transform, resolvedDone, interactions, cursor, decoration, changed);

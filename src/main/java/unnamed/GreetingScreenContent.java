@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content lambda taking padding values, a ComposerImpl and an int flag word; lays out a column
+ * Content lambda taking padding values, a Composer and an int flag word; lays out a column
  * with an optional greeting, an optional detail line and a list whose click handler captures all
  * seven actions.
  */
@@ -44,31 +44,31 @@ public final class GreetingScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke (Object o, Object o2, Object o3) {
         PaddingValues it = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        Composer composer = (Composer) o2;
         int i = (Integer) o3;
         it.getClass();
         // When bits 1 and 2 (mask 6) are both clear, they are filled with 4 or 2 depending on the
         // result of g(it).
         if ((i & 6) == 0) {
-            i |= composer.g(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear: i = 18
         // or 22 gives false, i = 19 gives true.
-        if (composer.O(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             FillElement fillWidth = SizeKt.b;
             Modifier paddedModifier = PaddingKt.F(fillWidth, it);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, WindowBounds.start, composer, 0);
             // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
             int compositeKey = Long.hashCode(composer.T);
-            ComposerSlot map = composer.m();
+            ComposerSlot map = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilKt.materialize(composer, paddedModifier);
             ComposerCompanion.instance.getClass();
             // Emit the column layout node.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(NodeConstructors.layoutNode);
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerSetters.set(WindowBounds.setMeasurePolicy, composer, measurePolicy);
             ComposerSetters.set(WindowBounds.setLocalMap, composer, map);
@@ -79,27 +79,27 @@ public final class GreetingScreenContent implements ThreeArgFunction {
             // A blank or whitespace-only user name shows no greeting; both branches still call W
             // and q(false), each with its own constant.
             if (!StringUtils.isBlank(((ShiftState) this.state.getValue()).userName)) {
-                composer.W(172515080);
+                composer.startReplaceGroup(172515080);
                 String greeting = "Hi, ".concat(((ShiftState) this.state.getValue()).userName);
-                TextStyle titleStyle = ((TypographyColors) composer.k(LocalTypography.local)).titleStyle;
+                TextStyle titleStyle = ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle;
                 TextKt.b(greeting, PaddingKt.K(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                          titleStyle, composer, 48, 131068);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(172754803);
-                composer.q(false);
+                composer.startReplaceGroup(172754803);
+                composer.end(false);
             }
             String str = ((ShiftState) this.state.getValue()).detail;
             // Only null omits the detail line; an empty string still emits a label.
             if (str == null) {
-                composer.W(172796714);
-                composer.q(false);
+                composer.startReplaceGroup(172796714);
+                composer.end(false);
             } else {
-                composer.W(172796715);
-                TextStyle labelStyle = ((TypographyColors) composer.k(LocalTypography.local)).labelStyle;
+                composer.startReplaceGroup(172796715);
+                TextStyle labelStyle = ((TypographyColors) composer.consume(LocalTypography.local)).labelStyle;
                 TextKt.b(str, PaddingKt.H(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
                          composer, 432, 131064);
-                composer.q(false);
+                composer.end(false);
             }
             ButtonOptions   colors = new ButtonOptions();
             PaddingValuesImpl   paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
@@ -108,26 +108,26 @@ public final class GreetingScreenContent implements ThreeArgFunction {
             // The flags are combined with non-short-circuit |, so g runs for every captured value
             // on every pass; onClick is rebuilt if any returned true or the slot holds
             // ComposerDefaults.empty, otherwise the stored instance is reused.
-            boolean changed = composer.g(this.state);
-            boolean changed2 = changed | composer.g(this.callback);
-            boolean changed3 = changed2 | composer.g(this.action1);
-            boolean changed4 = changed3 | composer.g(this.action2);
-            boolean changed5 = changed4 | composer.g(this.action3);
-            boolean changed6 = changed5 | composer.g(this.action4);
-            boolean changed7 = changed6 | composer.g(this.action5);
-            boolean changed8 = changed7 | composer.g(this.action6);
-            boolean changed9 = changed8 | composer.g(this.action7);
-            Object onClick = composer.L();
+            boolean changed = composer.changed(this.state);
+            boolean changed2 = changed | composer.changed(this.callback);
+            boolean changed3 = changed2 | composer.changed(this.action1);
+            boolean changed4 = changed3 | composer.changed(this.action2);
+            boolean changed5 = changed4 | composer.changed(this.action3);
+            boolean changed6 = changed5 | composer.changed(this.action4);
+            boolean changed7 = changed6 | composer.changed(this.action5);
+            boolean changed8 = changed7 | composer.changed(this.action6);
+            boolean changed9 = changed8 | composer.changed(this.action7);
+            Object onClick = composer.rememberedValue();
             if (changed9 || onClick == ComposerDefaults.empty) {
                 onClick = new ClickCallback(this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7,
                                          this.callback, this.state, this.secondState);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Widgets.list(colors, fillWidth, null, paddingValues, secondSpacing, firstSpacing, null, false, null, (ActionRunner) onClick,
                         composer, 1772592);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

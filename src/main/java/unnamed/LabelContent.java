@@ -44,37 +44,37 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
         int i2 = this.value;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the flags is passed on. The second argument is false only when the low
                 // two bits are exactly 2: flags 2 give false, and 0, 1 or 3 give true.
                 int intValue = ((Integer) obj2).intValue() & 1;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldCompose(intValue, z)) {
+                if (composer.shouldExecute(intValue, z)) {
                     // A value of 3 renders "3 pending" in the muted colour and small style, padded
                     // by 8 and 4.
                     String str = i2 + " pending";
                     long j = ColorPalette.muted;
-                    LabelStyle textStyle = ((TypographyColors) composer.readLocal(ThemeTypography.local)).smallStyle;
+                    LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
                     TextLabel.render(str, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
                     break;
                 } else {
-                    composer.skipContent();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue() & 1;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldCompose(intValue2, z)) {
+                if (composer2.shouldExecute(intValue2, z)) {
                     // A value of 12 renders "12mm" with default styling.
                     TextLabel.render(String.valueOf(i2).concat("mm"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     break;
                 } else {
-                    composer2.skipContent();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
@@ -82,13 +82,13 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
     }
 
     private Object invokeStatusLabel(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            LabelStyle textStyle = ((TypographyColors) composer.readLocal(ThemeTypography.local)).smallStyle;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
             TextLabel.render(this.labelText, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -113,39 +113,39 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
             // Cases 0, 9, 12, 13, 15, 19 and 26 render the same back arrow described as "Back";
             // they stay separate kinds, so editing one leaves the others unchanged.
             case 0 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 1 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 3 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Built on first use and kept in IconCache.meetingRoom, so later calls reuse
                     // the same ImageVector instead of rebuilding the path.
                     ImageVector meetingRoom = IconCache.meetingRoom;
@@ -186,273 +186,273 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                     }
                     IconKt.a(meetingRoom, "End shift", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 5 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 5, 10, 17 and 28 pass a null content description; 17 and 28 render the
                     // same add icon.
                     IconKt.a(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 6 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 6 and 7 are the only ones passing a modifier, both sized with 18.0f,
                     // and they pass 432 and 8 instead of 48 and 12.
                     IconKt.a(Widgets.Remove(), "Decrease", SizeKt.f(modifier, 18.0f), 0, composer, 432,
                                 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 7 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(Filled.add(), "Increase", SizeKt.f(modifier, 18.0f), 0, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 8 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 9 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 10 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Case 10 is the only icon given an explicit tint, Colors.iconTint.
                     IconKt.a(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 11 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 12 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 13 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 14 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 15 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 16 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 17 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 18 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 // Case 18 emits nothing; it only performs the same O check and calls R when that
                 // check fails.
-                if (!composer.O(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 19 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 20 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 21 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 22 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 23 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 24 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 25 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 26 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 27 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 28 -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             // Reached for every kind not listed above, not just 29.
             default -> {
-                ComposerImpl composer = (ComposerImpl) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o2;
-                if (composer.O(i & 1, (i & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     TextKt.b("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

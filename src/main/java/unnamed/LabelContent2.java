@@ -19,323 +19,323 @@ public final class LabelContent2 implements Function2 {
         // same as kinds 0, 6, 12 and 21.
         switch (this.labelKind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Every case repeats this skip check. Content is drawn only when O agrees, and
                 // otherwise R() is called.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 0, 6, 12 and 21 and the default are identical, so change them together
                     // if the Back icon changes.
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The asterisk marks a required field only in the label text. Nothing in this
                     // class enforces it.
                     TextKt.b("First name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Optional fields say so in the label itself. No separate marker is drawn.
                     TextKt.b("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Amount *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The date format appears only as label text. No input is checked against it
                     // here.
                     TextKt.b("Date (yyyy-mm-dd)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Reference (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Description (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 13 and 24 show the same search hint, so keep their wording aligned.
                     TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 14 and 25 draw the same icon with a null description, so it carries no
                     // text label.
                     IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the Back icon, this icon passes a size-18 modifier, and its flags
                     // differ to match. Keep the flags in step when the arguments change.
                     IconKt.a(Intrinsics.q(), "Remove", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 17, 18 and 19 label the quantity, cost and selling-price fields of one
                     // row.
                     TextKt.b("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Cost", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Sells for", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 22 and 23 are two separate labels, Quote and Proforma, drawn by
                     // separate cases.
                     TextKt.b("Quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Proforma", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Decrease and Increase (kinds 26 and 27) both use an 18-size modifier,
                     // matching the Remove icon.
                     IconKt.a(ComposeUtils.z(), "Decrease", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(AddIconHolder.n(), "Increase", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.b("Adjust stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Values below 0 also land here, since labelKind is a signed byte.
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

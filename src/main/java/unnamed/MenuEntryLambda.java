@@ -4,7 +4,7 @@ import com.galrevel.app.R;
 
 /**
  * One BinaryFunction class that holds 29 separate content bodies, and kind picks which one an
- * instance runs. Every body takes a UiComposer and a boxed int of flags, and every body returns
+ * instance runs. Every body takes a Composer and a boxed int of flags, and every body returns
  * UnitResult.INSTANCE.
  */
 public final class MenuEntryLambda implements BinaryFunction {
@@ -22,37 +22,37 @@ public final class MenuEntryLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each case casts obj and unboxes obj2 itself. An obj that is not a UiComposer throws
+        // Each case casts obj and unboxes obj2 itself. An obj that is not a Composer throws
         // ClassCastException, and a null obj2 throws NullPointerException, before anything is
         // drawn.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 // Only the low two bits of the flags matter here. The second argument is false
                 // only when those bits equal 2, as with flags 2 or 6. It is true for 0, 1 or 3.
-                // When shouldCompose refuses, the body calls skipGroup instead of emitting
+                // When shouldExecute refuses, the body calls skipToGroupEnd instead of emitting
                 // anything, and every case below keeps this same shape.
-                if (composer.shouldCompose(1 & intValue14, (intValue14 & 3) != 2)) {
+                if (composer.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
                     // Case 18 is identical to this one, so editing one does not change the other.
                     IconComposables.icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (composer2.shouldCompose(1 & intValue15, (intValue15 & 3) != 2)) {
+                if (composer2.shouldExecute(1 & intValue15, (intValue15 & 3) != 2)) {
                     Coroutines.indicator(null, Sizes.of(22), 0L, 0L, composer2, 48, 13);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer3.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built by the first call that finds the static field null, then
                     // stored there. Later calls from any instance reuse it, and the path below
                     // runs again only if the field is null again.
@@ -101,13 +101,13 @@ public final class MenuEntryLambda implements BinaryFunction {
                     // label string.
                     IconComposables.icon(logoutIcon, "Log out", null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This cache field sits on ImageComposables, not in this class. Whatever
                     // non-null icon it already holds is drawn as is, without running the path
                     // below.
@@ -170,53 +170,53 @@ public final class MenuEntryLambda implements BinaryFunction {
                     // either.
                     IconComposables.icon(cartIcon, null, Sizing.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (composer5.shouldCompose(1 & intValue16, (intValue16 & 3) != 2)) {
+                if (composer5.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
                     // Every text case passes the same constants, 6 and 262142, and only the string
                     // differs.
                     TextComposables.text("Starting cash", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (composer6.shouldCompose(1 & intValue17, (intValue17 & 3) != 2)) {
+                if (composer6.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
                     TextComposables.text("Stock check", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer7.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 6, 14 and 16 are identical "Back" icons, so each one must be changed
                     // separately.
                     IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer8.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IconComposables.icon(Coroutines.getSuppliersIcon(), "Suppliers", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer9.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     VectorIcon swapIcon = SwapIconHolder.swapIcon;
                     // The swap icon has two arrows. The left arrow has its tip at (3,15) and a
                     // body from x=6.99 to 14 between y=14 and 16. The right arrow has its tip at
@@ -250,13 +250,13 @@ public final class MenuEntryLambda implements BinaryFunction {
                     }
                     IconComposables.icon(swapIcon, "Stock transfers", null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer10.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     VectorIcon tuneIcon = TuneIcons.tuneIcon;
                     // The tune icon has six closed subpaths, each started by moveTo. The first is
                     // the rectangle from (3,17) to (9,19). The third joins a knob at x 11 to 13,
@@ -320,116 +320,116 @@ public final class MenuEntryLambda implements BinaryFunction {
                     }
                     IconComposables.icon(tuneIcon, "Stock adjustments", null, 0L, composer10, 48, 12);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (composer11.shouldCompose(1 & intValue18, (intValue18 & 3) != 2)) {
+                if (composer11.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
                     // Both this case and case 23 take their icon from SizeCalculator, but through
                     // different getters.
                     IconComposables.icon(SizeCalculator.getReceivedIcon(), "Goods received", null, 0L, composer11, 48, 12);
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (composer12.shouldCompose(1 & intValue19, (intValue19 & 3) != 2)) {
+                if (composer12.shouldExecute(1 & intValue19, (intValue19 & 3) != 2)) {
                     // This placeholder string, like every other label in this class, is a fixed
                     // literal rather than a resource lookup.
                     TextComposables.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                if (composer13.shouldCompose(1 & intValue20, (intValue20 & 3) != 2)) {
+                if (composer13.shouldExecute(1 & intValue20, (intValue20 & 3) != 2)) {
                     IconComposables.icon(Barcodes.getBarcodeIcon(), null, null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (composer14.shouldCompose(1 & intValue21, (intValue21 & 3) != 2)) {
+                if (composer14.shouldExecute(1 & intValue21, (intValue21 & 3) != 2)) {
                     TextComposables.text("Low stock only", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer15.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer15, 48, 12);
                 } else {
-                    composer15.skipGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (composer16.shouldCompose(1 & intValue22, (intValue22 & 3) != 2)) {
+                if (composer16.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
                     TextComposables.text("Quotes & invoices", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 262142);
                 } else {
-                    composer16.skipGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer17.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer17, 48, 12);
                 } else {
-                    composer17.skipGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (composer18.shouldCompose(1 & intValue23, (intValue23 & 3) != 2)) {
+                if (composer18.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
                     TextComposables.text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
                 } else {
-                    composer18.skipGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (composer19.shouldCompose(1 & intValue24, (intValue24 & 3) != 2)) {
+                if (composer19.shouldExecute(1 & intValue24, (intValue24 & 3) != 2)) {
                     IconComposables.icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer19, 48, 12);
                 } else {
-                    composer19.skipGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                if (composer20.shouldCompose(1 & intValue25, (intValue25 & 3) != 2)) {
+                if (composer20.shouldExecute(1 & intValue25, (intValue25 & 3) != 2)) {
                     TextComposables.text("Shop ID", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
                 } else {
-                    composer20.skipGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                if (composer21.shouldCompose(1 & intValue26, (intValue26 & 3) != 2)) {
+                if (composer21.shouldExecute(1 & intValue26, (intValue26 & 3) != 2)) {
                     TextComposables.text("e.g. myshop", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
                 } else {
-                    composer21.skipGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer22.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer22.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The store and lock icons use separate fields on FormIcons, so each field is
                     // filled on its own first call.
                     VectorIcon storeIcon = FormIcons.storeIcon;
@@ -478,40 +478,40 @@ public final class MenuEntryLambda implements BinaryFunction {
                     // navigation icons above.
                     IconComposables.icon(storeIcon, null, null, 0L, composer22, 48, 12);
                 } else {
-                    composer22.skipGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                if (composer23.shouldCompose(1 & intValue27, (intValue27 & 3) != 2)) {
+                if (composer23.shouldExecute(1 & intValue27, (intValue27 & 3) != 2)) {
                     TextComposables.text("Email", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 262142);
                 } else {
-                    composer23.skipGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                if (composer24.shouldCompose(1 & intValue28, (intValue28 & 3) != 2)) {
+                if (composer24.shouldExecute(1 & intValue28, (intValue28 & 3) != 2)) {
                     IconComposables.icon(SizeCalculator.getProfileIcon(), null, null, 0L, composer24, 48, 12);
                 } else {
-                    composer24.skipGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer25.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer25.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     TextComposables.text("Password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 262142);
                 } else {
-                    composer25.skipGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer26.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer26.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     VectorIcon lockIcon = FormIcons.lockIcon;
                     if (lockIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -558,52 +558,52 @@ public final class MenuEntryLambda implements BinaryFunction {
                     }
                     IconComposables.icon(lockIcon, null, null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.skipGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer27.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer27.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Here size 64 is applied before padding 14, the reverse of case 3.
                     // R.drawable.seal_mark is loaded through the composer on every call that takes
                     // this branch.
                     ImageComposables.image(ResourcePainters.load(R.drawable.seal_mark, composer27), Spacing.padding(Sizing.size(ModifierCompanion.INSTANCE, 64.0F), 14.0F), null, null, 0.0F, composer27, 440);
                 } else {
-                    composer27.skipGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
-                if (composer28.shouldCompose(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (composer28.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // The 0 is passed straight through to NavigationUi.content, and nothing else
                     // in this body depends on it.
                     NavigationUi.content(0, composer28);
                 } else {
-                    composer28.skipGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (composer29.shouldCompose(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer29.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Loading receives false and the constant 48 on every call; this body never
                     // varies them.
                     LoadingKt.Loading(false, composer29, 48);
                 } else {
-                    composer29.skipGroup();
+                    composer29.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             // This body catches kind 29 and any value with no label above. Adding a case label for
             // a new body keeps that value from falling through to here.
             default:
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
-                if (composer30.shouldCompose(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
                     TextComposables.text("New customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 262142);
                 } else {
-                    composer30.skipGroup();
+                    composer30.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
         }

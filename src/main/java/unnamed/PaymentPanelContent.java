@@ -21,7 +21,7 @@ public final class PaymentPanelContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composerArgument, Object changed) {
         Composer composer = (Composer) composerArgument;
-        PaymentScreensKt.AddPaymentButton(online, true, onAddPayment, (UiComposer) composer, 0);
+        PaymentScreensKt.AddPaymentButton(online, true, onAddPayment, (Composer) composer, 0);
         TextButtons.textButton(() -> onDismiss.invoke(null), null, true, null, null, new ScreenContentLambda((byte) 23), composer, 0, 0);
         return Unit.INSTANCE;
     }

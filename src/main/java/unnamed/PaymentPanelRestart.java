@@ -27,7 +27,7 @@ public final class PaymentPanelRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.PaymentPanel(online, saleId, currency, items, selectedIndex, onDismiss, onAddPayment, (UiComposer) composer,
+        PaymentScreensKt.PaymentPanel(online, saleId, currency, items, selectedIndex, onDismiss, onAddPayment, (Composer) composer,
                 ResultUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

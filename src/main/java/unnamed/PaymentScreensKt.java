@@ -23,11 +23,11 @@ public abstract class PaymentScreensKt {
         paymentMethods = Launcher.listOf(new ValuePair[]{new ValuePair("cash", "Cash"), new ValuePair("card", "Card"), new ValuePair("ecocash", "EcoCash"), new ValuePair("onemoney", "OneMoney")});
     }
 
-    public static final void PaymentPanel(boolean z, Integer saleId, String saleSnapshotCurrency, List items, Integer num, ActionRunner onDismiss, ActionRunner onAddPayment, UiComposer composer, int i) {
+    public static final void PaymentPanel(boolean z, Integer saleId, String saleSnapshotCurrency, List items, Integer num, ActionRunner onDismiss, ActionRunner onAddPayment, Composer composer, int i) {
         composer.startRestartGroup(-266083739);
         // Each parameter owns a three-bit slot after bit 0. A slot gets 4 << 3k when its argument
         // is reported changed and 2 << 3k when not, so saleId (k = 1) adds 32 or 16.
-        int dirty = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changed(saleId) ? 32 : 16)
+        int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changed(saleId) ? 32 : 16)
                 | (composer.changed(saleSnapshotCurrency) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
                 | (composer.changed(num) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536)
                 | (composer.changedInstance(onAddPayment) ? 1048576 : 524288);
@@ -47,7 +47,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void ProgressPlaceholder(int i, UiComposer composer) {
+    public static final void ProgressPlaceholder(int i, Composer composer) {
         composer.startRestartGroup(-1153752248);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SurfaceColors colors = Effects.surfaceColors(Palette.neutral, composer);
@@ -61,11 +61,11 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void AmountRow(int i, double d, String saleSnapshotCurrency, String cartCurrency, double d2, double d3, ActionRunner onEditItem, ActionRunner onDeleteItem, UiComposer composer, int i2) {
+    public static final void AmountRow(int i, double d, String saleSnapshotCurrency, String cartCurrency, double d2, double d3, ActionRunner onEditItem, ActionRunner onDeleteItem, Composer composer, int i2) {
         composer.startRestartGroup(-2104785317);
-        int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedDouble(d) ? 32 : 16)
+        int dirty = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(d) ? 32 : 16)
                 | (composer.changed(saleSnapshotCurrency) ? 256 : 128) | (composer.changed(cartCurrency) ? 2048 : 1024)
-                | (composer.changedDouble(d2) ? 16384 : 8192) | (composer.changedDouble(d3) ? 131072 : 65536)
+                | (composer.changed(d2) ? 16384 : 8192) | (composer.changed(d3) ? 131072 : 65536)
                 | (composer.changedInstance(onEditItem) ? 1048576 : 524288)
                 | (composer.changedInstance(onDeleteItem) ? 8388608 : 4194304);
         // Eight slots here: 0x492492 after masking means all eight arguments reported unchanged.
@@ -80,7 +80,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void TransactionSummary(BalanceState balanceState, List items, Integer num, ActionRunner onAddPayment, ActionRunner onPaymentDeleted, ActionRunner onPay, Action0 onEditPayment, Action0 onClose, UiComposer composer, int i) {
+    public static final void TransactionSummary(BalanceState balanceState, List items, Integer num, ActionRunner onAddPayment, ActionRunner onPaymentDeleted, ActionRunner onPay, Action0 onEditPayment, Action0 onClose, Composer composer, int i) {
         composer.startRestartGroup(-597895803);
         int i2 = i | (composer.changed(balanceState) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(num) ? 256 : 128) | (composer.changedInstance(onAddPayment) ? 2048 : 1024)
@@ -122,9 +122,9 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void AddPaymentButton(boolean z, boolean z2, ActionRunner onPick, UiComposer composer, int i) {
+    public static final void AddPaymentButton(boolean z, boolean z2, ActionRunner onPick, Composer composer, int i) {
         composer.startRestartGroup(1398429257);
-        int i2 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedBoolean(z2) ? 32 : 16)
+        int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 256 : 128);
         // Three slots: 0x93 keeps bit 0 and the 'unchanged' bits of z, z2 and onPick.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -136,11 +136,11 @@ public abstract class PaymentScreensKt {
             ModifierElement modifier = ScreenModifiers.base;
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, NodeProps.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             MaterializedModifier materialized = LayoutHelpers.materialize(composer, modifier);
             // A layout node is created on first composition and reused after that. Its properties
             // are set before any child is emitted, and composer.end(true) closes it.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
@@ -200,7 +200,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void CartSummaryScreen(List items, Integer saleId, String currency, Action0 onBack, ActionRunner onComplete, CheckoutViewModel viewModel, UiComposer composer, int i) {
+    public static final void CartSummaryScreen(List items, Integer saleId, String currency, Action0 onBack, ActionRunner onComplete, CheckoutViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(502007986);
         // viewModel gets no change check: its slot is fixed at 0x10000, the 'unchanged' value, so
         // only the other six arguments can force the body.
@@ -213,7 +213,7 @@ public abstract class PaymentScreensKt {
             int flags;
             // With bit 0 set in the caller's flags and defaults still valid, the passed viewModel
             // is kept; otherwise one is obtained from the current store owner.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0x70000 drops the viewModel slot from the flags used by later checks.
                 flags = dirty & ~0x70000;
@@ -282,7 +282,7 @@ public abstract class PaymentScreensKt {
             List lineItems = (List) cachedLines;
             // The effect is rebuilt when the model instance, the total, saleId or currency
             // changes. A cart edit that keeps the same total does not rebuild it.
-            boolean initChanged = composer.changedInstance(model) | composer.changedDouble(total) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
+            boolean initChanged = composer.changedInstance(model) | composer.changed(total) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
             Object initEffect = composer.rememberedValue();
             if (initChanged || initEffect == empty) {
                 CheckoutInitEffect effect = new CheckoutInitEffect(model, total, saleId, currency, null);

@@ -10,7 +10,7 @@ public final class PlaceholderRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.ProgressPlaceholder(ResultUtils.updateChangedFlags(changed | 1), (UiComposer) composer);
+        PaymentScreensKt.ProgressPlaceholder(ResultUtils.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

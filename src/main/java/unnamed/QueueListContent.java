@@ -40,7 +40,7 @@ public final class QueueListContent implements OneArgFunction {
         if (sale.lastError != null) {
             ScreenParts.text(sale.lastError, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
         boolean waiting = sale.status == SyncStatus.PENDING || sale.status == SyncStatus.FAILED;
         ScreenParts.button("Sync", waiting && viewModel.syncingSaleId.getValue() == null, new SwitchedRunnable(viewModel, sale, (byte) 11), composer);
         IconButtonKt.IconButton(new SwitchedRunnable(sale, dialogState, (byte) 12), null, true, null, null, new SaleScreenContent((byte) 22), composer, 0, 0);

@@ -192,7 +192,7 @@ public final class RouteScreen implements Callback4 {
             if ((Boolean) menuOpen.getValue()) {
                 new ScreenBodyRenderer(toggleMenu, session, state).invoke(LayoutScopes.INSTANCE, c, 0);
             }
-            c.endGroup(false);
+            c.end(false);
         });
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(null, null, null, actions, 0.0f, null, null, c, 0, 0));
         Action0[] tiles = {open("customers"), open("reports"), open("expenses"), open("pending_sync"), open("inventory"),
@@ -215,7 +215,7 @@ public final class RouteScreen implements Callback4 {
             if (panelShown) {
                 new ScreenLambda2(state.getValue(), home, (byte) 3).invoke(LayoutScopes.INSTANCE, inner, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             String error = (String) errorShown.getValue();
             inner.startReplaceGroup(error == null ? -1_400_205 : -1_400_206);
             if (error != null) {
@@ -226,7 +226,7 @@ public final class RouteScreen implements Callback4 {
                 AlertDialogKt.AlertDialog(dismiss, new ComposableBlock(-1_400_207, false, ScreenParts.content(b -> ScreenParts.button("OK", true, dismiss, b))),
                         null, null, null, null, ScreenParts.content(b -> ScreenParts.text(error, b)), inner, 0, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -428,7 +428,7 @@ public final class RouteScreen implements Callback4 {
                 }, inner);
                 new SwitchFunction(settings, (byte) 27).invoke(inner, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             for (int width : new int[] {58, 80}) {
                 Chips.filterChip(paperWidth.getValue().equals(width), () -> {
                     settings.paperWidth.setValue(width);
@@ -443,7 +443,7 @@ public final class RouteScreen implements Callback4 {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new ScreenContentLambda((byte) 26), inner, 0, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             for (Object device : (java.util.List<?>) paired.getValue()) {
                 ScreenParts.text(((Printer) device).name + " · " + ((Printer) device).address, inner);
                 ButtonKt.Button(() -> {
@@ -486,7 +486,7 @@ public final class RouteScreen implements Callback4 {
             }));
             return Unit.INSTANCE;
         };
-        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, items, (UiComposer) composer, 384, 507);
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, items, (Composer) composer, 384, 507);
     }
 
     /**
@@ -610,10 +610,10 @@ public final class RouteScreen implements Callback4 {
                     ((LazyListScope) listScope).items(order.items.size(), null, null, new ItemRowRenderer(order.items, (byte) 0));
                     return Unit.INSTANCE;
                 };
-                LazyLists.lazyColumn(null, null, null, null, null, null, false, null, lines, (UiComposer) inner, 384, 507);
+                LazyLists.lazyColumn(null, null, null, null, null, null, false, null, lines, (Composer) inner, 384, 507);
                 ScreenParts.text(String.format(java.util.Locale.US, "Total $%.2f", order.total), inner);
             }
-            inner.endGroup(false);
+            inner.end(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -624,7 +624,7 @@ public final class RouteScreen implements Callback4 {
         if (error != null) {
             ScreenParts.text(error, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     /** The goods received notes: title, back, the notes (ScreenContent 0) and "Receive stock". */
@@ -701,7 +701,7 @@ public final class RouteScreen implements Callback4 {
             if (draft.error != null) {
                 ScreenParts.text(draft.error, inner);
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenLambda2(form, state, (byte) 6).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -730,7 +730,7 @@ public final class RouteScreen implements Callback4 {
             if (error != null) {
                 ScreenParts.text(error, inner);
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenLambda2(stock, state, (byte) 4).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -755,7 +755,7 @@ public final class RouteScreen implements Callback4 {
             if (message != null) {
                 ScreenParts.text(message, inner); // a failed load or delete
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenBodyRenderer(state, expenses, deleting, (byte) 0).invoke(padding, inner, 0);
             CashEntry toDelete = (CashEntry) deleting.getValue();
             inner.startReplaceGroup(toDelete == null ? -1_400_215 : -1_400_216);
@@ -773,7 +773,7 @@ public final class RouteScreen implements Callback4 {
                         null, ScreenParts.content(b -> ButtonKt.Button(dismiss, null, true, null, null, null, new ScreenContentLambda((byte) 10), b, 0, 0)),
                         null, new PageLabels((byte) 20), new PageLabels((byte) 21), inner, 0, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -806,7 +806,7 @@ public final class RouteScreen implements Callback4 {
             if (report.report != null) {
                 new ScreenLambda(report.report, (byte) 4).invoke(LayoutScopes.INSTANCE, inner, 0);
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenContentLambda((byte) 29).invoke(LayoutScopes.INSTANCE, inner, 0);
             for (Object product : report.topProducts) {
                 new ScreenLambda(product, (byte) 3).invoke(LayoutScopes.INSTANCE, inner, 0);
@@ -841,7 +841,7 @@ public final class RouteScreen implements Callback4 {
             if (error != null) {
                 ScreenParts.text(error, inner); // a refused amount or a failed save
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenLambda2(form, state, (byte) 7).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -884,9 +884,9 @@ public final class RouteScreen implements Callback4 {
                         return Unit.INSTANCE;
                     }, inner);
                 }
-                inner.endGroup(false);
+                inner.end(false);
             }
-            inner.endGroup(false);
+            inner.end(false);
             new ScreenBodyRenderer(sale, state, onCheckout, (byte) 2).invoke(padding, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -920,7 +920,7 @@ public final class RouteScreen implements Callback4 {
             navigator.popBackStack();
             return Unit.INSTANCE;
         };
-        PaymentScreensKt.CartSummaryScreen((java.util.List) sale.cartItems.getValue(), null, null, onBack, onComplete, null, (UiComposer) composer, 0);
+        PaymentScreensKt.CartSummaryScreen((java.util.List) sale.cartItems.getValue(), null, null, onBack, onComplete, null, (Composer) composer, 0);
     }
 
     /**
@@ -965,6 +965,6 @@ public final class RouteScreen implements Callback4 {
             composer.useNode();
         }
         ((TextNode) composer.currentNode()).text = text;
-        composer.endNode(true);
+        composer.end(true);
     }
 }

@@ -13,7 +13,7 @@ public final class SaleScreenContent implements BinaryFunction {
     }
 
     /**
-     * In every case obj must be an ComposerImpl and obj2 an Integer, or the casts throw. Content is drawn
+     * In every case obj must be an Composer and obj2 an Integer, or the casts throw. Content is drawn
      * only when composer.O accepts the flag bits; otherwise R is called instead. Unit is returned
      * on both paths.
      */
@@ -27,321 +27,321 @@ public final class SaleScreenContent implements BinaryFunction {
         boolean falseValue = false;
         switch (b) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The first argument is bit 0 of the flags. Flags of 6 pass (0, false); flags of 3
                 // pass (1, true).
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Every text case passes the same trailing 6 and 262142, with all other
                     // parameters at null, zero or false. Only the string differs between cases.
                     TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The icon gets a null description, so no text accompanies it. Case 14 draws
                     // the same icon.
                     IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Icons given a modifier argument pass 432 and 8; those without one pass 48
                     // and 12. Case 16 is an identical copy.
                     IconKt.a(Utils.delete(), "Remove", FillAndSizeModifiers.f(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Same text as case 17. Editing one copy leaves the other unchanged.
                     TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("New supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The same Back icon is repeated in cases 12, 21 and 24, and each copy must be
                     // edited separately.
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Contact person (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Address (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("New transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Duplicate of case 0 under a different id.
                     TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Duplicate of case 2, including the 18.0f modifier and the 432 and 8 values.
                     IconKt.a(Utils.delete(), "Remove", FillAndSizeModifiers.f(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Case 19 holds the longer explanation that goes with this question, and case
                     // 22 draws the matching Discard icon.
                     TextKt.b("Discard this sale?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("It will be permanently removed and never synced. This can't be undone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Pending sync", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     IconKt.a(TypeIntrinsics.t(), "Discard", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Checkout", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Cases 25 and 26 differ only in the unit symbol at the end of the label.
                     TextKt.b("Discount $", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Discount %", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Uses the same delete icon as cases 2 and 16 but without the 18.0f modifier,
                     // which is why it passes 48 and 12.
                     IconKt.a(Utils.delete(), "Remove payment", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     TextKt.b("Card code", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Reached for any id not listed above, not just for one particular value.
                     TextKt.b("New sale", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

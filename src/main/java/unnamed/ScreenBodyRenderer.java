@@ -48,7 +48,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             // scopeArg carries the content padding. It is the only argument whose change is
             // tracked in flags.
             ContentPadding padding = (ContentPadding) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             BoxAlignment center = UiDefaults.center;
             // Bits 2 and 4 carry the padding's change state. When the caller left both clear, the
@@ -71,7 +71,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)).
                // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               LocalMap localMap = composer.currentCompositionLocalMap();
                UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                composer.startReusableNode();
                // On first composition a new node is created. On recomposition the node already at
@@ -124,7 +124,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   composer.startReplaceGroup(2055644300);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocalMap = composer.currentLocalMap();
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -139,14 +139,14 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   // endGroup(true) closes the box node, then endGroup(false) closes the replace
                   // group around it. The closes must mirror the order of the starts.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(2055870011);
                   UiModifier summaryModifier = UiUtils.paddingSymmetric(FillModifiers.fillMaxWidth, 16.0F, 8.0F);
                   RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.topAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap rowLocalMap = composer.currentLocalMap();
+                  LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                   UiModifier rowModifier = ComposeHelpers.materialize(composer, summaryModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -160,7 +160,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   NodeUpdater.set(setModifier, composer, rowModifier);
                   ColumnPolicy expensesPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int expensesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap expensesLocalMap = composer.currentLocalMap();
+                  LocalMap expensesLocalMap = composer.currentCompositionLocalMap();
                   UiModifier expensesModifier = ComposeHelpers.materialize(composer, emptyModifier);
                   composer.startReusableNode();
                   // readState is the same object as screenState, held as ReadOnlyState; the reads
@@ -186,10 +186,10 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   Texts.text(expensesText, null, AppColors.expenseColor, 0L, 0L, 0L, 0, false, 0, 0, expensesAmountStyle, composer, 384, 131066);
                   // Closes the expenses column; the income column that follows is its sibling
                   // inside the summary row.
-                  composer.endGroup(true);
+                  composer.end(true);
                   ColumnPolicy incomePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int incomeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap incomeLocalMap = composer.currentLocalMap();
+                  LocalMap incomeLocalMap = composer.currentCompositionLocalMap();
                   UiModifier incomeModifier = ComposeHelpers.materialize(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -207,17 +207,17 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   String incomeText = UiUtils.formatMoney(((FinanceState) readState.getValue()).totals.otherIncome);
                   TextStyling incomeAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
                   Texts.text(incomeText, null, AppColors.incomeColor, 0L, 0L, 0L, 0, false, 0, 0, incomeAmountStyle, composer, 384, 131066);
-                  composer.endGroup(true);
+                  composer.end(true);
                   // Two closes in a row: the first ends the income column, the second ends the
                   // summary row.
-                  composer.endGroup(true);
+                  composer.end(true);
                   // With no entries, a placeholder message takes the list's place. The totals row
                   // above is still shown.
                   if (((FinanceState) readState.getValue()).entries.isEmpty()) {
                      composer.startReplaceGroup(2056748582);
                      BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                      int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocalMap = composer.currentLocalMap();
+                     LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                      UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -232,8 +232,8 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      long mutedColor = ((AppColorScheme) composer.consume(colorsKey)).mutedText;
                      Texts.text("No entries for this period.", UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                            null, composer, 54, 262136);
-                     composer.endGroup(true);
-                     composer.endGroup(false);
+                     composer.end(true);
+                     composer.end(false);
                   } else {
                      composer.startReplaceGroup(2057153473);
                      FixedPadding listPadding = UiUtils.paddingValuesOf(2, 16.0F);
@@ -246,13 +246,13 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                         composer.updateRememberedValue(entriesContent);
                      }
                      LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) entriesContent, composer, 384, 507);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
                   // Closes the replace group of the non-loading branch.
-                  composer.endGroup(false);
+                  composer.end(false);
                }
                // Closes the outer column node, leaving every group opened in this case balanced.
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                // When skipping, the composer moves past this whole group and keeps what was
                // emitted last time.
@@ -264,7 +264,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             SyncViewModel viewModel = (SyncViewModel) secondValue;
             ObservableState listState = (ObservableState) firstValue;
             ContentPadding padding = (ContentPadding) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
                flags |= composer.changed(padding) ? 4 : 2;
@@ -274,7 +274,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                UiModifier paddedModifier = UiUtils.withPadding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               LocalMap localMap = composer.currentCompositionLocalMap();
                UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -298,18 +298,18 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   composer.startReplaceGroup(-314119842);
                   BannerColors bannerColors = SharedComposables.bannerColors(AppColors.warningColor, composer);
                   ComposeHelpers.card(UiUtils.paddingSides(FillModifiers.fillMaxWidth, 16.0F, 16.0F, 16.0F, 0.0F), null, bannerColors, null, ButtonComposables.offlineBannerContent, composer, 196614, 26);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   // The empty group keeps both outcomes as a single group at this position.
                   // Toggling online then replaces only this group and leaves the slots after it
                   // where they were.
                   composer.startReplaceGroup(-313254508);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
                UiModifier headerModifier = UiUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
                RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.centerVerticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocalMap = composer.currentLocalMap();
+               LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                UiModifier rowModifier = ComposeHelpers.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -341,14 +341,14 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      !((SyncState) screenState.getValue()).syncing && ((SyncState) screenState.getValue()).pendingCount() > 0 && ((SyncState) screenState.getValue()).online,
                      null, null, null, null, null, ComposableLambdas.remember(636111074, new StateContent(screenState, (byte) 5), composer), composer,
                      805306368, 506);
-               composer.endGroup(true);
+               composer.end(true);
                // The empty-queue check reads queued, while the header above reads pendingCount;
                // the two are evaluated separately.
                if (((SyncState) screenState.getValue()).queued.isEmpty()) {
                   composer.startReplaceGroup(-312158038);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocalMap = composer.currentLocalMap();
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -363,8 +363,8 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
                   Texts.text("No queued sales \u2014 every sale here has already synced or none have been made yet.",
                         UiUtils.paddingAll(emptyModifier, 32.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(-311719047);
                   FixedPadding listPadding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
@@ -377,9 +377,9 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(queueContent);
                   }
                   LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) queueContent, composer, 384, 507);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -389,7 +389,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             SaleViewModel viewModel = (SaleViewModel) firstValue;
             NoArgFunction onCartAction = (NoArgFunction) secondValue;
             ContentPadding padding = (ContentPadding) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
                flags |= composer.changed(padding) ? 4 : 2;
@@ -398,7 +398,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                UiModifier paddedModifier = UiUtils.withPadding(FillModifiers.fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               LocalMap localMap = composer.currentCompositionLocalMap();
                UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -435,7 +435,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   UiModifier emptyBoxModifier = ModifierPresets.fillRemaining().then(fillMaxWidth);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocalMap = composer.currentLocalMap();
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ComposeHelpers.materialize(composer, emptyBoxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -452,8 +452,8 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   Texts.text(StringChecks.isBlank(((SaleState) screenState.getValue()).query)
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches",
                         null, ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(718244931);
                   UiModifier listModifier = ModifierPresets.fillRemaining();
@@ -465,23 +465,23 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(productsContent);
                   }
                   LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (OneArgFunction) productsContent, composer, 384, 506);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
                // The cart bar appears only when the cart has at least one line, and it receives
                // the whole SaleState value.
                if (!((SaleState) screenState.getValue()).cartLines.isEmpty()) {
                   composer.startReplaceGroup(718872278);
                   CartPanels.cartBar((SaleState) screenState.getValue(), viewModel, onCartAction, composer, 0);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   // Same empty-group pairing as the offline banner: the cart bar's absence still
                   // occupies one group.
                   composer.startReplaceGroup(718974144);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
                // This closes the outer column before the picker is emitted. The customer picker
                // therefore follows the column as a sibling instead of becoming one of its rows.
-               composer.endGroup(true);
+               composer.end(true);
                if (((SaleState) screenState.getValue()).customerPickerOpen) {
                   composer.startReplaceGroup(481872341);
                   // Picker inputs are read from state only while the picker is open.
@@ -528,12 +528,12 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      onClose = closeRef;
                   }
                   CustomerPickers.picker(customerQuery, customers, customersLoading, customerSearchAction, selectAction, quickAddAction, (NoArgFunction) onClose, composer, 0);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   // The closed picker also leaves an empty group, so opening and closing it never
                   // shifts later slots.
                   composer.startReplaceGroup(482303830);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
             } else {
                composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             SupplierViewModel viewModel = (SupplierViewModel) firstValue;
             OneArgFunction onSupplierClick = (OneArgFunction) secondValue;
             ContentPadding padding = (ContentPadding) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             BoxAlignment center = UiDefaults.center;
             if ((flags & 6) == 0) {
@@ -555,7 +555,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                UiModifier paddedModifier = UiUtils.withPadding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               LocalMap localMap = composer.currentCompositionLocalMap();
                UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -590,7 +590,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   composer.startReplaceGroup(2141005931);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocalMap = composer.currentLocalMap();
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -603,13 +603,13 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else if (((SupplierState) screenState.getValue()).suppliers.isEmpty()) {
                   composer.startReplaceGroup(2141012213);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocalMap = composer.currentLocalMap();
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -626,8 +626,8 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   String message = StringChecks.isBlank(((SupplierState) screenState.getValue()).query) ? "No suppliers yet." : "No matches";
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
                   Texts.text(message, UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(2141024984);
                   FixedPadding listPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
@@ -640,9 +640,9 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(suppliersContent);
                   }
                   LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) suppliersContent, composer, 384, 507);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -651,7 +651,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
          case 4: {
             OneArgFunction onRefresh = (OneArgFunction) secondValue;
             ObservableState dialogState = (ObservableState) firstValue;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             // These variants have no tracked scope argument, so only bits 16 and 1 matter, and
             // flags & 0x11 must equal 16 to allow a skip. Example: flags 16 may skip, while flags
@@ -679,7 +679,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             // a SessionViewModel, or the casts throw ClassCastException.
             NoArgFunction onAccountClick = (NoArgFunction) firstValue;
             SessionViewModel viewModel = (SessionViewModel) secondValue;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // Account name and role are read as HomeState, so this variant's state must hold a

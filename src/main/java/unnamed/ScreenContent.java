@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 NodeSetter setLocalMap = AlignmentAndNodeKeys.G;
                 NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.H;
                 PaddingValues paddingValues = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BoxAlignment center = AlignmentAndNodeKeys.j;
                 paddingValues.getClass();
@@ -45,29 +45,29 @@ public final class ScreenContent implements ComposableFunction3 {
                 // g(paddingValues) supplies it: 4 when changed, 2 otherwise. For example, flags 0
                 // with changed padding become 4.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Masking with 19 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, low
                 // bit clear) makes the second argument to O false.
                 int i2 = intValue & 19;
-                if (composer.O(intValue & 1, i2 != 18)) {
+                if (composer.shouldExecute(intValue & 1, i2 != 18)) {
                     // Loading takes priority: while isLoading is set, only the ProgressIndicatorKt.a indicator
                     // shows, even when goods is empty.
                     if (((GoodsState) mutableStateHolder.getValue()).isLoading) {
-                        composer.W(-2070512321);
+                        composer.startReplaceGroup(-2070512321);
                         ComposeModifier modifier = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
                         BoxPolicy measurePolicy = BoxKt.c(center, false);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap m = composer.m();
+                        CompositionLocalMap m = composer.currentCompositionLocalMap();
                         ComposeModifier modifier2 = ComposedModifierKt.A(composer, modifier);
                         ComposeUiNode.c_2.getClass();
-                        composer.Z();
+                        composer.startReusableNode();
                         // S chooses between creating the node with l(nodeFactory) and calling
                         // j0(). The CurrentNodeUpdater.g setters below run in both cases.
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         CurrentNodeUpdater.g(setMeasurePolicy, composer, measurePolicy);
                         CurrentNodeUpdater.g(setLocalMap, composer, m);
@@ -77,75 +77,75 @@ public final class ScreenContent implements ComposableFunction3 {
                         ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // q(true) pairs with the Z above and q(false) with the W. Swapping them
                         // would unbalance the groups.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         if (((GoodsState) mutableStateHolder.getValue()).goods.isEmpty()) {
-                            composer.W(-2070506096);
+                            composer.startReplaceGroup(-2070506096);
                             ComposeModifier modifier3 = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
                             BoxPolicy measurePolicy2 = BoxKt.c(center, false);
                             int hashCode2 = Long.hashCode(composer.T);
-                            CompositionLocalMap m2 = composer.m();
+                            CompositionLocalMap m2 = composer.currentCompositionLocalMap();
                             ComposeModifier modifier4 = ComposedModifierKt.A(composer, modifier3);
                             ComposeUiNode.c_2.getClass();
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             CurrentNodeUpdater.g(setMeasurePolicy, composer, measurePolicy2);
                             CurrentNodeUpdater.g(setLocalMap, composer, m2);
                             CurrentNodeUpdater.g(setCompositeKeyHash, composer, hashCode2);
                             CurrentNodeUpdater.f(composer);
                             CurrentNodeUpdater.g(setModifier, composer, modifier4);
-                            long j = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+                            long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
                             TextKt.b("No goods received yet.", PaddingModifiers.G(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(-2070494951);
+                            composer.startReplaceGroup(-2070494951);
                             ComposeModifier modifier5 = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                             // The click handler is rebuilt only when g reports the state holder
                             // changed or the slot holds the ComposerEmpty.a sentinel. Otherwise the cached
                             // one from L is reused. A rebuilt one is stored with g0.
-                            boolean g = composer.g(mutableStateHolder);
-                            Object L = composer.L();
+                            boolean g = composer.changed(mutableStateHolder);
+                            Object L = composer.rememberedValue();
                             if (g || L == ComposerEmpty.a) {
                                 L = new ClickHandler(mutableStateHolder, (byte) 8);
-                                composer.g0(L);
+                                composer.updateRememberedValue(L);
                             }
                             LazyDslKt.d(modifier5, null, contentPadding, null, null, null, false, null, (Function1) L, composer, 384, 506);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 LayoutScope scope = (LayoutScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Here the mask is 17, keeping bits 0 and 4, so only 16 makes the second argument
                 // false.
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillModifier fillWidth = FillAndSizeModifiers.a;
                     ComposeModifier rowModifier = PaddingModifiers.K(fillWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.o;
                     HorizontalArrangement arrangement = ArrangementHolder.e;
                     RowPolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
-                    CompositionLocalMap m3 = composer2.m();
+                    CompositionLocalMap m3 = composer2.currentCompositionLocalMap();
                     ComposeModifier modifier6 = ComposedModifierKt.A(composer2, rowModifier);
                     ComposeUiNode.c_2.getClass();
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.l(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     NodeSetter setMeasurePolicy2 = AlignmentAndNodeKeys.H;
                     CurrentNodeUpdater.g(setMeasurePolicy2, composer2, rowPolicy);
@@ -161,11 +161,11 @@ public final class ScreenContent implements ComposableFunction3 {
                     TextStyleCall:
                     {
                     }
-                    TextKt.b("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.k(localTypography)).i, composer2, 6, 131070);
+                    TextKt.b("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
                     NumberFormat numberFormat = PaymentScreensKt.currencyFormatter;
                     String format = numberFormat.format(((CartState) mutableStateHolder.getValue()).amountDue());
                     format.getClass();
-                    ComposeTextStyle style = ((MaterialTypography) composer2.k(localTypography)).h;
+                    ComposeTextStyle style = ((MaterialTypography) composer2.consume(localTypography)).h;
                     long j2 = Palette.positive;
                     // Amount due shows in Palette.warning only above 0.01. Anything at or below a
                     // cent, including negatives, stays Palette.positive. For example, 0.005 shows
@@ -174,7 +174,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         j2 = Palette.warning;
                     }
                     TextKt.b(format, null, j2, 0L, 0L, 0L, 0, false, 0, 0, style, composer2, 0, 131066);
-                    composer2.q(true);
+                    composer2.end(true);
                     // Change is the negated balance clamped at zero. A balance of -4.75 gives
                     // 4.75, and a balance of 3.00 gives 0.
                     double d2 = -((CartState) mutableStateHolder.getValue()).balance();
@@ -185,113 +185,113 @@ public final class ScreenContent implements ComposableFunction3 {
                     // group with its own key is opened and closed, so both paths keep a matching
                     // group.
                     if (d2 > 0.01d) {
-                        composer2.W(119243100);
+                        composer2.startReplaceGroup(119243100);
                         ComposeModifier rowModifier2 = PaddingModifiers.K(fillWidth, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                         RowPolicy rowPolicy2 = RowKt.a(arrangement, verticalAlignment, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.T);
-                        CompositionLocalMap m4 = composer2.m();
+                        CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
                         ComposeModifier modifier7 = ComposedModifierKt.A(composer2, rowModifier2);
-                        composer2.Z();
+                        composer2.startReusableNode();
                         if (composer2.S) {
-                            composer2.l(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         CurrentNodeUpdater.g(setMeasurePolicy2, composer2, rowPolicy2);
                         CurrentNodeUpdater.g(setLocalMap2, composer2, m4);
                         Outlines.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
                         CurrentNodeUpdater.g(setModifier2, composer2, modifier7);
-                        TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.k(localTypography)).i, composer2, 6, 131070);
+                        TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
                         // The value is read again from current state with the same clamp, not
                         // taken from d2.
                         double d3 = -((CartState) mutableStateHolder.getValue()).balance();
                         String format2 = numberFormat.format(d3 < 0.0d ? 0.0d : d3);
                         format2.getClass();
-                        ComposeTextStyle style2 = ((MaterialTypography) composer2.k(localTypography)).h;
+                        ComposeTextStyle style2 = ((MaterialTypography) composer2.consume(localTypography)).h;
                         TextKt.b(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
-                        composer2.q(true);
-                        composer2.q(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.W(119854296);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(119854296);
+                        composer2.end(false);
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 LayoutScope scope2 = (LayoutScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // While isSaving is set, the label is replaced by the ProgressIndicatorKt.a indicator at size
                     // 20. Kinds 3, 4, 9, 10, 12, 13 and the default follow the same shape with
                     // their own flag, label and keys.
                     if (((CustomerState) mutableStateHolder.getValue()).isSaving) {
-                        composer3.W(-1122854031);
+                        composer3.startReplaceGroup(-1122854031);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
-                        composer3.q(false);
+                        composer3.end(false);
                     } else {
-                        composer3.W(-1122752010);
+                        composer3.startReplaceGroup(-1122752010);
                         TextKt.b("Save customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
-                        composer3.q(false);
+                        composer3.end(false);
                     }
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 LayoutScope scope3 = (LayoutScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (((EntryState) mutableStateHolder.getValue()).isSaving) {
-                        composer4.W(490772235);
+                        composer4.startReplaceGroup(490772235);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
-                        composer4.q(false);
+                        composer4.end(false);
                     } else {
-                        composer4.W(490874163);
+                        composer4.startReplaceGroup(490874163);
                         TextKt.b("Save entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
-                        composer4.q(false);
+                        composer4.end(false);
                     }
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 LayoutScope scope4 = (LayoutScope) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope4.getClass();
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (((SupplierState) mutableStateHolder.getValue()).isSaving) {
-                        composer5.W(1598983465);
+                        composer5.startReplaceGroup(1598983465);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer5, 6, 62);
-                        composer5.q(false);
+                        composer5.end(false);
                     } else {
-                        composer5.W(1599085486);
+                        composer5.startReplaceGroup(1599085486);
                         TextKt.b("Save supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
-                        composer5.q(false);
+                        composer5.end(false);
                     }
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 LayoutScope scope5 = (LayoutScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope5.getClass();
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean z = ((SyncState) mutableStateHolder.getValue()).isSyncing;
                     if (z) {
-                        composer6.W(989344502);
+                        composer6.startReplaceGroup(989344502);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
-                        composer6.q(false);
+                        composer6.end(false);
                     } else {
-                        composer6.W(989459047);
+                        composer6.startReplaceGroup(989459047);
                         ImageVector imageVector = SyncIconHolder.a;
                         // The icon is built on first use and kept in SyncIconHolder.a. Later passes reuse it
                         // instead of building the path again.
@@ -328,202 +328,202 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         IconKt.a(imageVector, null, FillAndSizeModifiers.f(companion, 18.0f), 0L, composer6, 432, 8);
                         TextKt.b(" Sync all", PaddingModifiers.K(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
-                        composer6.q(false);
+                        composer6.end(false);
                     }
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 LayoutScope scope6 = (LayoutScope) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 NumberFormat numberFormat2 = PaymentScreensKt.currencyFormatter;
                 scope6.getClass();
-                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Label priority is the processing indicator first, then the on-account text,
                     // then change when it exceeds 0.01, and the charge amount last.
                     if (((CartState) mutableStateHolder.getValue()).isProcessing) {
-                        composer7.W(1333647448);
+                        composer7.startReplaceGroup(1333647448);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
-                        composer7.q(false);
+                        composer7.end(false);
                     } else if (((CartState) mutableStateHolder.getValue()).isOnAccount) {
-                        composer7.W(1333782763);
+                        composer7.startReplaceGroup(1333782763);
                         TextKt.b(Outlines.concat("Put ", numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), " on account"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
-                        composer7.q(false);
+                        composer7.end(false);
                     } else {
                         double d4 = -((CartState) mutableStateHolder.getValue()).balance();
                         if (d4 < 0.0d) {
                             d4 = 0.0d;
                         }
                         if (d4 > 0.01d) {
-                            composer7.W(1333938879);
+                            composer7.startReplaceGroup(1333938879);
                             double d5 = -((CartState) mutableStateHolder.getValue()).balance();
                             // d is still 0.0 here, so this is the same clamp at zero applied to
                             // d4.
                             TextKt.b("Complete sale \u00b7 change " + numberFormat2.format(!(d5 < 0.0d) ? d5 : d), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
-                            composer7.q(false);
+                            composer7.end(false);
                         } else {
-                            composer7.W(1334289427);
+                            composer7.startReplaceGroup(1334289427);
                             TextKt.b("Charge " + numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
-                            composer7.q(false);
+                            composer7.end(false);
                         }
                     }
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 LayoutScope scope7 = (LayoutScope) obj;
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope7.getClass();
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Only the offline state shows the warning icon. Online still opens and closes
                     // an empty group under its own key.
                     if (!((CartState) mutableStateHolder.getValue()).isOnline) {
-                        composer8.W(622644897);
+                        composer8.startReplaceGroup(622644897);
                         ImageVector offlineIcon = CloudOffIconHolder.v();
                         long j3 = Palette.warning;
                         IconKt.a(offlineIcon, "Offline", PaddingModifiers.K(DefaultModifier.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), j3, composer8, 3504, 0);
-                        composer8.q(false);
+                        composer8.end(false);
                     } else {
-                        composer8.W(622916581);
-                        composer8.q(false);
+                        composer8.startReplaceGroup(622916581);
+                        composer8.end(false);
                     }
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 LayoutScope scope8 = (LayoutScope) obj;
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope8.getClass();
-                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     SalesReport salesReport = ((PurchaseState) mutableStateHolder.getValue()).report;
                     // A null report renders nothing but still gets its own group key, one apart
                     // from the non-null key.
                     if (salesReport == null) {
-                        composer9.W(595449626);
+                        composer9.startReplaceGroup(595449626);
                     } else {
-                        composer9.W(595449627);
+                        composer9.startReplaceGroup(595449627);
                         Launcher.render(salesReport, composer9, 0);
                     }
-                    composer9.q(false);
+                    composer9.end(false);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 LayoutScope scope9 = (LayoutScope) obj;
-                ComposerImpl composer10 = (ComposerImpl) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope9.getClass();
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (((ApprovalState) mutableStateHolder.getValue()).isApproving) {
-                        composer10.W(1701454697);
+                        composer10.startReplaceGroup(1701454697);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer10, 6, 62);
-                        composer10.q(false);
+                        composer10.end(false);
                     } else {
-                        composer10.W(1701588276);
+                        composer10.startReplaceGroup(1701588276);
                         TextKt.b("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
-                        composer10.q(false);
+                        composer10.end(false);
                     }
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 LayoutScope scope10 = (LayoutScope) obj;
-                ComposerImpl composer11 = (ComposerImpl) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope10.getClass();
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     if (((SupplierDetailState) mutableStateHolder.getValue()).isSaving) {
-                        composer11.W(1548140455);
+                        composer11.startReplaceGroup(1548140455);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer11, 6, 62);
-                        composer11.q(false);
+                        composer11.end(false);
                     } else {
-                        composer11.W(1548250381);
+                        composer11.startReplaceGroup(1548250381);
                         TextKt.b("Save changes", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
-                        composer11.q(false);
+                        composer11.end(false);
                     }
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 LayoutScope scope11 = (LayoutScope) obj;
-                ComposerImpl composer12 = (ComposerImpl) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope11.getClass();
-                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This branch opens no W group, since both outcomes differ only in the text
                     // passed to one call. With no supplier, null is passed to Intrinsics.d with "Active".
                     TransferOrder transferOrder = ((SupplierDetailState) mutableStateHolder.getValue()).supplier;
                     TextKt.b(Intrinsics.d(transferOrder != null ? transferOrder.status : null, "Active") ? "Deactivate supplier" : "Reactivate supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 LayoutScope scope12 = (LayoutScope) obj;
-                ComposerImpl composer13 = (ComposerImpl) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope12.getClass();
-                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Kinds 12 and 13 and the default read the same isUpdating flag. All three
                     // buttons therefore show the indicator together during any update.
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
-                        composer13.W(-1378452778);
+                        composer13.startReplaceGroup(-1378452778);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer13, 6, 62);
-                        composer13.q(false);
+                        composer13.end(false);
                     } else {
-                        composer13.W(-1378450772);
+                        composer13.startReplaceGroup(-1378450772);
                         TextKt.b("Dispatch", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
-                        composer13.q(false);
+                        composer13.end(false);
                     }
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 LayoutScope scope13 = (LayoutScope) obj;
-                ComposerImpl composer14 = (ComposerImpl) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope13.getClass();
-                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
-                        composer14.W(-436040653);
+                        composer14.startReplaceGroup(-436040653);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer14, 6, 62);
-                        composer14.q(false);
+                        composer14.end(false);
                     } else {
-                        composer14.W(-436038642);
+                        composer14.startReplaceGroup(-436038642);
                         TextKt.b("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
-                        composer14.q(false);
+                        composer14.end(false);
                     }
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             default:
                 LayoutScope scope14 = (LayoutScope) obj;
-                ComposerImpl composer15 = (ComposerImpl) obj2;
+                Composer composer15 = (Composer) obj2;
                 int i9 = ((Integer) obj3).intValue();
                 scope14.getClass();
-                if (composer15.O(i9 & 1, (i9 & 17) != 16)) {
+                if (composer15.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
-                        composer15.W(-1816291717);
+                        composer15.startReplaceGroup(-1816291717);
                         ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer15, 6, 62);
-                        composer15.q(false);
+                        composer15.end(false);
                     } else {
-                        composer15.W(-1816289712);
+                        composer15.startReplaceGroup(-1816289712);
                         TextKt.b("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
-                        composer15.q(false);
+                        composer15.end(false);
                     }
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -18,65 +18,65 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     // argument types fails with ClassCastException.
     switch (this.selector) {
       case 0:
-        return divider((Summary) obj, (UiComposer) obj2, (Integer) obj3);
+        return divider((Summary) obj, (Composer) obj2, (Integer) obj3);
       case 1:
-        return walkInCustomerRow((LayoutScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return walkInCustomerRow((LayoutScope) obj, (Composer) obj2, (Integer) obj3);
       case 2:
-        return offlineSyncNotice((LayoutScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return offlineSyncNotice((LayoutScope) obj, (Composer) obj2, (Integer) obj3);
       case 3:
-        return offlinePaymentNotice((LayoutScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return offlinePaymentNotice((LayoutScope) obj, (Composer) obj2, (Integer) obj3);
       case 4:
-        return noSupplierRow((LayoutScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return noSupplierRow((LayoutScope) obj, (Composer) obj2, (Integer) obj3);
       case 5:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 6:
-        return addAndSelectLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return addAndSelectLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 7:
-        return noContent((DividerScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return noContent((DividerScope) obj, (Composer) obj2, (Integer) obj3);
       case 8:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 9:
-        return deleteLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return deleteLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 10:
-        return cancelLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return cancelLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 11:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 12:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 13:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 14:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 15:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 16:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 17:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 18:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 19:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 20:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 21:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 22:
-        return discardLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return discardLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 23:
-        return cancelLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return cancelLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 24:
-        return loadingIndicator((PlaceholderScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return loadingIndicator((PlaceholderScope) obj, (Composer) obj2, (Integer) obj3);
       case 25:
-        return forgetLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return forgetLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 26:
-        return grantBluetoothLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return grantBluetoothLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 27:
-        return useThisLabel((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return useThisLabel((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
       case 28:
-        return defaultContent((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return defaultContent((ContentScope) obj, (Composer) obj2, (Integer) obj3);
       default:
-        return topProductsHeader((PlaceholderScope) obj, (UiComposer) obj2, (Integer) obj3);
+        return topProductsHeader((PlaceholderScope) obj, (Composer) obj2, (Integer) obj3);
     }
   }
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
    * Draws a full-width bar of height Dimens.thickness in summary.color. Because it reads summary,
    * the argument's changed state is tracked in i.
    */
-  private UnitResult divider(Summary summary, UiComposer composer, int i) {
+  private UnitResult divider(Summary summary, Composer composer, int i) {
     // Mark the argument as changed (4) or unchanged (2) when the caller left it undecided.
     if ((i & 6) == 0) {
       i |= composer.changed(summary) ? 4 : 2;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
    * Row with a customer icon and a fixed label, at full width with 12 of padding on every side.
    * The scope argument is not read, so only bits 0x10 and 0x01 decide skipping.
    */
-  private UnitResult walkInCustomerRow(LayoutScope layoutScope, UiComposer composer, int i) {
+  private UnitResult walkInCustomerRow(LayoutScope layoutScope, Composer composer, int i) {
     // Skipped only when i & 0x11 is 16, so i = 0x10 skips and i = 0x11 or 0 runs.
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
       // The key hash, locals and materialized modifier are read before the node is opened, and
       // then written into it below.
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap locals = composer.currentLocals();
+      LocalsMap locals = composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
       composer.startReusableNode();
       // The first pass creates the node and later passes reuse it. Every property below is set in
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
           54,
           262140);
       // Closes the node opened by startReusableNode above.
-      composer.endNode(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -170,13 +170,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
    * Same row layout as walkInCustomerRow. Here the icon and the text share Palette.alertColor, and
    * the text uses the theme's caption style.
    */
-  private UnitResult offlineSyncNotice(LayoutScope layoutScope, UiComposer composer, int i) {
+  private UnitResult offlineSyncNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap locals = composer.currentLocals();
+      LocalsMap locals = composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
           composer,
           438,
           131064);
-      composer.endNode(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -220,13 +220,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * Identical to offlineSyncNotice except for the message, so layout changes should go to both.
    */
-  private UnitResult offlinePaymentNotice(LayoutScope layoutScope, UiComposer composer, int i) {
+  private UnitResult offlinePaymentNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap locals = composer.currentLocals();
+      LocalsMap locals = composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
           composer,
           438,
           131064);
-      composer.endNode(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -269,13 +269,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * Same layout as walkInCustomerRow, with a supplier icon and label.
    */
-  private UnitResult noSupplierRow(LayoutScope layoutScope, UiComposer composer, int i) {
+  private UnitResult noSupplierRow(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap locals = composer.currentLocals();
+      LocalsMap locals = composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
           composer,
           54,
           262140);
-      composer.endNode(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * Shared by selectors 5, 8, 11 to 21 and 28, and renders the pane content for the given scope.
    */
-  private UnitResult defaultContent(ContentScope contentScope, UiComposer composer, int i) {
+  private UnitResult defaultContent(ContentScope contentScope, Composer composer, int i) {
     if ((i & 6) == 0) {
       i |= composer.changed(contentScope) ? 4 : 2;
     }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * An icon of size 18, then the label with 4 of leading padding.
    */
-  private UnitResult addAndSelectLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult addAndSelectLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       VectorImage icon = ActionIcons.addIcon();
       BaseModifier base = BaseModifier.INSTANCE;
@@ -360,11 +360,11 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * Selector 7 emits nothing and never touches the composer.
    */
-  private UnitResult noContent(DividerScope dividerScope, UiComposer composer, int i) {
+  private UnitResult noContent(DividerScope dividerScope, Composer composer, int i) {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult deleteLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult deleteLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text("Delete", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
   /**
    * Used by both selector 10 and selector 23.
    */
-  private UnitResult cancelLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult cancelLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult discardLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult discardLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text("Discard", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult loadingIndicator(PlaceholderScope placeholderScope, UiComposer composer, int i) {
+  private UnitResult loadingIndicator(PlaceholderScope placeholderScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       ProgressViews.indicator(0, composer);
     } else {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult forgetLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult forgetLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text("Forget", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult grantBluetoothLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult grantBluetoothLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text(
           "Grant Bluetooth permission",
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult useThisLabel(RowContentScope rowScope, UiComposer composer, int i) {
+  private UnitResult useThisLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       Texts.text("Use this", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
    * Reached by every selector without its own case. Uses the theme's heading style with padding
    * values 20 and 8.
    */
-  private UnitResult topProductsHeader(PlaceholderScope placeholderScope, UiComposer composer, int i) {
+  private UnitResult topProductsHeader(PlaceholderScope placeholderScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).heading;
       Texts.text(

@@ -44,7 +44,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             // Folds the 64-bit compound key into an int by xoring its two halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSlot locals = composer.currentLocals();
+            ComposerSlot locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilKt.materialize(composer, padded);
             // The existing node is reused on recomposition, and a new one is created only while
             // inserting. The setters that follow run in the same order on both paths.
@@ -78,7 +78,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             else {
                 composer.startReplaceGroup(-662006498);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (drawerSummary.accountSettlements != 0.0) {
                 composer.startReplaceGroup(394288836);
                 CashDrawerComponents.amountRow("Account settlements", drawerSummary.accountSettlements, false, composer, 6, 4);
@@ -86,7 +86,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             else {
                 composer.startReplaceGroup(-661886466);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (drawerSummary.payIns != 0.0) {
                 composer.startReplaceGroup(394292333);
                 CashDrawerComponents.amountRow("Pay-ins", drawerSummary.payIns, false, composer, 6, 4);
@@ -94,7 +94,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             else {
                 composer.startReplaceGroup(-661800162);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (payOuts != 0.0) {
                 composer.startReplaceGroup(394295152);
                 // Pay-outs and cash refunds are shown negated, so a stored 25.0 appears as -25.0.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             else {
                 composer.startReplaceGroup(-661709890);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (cashRefunds != 0.0) {
                 composer.startReplaceGroup(394298200);
                 CashDrawerComponents.amountRow("Cash refunds", -cashRefunds, false, composer, 6, 4);
@@ -112,13 +112,13 @@ public final class ScreenLambda implements ThreeArgFunction {
             else {
                 composer.startReplaceGroup(-661607714);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             // The expected total is taken from drawerSummary as stored and is not recomputed from
             // the rows above.
             CashDrawerComponents.amountRow("Expected cash in drawer", drawerSummary.expectedCash, true, composer, 390, 0);
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -137,12 +137,12 @@ public final class ScreenLambda implements ThreeArgFunction {
             if (shiftState.isStarting) {
                 composer.startReplaceGroup(901839319);
                 ButtonKt.progressIndicator(PaddingValues.size(ModifierCompanion.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.endGroup(false);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(901941278);
                 TextKt.text("Start shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         else {
@@ -162,12 +162,12 @@ public final class ScreenLambda implements ThreeArgFunction {
             if (saveDraftState.isSaving) {
                 composer.startReplaceGroup(261636324);
                 ButtonKt.progressIndicator(PaddingValues.size(ModifierCompanion.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.endGroup(false);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(261738345);
                 TextKt.text("Save as draft", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         else {
@@ -187,12 +187,12 @@ public final class ScreenLambda implements ThreeArgFunction {
             if (transferFormState.isSubmitting) {
                 composer.startReplaceGroup(-1101650446);
                 ButtonKt.progressIndicator(PaddingValues.size(ModifierCompanion.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.endGroup(false);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1101548363);
                 TextKt.text("Create transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         else {
@@ -213,12 +213,12 @@ public final class ScreenLambda implements ThreeArgFunction {
             if (balanceCheckState.isChecking) {
                 composer.startReplaceGroup(-412342981);
                 ButtonKt.progressIndicator(PaddingValues.size(ModifierCompanion.INSTANCE, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.endGroup(false);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-412225088);
                 TextKt.text("Check balance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         else {
@@ -248,7 +248,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -296,10 +296,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     TextKt.text(supplierLabel, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // Closes the text column. The amount column that follows is its sibling inside
                     // the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     ColumnKt$ColumnMeasurePolicy$1 amountPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.end, composer, 48);
                     int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot amountLocals = composer.currentLocals();
+                    ComposerSlot amountLocals = composer.currentCompositionLocalMap();
                     Modifier amountModifier = ModifierUtilKt.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -323,18 +323,18 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // while the other branch reads the theme colour inside its group. Both
                         // branches must keep a matched start and end.
                         composer.startReplaceGroup(598510193);
-                        composer.endGroup(false);
+                        composer.end(false);
                         statusColor = ColorConstants.success;
                     }
                     else {
                         composer.startReplaceGroup(598511634);
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-113245409, new OrderHeader(supplierOrder), composer), composer, 12582912, 121);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The first endGroup closes the amount column and the second closes the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxSize, 16.0F);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(spaceBetween, WindowBounds.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot locals = composer.currentLocals();
+                    ComposerSlot locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // in the same column.
                     ButtonPanel.surface(null, ColorScheme.circleShape, ColorConstants.success, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1045699479, new ItemHeader(shiftItem), composer), composer, 12583296, 121);
                     TextKt.text(shiftItem.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 131070);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -426,10 +426,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[] { createdAt, customerName == null ? "Walk-in" : customerName }), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     TextKt.text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                     ColumnKt$ColumnMeasurePolicy$1 amountPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.end, composer, 48);
                     int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot amountLocals = composer.currentLocals();
+                    ComposerSlot amountLocals = composer.currentCompositionLocalMap();
                     Modifier amountModifier = ModifierUtilKt.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -448,8 +448,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     long badgeColor = ColorConstants.success;
                     // Every customer order gets the success colour, whatever its status.
                     ButtonPanel.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(2058390834, new StatusBadgeContent(customerOrder, (byte) 14), composer), composer, 12583296, 121);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -510,9 +510,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                     TextKt.text(soldText, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // The revenue text after this line sits in the row beside the name column, and
                     // the endGroup after it closes the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     TextKt.text(Launcher.formatMoney(topProductDto.netSales), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(baseModifier, 16.0F);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -553,7 +553,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // one closes the column.
                     RowKt$Row$$inlined$RowColumnImpl$2 salesRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int salesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot salesLocals = composer.currentLocals();
+                    ComposerSlot salesLocals = composer.currentCompositionLocalMap();
                     Modifier salesModifier = ModifierUtilKt.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -568,11 +568,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposerSetters.update(modifierSetter, composer, salesModifier);
                     Launcher.statItem("Net sales", Launcher.formatMoney(salesReport.netSales), 0L, composer, 6, 4);
                     Launcher.statItem("Receipts", String.valueOf(salesReport.receiptCount), 0L, composer, 6, 4);
-                    composer.endGroup(true);
+                    composer.end(true);
                     SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
                     RowKt$Row$$inlined$RowColumnImpl$2 grossRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int grossKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot grossLocals = composer.currentLocals();
+                    ComposerSlot grossLocals = composer.currentCompositionLocalMap();
                     Modifier grossModifier = ModifierUtilKt.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -587,11 +587,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposerSetters.update(modifierSetter, composer, grossModifier);
                     Launcher.statItem("Gross sales", Launcher.formatMoney(salesReport.grossSales), 0L, composer, 6, 4);
                     Launcher.statItem("Discounts", Launcher.formatMoney(salesReport.discounts), 0L, composer, 6, 4);
-                    composer.endGroup(true);
+                    composer.end(true);
                     Modifier topPadded = SizeKt.paddingEdges(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     RowKt$Row$$inlined$RowColumnImpl$2 refundRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int refundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot refundLocals = composer.currentLocals();
+                    ComposerSlot refundLocals = composer.currentCompositionLocalMap();
                     Modifier refundModifier = ModifierUtilKt.materialize(composer, topPadded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -606,11 +606,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposerSetters.update(modifierSetter, composer, refundModifier);
                     Launcher.statItem("Refunds", Launcher.formatMoney(salesReport.refunds), 0L, composer, 6, 4);
                     Launcher.statItem("Collected", Launcher.formatMoney(salesReport.collected), 0L, composer, 6, 4);
-                    composer.endGroup(true);
+                    composer.end(true);
                     SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
                     RowKt$Row$$inlined$RowColumnImpl$2 profitRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int profitKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot profitLocals = composer.currentLocals();
+                    ComposerSlot profitLocals = composer.currentCompositionLocalMap();
                     Modifier profitModifier = ModifierUtilKt.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -630,8 +630,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // so a margin of 23.456 is shown as "23.5%". The one-element array carries the
                     // varargs for String.format.
                     Launcher.statItem("Margin", String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[] { Double.valueOf(salesReport.marginPercent) }, 1)), accent, composer, 390, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -667,7 +667,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -688,22 +688,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     LocalKey colors = ColorTokensKt.local;
                     TextKt.text(subtitle, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                     long statusColor;
                     if (Utils.areEqual(purchaseOrder.status, "Approved")) {
                         composer.startReplaceGroup(-69214445);
-                        composer.endGroup(false);
+                        composer.end(false);
                         statusColor = ColorConstants.success;
                     }
                     else {
                         composer.startReplaceGroup(-69213004);
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(2101862593, new ExpandedLine(purchaseOrder, (byte) 5), composer), composer, 12582912, 121);
                     // A single endGroup closes the row here because the text column was already
                     // closed above.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -718,7 +718,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -739,7 +739,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -761,26 +761,26 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(-1383061994);
                         TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                         TextKt.text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(-1382932662);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The badge appears for any status other than exactly "Active", so only active
                     // transfers show no badge.
                     if (!Utils.areEqual(transferOrder.status, "Active")) {
                         composer.startReplaceGroup(943093437);
                         final long badgeColor = ((ColorsSet) composer.consume(ColorTokensKt.local)).mutedBadge;
                         ButtonPanel.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1815497704, new ExpandedLine(transferOrder, (byte) 7), composer), composer, 12582912, 121);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(943498452);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot rowLocals = composer.currentLocals();
+                    ComposerSlot rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilKt.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -816,7 +816,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot columnLocals = composer.currentLocals();
+                    ComposerSlot columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtilKt.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -840,23 +840,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     LocalKey colors = ColorTokensKt.local;
                     TextKt.text(route, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                     String status = stockTransfer.status;
                     long statusColor;
                     // Both "Completed" and "Received" get the success colour; every other status
                     // is muted.
                     if (Utils.areEqual(status, "Completed") || Utils.areEqual(status, "Received")) {
                         composer.startReplaceGroup(1176440965);
-                        composer.endGroup(false);
+                        composer.end(false);
                         statusColor = ColorConstants.success;
                     }
                     else {
                         composer.startReplaceGroup(1176443142);
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1483966339, new ExpandedLine(stockTransfer, (byte) 12), composer), composer, 12582912, 121);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -954,12 +954,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // This spinner is sized by 2 of padding rather than the fixed size used by
                         // the other button bodies.
                         ButtonKt.progressIndicator(SizeKt.paddingAll(baseModifier, 2.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(1534853239);
                         TextKt.text("Confirm and close shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 }
                 else {
@@ -1027,7 +1027,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 final Modifier withPointerInput = ModifierUtilKt.pointerInput(modifier, new ScreenLambda2(stateUpdater, stateReader, (byte) 21));
                 // Closes the replace group opened at the start of this body; it must stay matched
                 // before returning.
-                composer.endGroup(false);
+                composer.end(false);
                 return withPointerInput;
             }
         }

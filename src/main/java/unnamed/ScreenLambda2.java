@@ -2,7 +2,7 @@
  * Bundles many unrelated three-argument bodies behind one ComposableFunction3: invoke switches on
  * the kind byte and passes the captured handler and owner, plus the three call arguments, to the
  * matching body. Most bodies are screen contents. Each takes scaffold padding or a column scope, a
- * UiComposer and a changed mask, reads a StateHolder's current value, and emits layout nodes, text
+ * Composer and a changed mask, reads a StateHolder's current value, and emits layout nodes, text
  * fields, lazy lists, chips and buttons. Their callbacks are cached in the composer's remembered
  * slots and rebuilt only when the handler or state instance changes. The remaining bodies release
  * an OwnedMutex, build an animated or pointer-input modifier, or put a typeface span on a
@@ -78,7 +78,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         ClickCallback builderContent = (ClickCallback) this.handler;
         ItemHolder itemHolder = (ItemHolder) this.owner;
         ColumnScopeRef scope = (ColumnScopeRef) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The composer gets the low bit of changed and whether the bits under 0x11 differ from 16.
         // For changed 16 the second argument is false because 16 & 0x11 is 16. For changed 0 or 17
@@ -138,7 +138,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         PersonalDetailsHandler handler = (PersonalDetailsHandler) this.handler;
         StateHolder state = (StateHolder) this.owner;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // getClass() on a null reference throws NullPointerException, so a null padding stops the
         // body here, before any group or node is opened.
@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             // XOR of its upper and lower 32 bits, and that int is what SET_KEY_HASH stores on the
             // node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             // startReusableNode opens a node group. On the first composition the composer is
@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             // Closes the column node opened by startReusableNode. Node groups in this class close
             // with endGroup(true) and replace groups with endGroup(false); mixing them up would
             // leave the composer's group structure unbalanced.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         PaymentHandler handler = (PaymentHandler) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -312,7 +312,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -364,10 +364,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyRow(null, null, null, null, null, null, false, null, (ClickCallback) categoriesCached,
                         composer, 0, 511);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(856683549);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The amount field edits the raw string; its numeric meaning is only checked when the
             // save button's enabled flag is computed further down.
@@ -473,7 +473,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     805306416, 504);
             // Closes the scroll column node. Everything emitted above, including the lazy rows and
             // the optional category group, sits inside this node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,7 +489,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         SupplierPickerHandler handler = (SupplierPickerHandler) this.handler;
         ReadableState state = (StateHolder) this.owner;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -553,7 +553,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -574,8 +574,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // The first endGroup(true) closes the box node and the second, with false, closes
                 // the replace group that chose the empty branch; the order must mirror how they
                 // were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(825763099);
                 UiModifier listModifier = ColumnScopeRef.fillWeight();
@@ -590,7 +590,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                         (ClickCallback) listCached, composer, 384, 506);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The selection panel is emitted inside the column and only while the selection is
             // non-empty; otherwise an empty group under a different key keeps the structure
@@ -598,14 +598,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             if (!((SupplierPickerState) state.getValue()).selection.isEmpty()) {
                 composer.startReplaceGroup(827512274);
                 SupplierPickerPanel.selectionPanel((SupplierPickerState) state.getValue(), handler, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(827593959);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column before the dialog check, so the supplier dialog is emitted as a
             // sibling after the column rather than as one of its children.
-            composer.endGroup(true);
+            composer.end(true);
             // The dialog is emitted only while supplierPickerOpen is true. Its inputs, the query,
             // the supplier list and the loading flag, are read from the same state value.
             if (((SupplierPickerState) state.getValue()).supplierPickerOpen) {
@@ -664,10 +664,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // callback objects every pass.
                 SupplierPickerDialog.show(supplierQuery, suppliers, supplierLoading, onSupplierSearchChange,
                         onSelectSupplier, onQuickAddSupplier, (ClickAction) (BoundReference) closeCached, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-444878127);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -684,7 +684,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         CustomerPickerHandler handler = (CustomerPickerHandler) this.handler;
         ReadableState state = (StateHolder) this.owner;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -695,7 +695,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -723,7 +723,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             UiModifier rowModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, 8.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, UiNodeDefaults.ROW_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -764,7 +764,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     null, null, null, null, composer, 384, 4088);
             // Closes the chip row node. The search field and list that follow are children of the
             // outer column again.
-            composer.endGroup(true);
+            composer.end(true);
             String query = ((CustomerPickerState) state.getValue()).query;
             boolean searchChanged = composer.changedInstance(handler);
             Object searchCached = composer.rememberedValue();
@@ -786,7 +786,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -802,8 +802,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-305914902);
                 UiModifier listModifier = ColumnScopeRef.fillWeight();
@@ -818,19 +818,19 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                         (ClickCallback) listCached, composer, 384, 506);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (!((CustomerPickerState) state.getValue()).selection.isEmpty()) {
                 composer.startReplaceGroup(-304757796);
                 CustomerPickerPanel.selectionPanel((CustomerPickerState) state.getValue(), handler, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-304678994);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column, so the customer dialog below is a sibling of the column, as in
             // the supplier picker.
-            composer.endGroup(true);
+            composer.end(true);
             if (((CustomerPickerState) state.getValue()).customerPickerOpen) {
                 composer.startReplaceGroup(-198283113);
                 String customerQuery = ((CustomerPickerState) state.getValue()).customerQuery;
@@ -880,10 +880,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // callbacks, each cached against the handler instance.
                 DocumentParts.customerPickerDialog(customerQuery, customers, customerLoading, onCustomerSearchChange,
                         onSelectCustomer, onQuickAddCustomer, (ClickAction) (BoundReference) closeCached, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-197851624);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -900,7 +900,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         SupplierFormHandler handler = (SupplierFormHandler) this.handler;
         StateHolder state = (StateHolder) this.owner;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -913,7 +913,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -1024,7 +1024,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             Buttons.button((ClickAction) onSave, saveModifier, canSave, null, null, null, null, null,
                     UiKit.rememberLambda(1284175511, new StateContentLambda(state, (byte) 4), composer), composer,
                     805306416, 504);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1040,7 +1040,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         BranchTransferHandler handler = (BranchTransferHandler) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -1051,7 +1051,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -1091,7 +1091,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 Texts.text("No other branches available to transfer to.",
                         ModifierUtils.paddingSymmetric(base, 16.0F, 8.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                         captionStyle, composer, 54, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1348294034);
                 UiModifier branchRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F);
@@ -1103,7 +1103,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyRow(branchRowModifier, null, null, null, null, null, false, null,
                         (ClickCallback) branchesCached, composer, 6, 510);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The search uses FieldFunctionRef tag 4 bound to onSearchChange and is cached against
             // the handler instance only.
@@ -1129,7 +1129,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1145,8 +1145,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1346845001);
                 UiModifier listModifier = ColumnScopeRef.fillWeight();
@@ -1159,20 +1159,20 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                         (ClickCallback) listCached, composer, 384, 506);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Lists.transferSelectionPanel receives the current state value and the handler, and
             // is emitted only for a non-empty selection.
             if (!((BranchTransferState) state.getValue()).selection.isEmpty()) {
                 composer.startReplaceGroup(-1345095671);
                 Lists.transferSelectionPanel((BranchTransferState) state.getValue(), handler, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1345009181);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer column; there is no dialog after it in this body.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1188,7 +1188,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         ReadableState state = (ReadableState) this.handler;
         TopBarModel model = (TopBarModel) this.owner;
         ColumnScopeRef scope = (ColumnScopeRef) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         // Same 0x11 test as kind 17. Example: changed 16 gives false, so the composer may skip the
@@ -1216,7 +1216,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         CatalogHandler handler = (CatalogHandler) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -1228,7 +1228,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -1267,7 +1267,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 composer.startReplaceGroup(-769691263);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1280,8 +1280,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-769480990);
                 InsetValues listPadding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
@@ -1295,11 +1295,11 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
                 Lists.lazyColumn(null, null, listPadding, null, null, null, false, null, (ClickCallback) listCached,
                         composer, 384, 507);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column node opened at the top; the filter row and whichever branch ran
             // are its children.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1316,7 +1316,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         ClickAction targetProvider = (ClickAction) this.handler;
         ClickCallback modifierFactory = (ClickCallback) this.owner;
         UiModifier modifier = (UiModifier) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         ((Integer) third).getClass();
         // All remembered values here live inside this replace group, which is closed just before
         // returning; leaving early without endGroup would unbalance the caller's groups.
@@ -1369,7 +1369,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         // modifierFactory turns the offset lambda into the final modifier. Its result is returned
         // after the group is closed, so the caller receives that modifier unchanged.
         UiModifier result = (UiModifier) modifierFactory.invoke((ClickAction) offsetCached);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -1433,7 +1433,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         ItemSummaryHost host = (ItemSummaryHost) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
         padding.getClass();
@@ -1451,7 +1451,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
@@ -1465,8 +1465,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, nodeModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 StatusDocument document = ((StatusCardState) state.getValue()).document;
                 BaseModifier base = BaseModifier.INSTANCE;
@@ -1475,7 +1475,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1495,8 +1495,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                     Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1815133014);
                     // The document is read again from the state rather than reused from the
@@ -1510,7 +1510,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1548,10 +1548,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         long notesColor = ((Palette) composer.consume(paletteLocal)).muted;
                         Texts.text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
                                 0L, 0L, 0L, 0, false, 0, 0, notesStyle, composer, 48, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-71096079);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
                     // The line list gets a weight of 1 so it takes the column's remaining height
@@ -1581,7 +1581,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), UiNodeDefaults.ROW_TOP,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1619,21 +1619,21 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 composer, 805306368, 504);
                         // endGroup(true) closes the row node; the hint text that follows is placed
                         // in the column below the buttons, still inside the Draft group.
-                        composer.endGroup(true);
+                        composer.end(true);
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyLocal)).hint;
                         long hintColor = ((Palette) composer.consume(paletteLocal)).muted;
                         Texts.text("Approving updates stock immediately.",
                                 ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 54, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-67996079);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes the column node and then the replace group that selected the document
                     // outcome, in the reverse order of opening.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
         } else {
@@ -1655,7 +1655,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         SupplierDetailsHandler handler = (SupplierDetailsHandler) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
         padding.getClass();
@@ -1670,7 +1670,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
@@ -1688,8 +1688,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, nodeModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 SupplierRecord supplier = ((SupplierDetailsState) state.getValue()).supplier;
                 BaseModifier base = BaseModifier.INSTANCE;
@@ -1698,7 +1698,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1717,8 +1717,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                     Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1601115955);
                     UiModifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
@@ -1727,7 +1727,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1753,13 +1753,13 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     }
                     if (code == null) {
                         composer.startReplaceGroup(-1199334171);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1199334170);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
                         Texts.text(code, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     SupplierRecord latestSupplier = ((SupplierDetailsState) state.getValue()).supplier;
                     // The badge shows "Inactive" whenever status is not exactly "Active". A null
@@ -1771,10 +1771,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         long negativeColor = StatusColors.NEGATIVE;
                         Texts.text("Inactive", ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 negativeColor, 0L, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 438, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1198860831);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The editable fields read name, contact, phone, email and address from the
                     // state itself rather than from the supplier record, so edits show without
@@ -1869,10 +1869,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ClickAction onSave = (ClickAction) saveReference;
                     ComposableLambdaRef saveLabel = UiKit.rememberLambda(-1550351791,
                             new StateContentLambda(state, (byte) 10), composer);
-                    UiComposer buttonComposer;
+                    Composer buttonComposer;
                     // trailingComposer and buttonComposer both refer to the same composer; the
                     // later divider, toggle and group closing use that one composer throughout.
-                    UiComposer trailingComposer = buttonComposer = composer;
+                    Composer trailingComposer = buttonComposer = composer;
                     Buttons.button(onSave, saveModifier, canSave, null, null, null, null, null, saveLabel,
                             buttonComposer, 805306416, 504);
                     UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 20.0F, 1), 0.0F, 0L,
@@ -1893,8 +1893,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             trailingComposer, 805306416, 504);
                     // Closes the scroll column node and then the replace group for the loaded
                     // outcome.
-                    trailingComposer.endGroup(true);
-                    trailingComposer.endGroup(false);
+                    trailingComposer.end(true);
+                    trailingComposer.end(false);
                 }
             }
         } else {
@@ -1916,7 +1916,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         StateHolder state = (StateHolder) this.owner;
         TransferHandler handler = (TransferHandler) this.handler;
         ScaffoldPadding padding = (ScaffoldPadding) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         RowAlignment rowTop = UiNodeDefaults.ROW_TOP;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
@@ -1932,7 +1932,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
@@ -1946,8 +1946,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, nodeModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 TransferRecord transfer = ((TransferDetailUiState) state.getValue()).transfer;
                 BaseModifier base = BaseModifier.INSTANCE;
@@ -1956,7 +1956,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1974,8 +1974,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                     Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-997669050);
                     TransferRecord current = ((TransferDetailUiState) state.getValue()).transfer;
@@ -1986,7 +1986,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
@@ -2022,10 +2022,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         long notesColor = ThemeAccess.palette(composer).muted;
                         Texts.text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
                                 0L, 0L, 0L, 0, false, 0, 0, notesStyle, composer, 48, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(193826133);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
                     // An in-transit transfer shows a receive form that is given the whole state
@@ -2035,11 +2035,11 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         composer.startReplaceGroup(193973135);
                         TransferLines.receiveForm((TransferDetailUiState) state.getValue(), handler,
                                 ColumnScopeRef.fillWeight(), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(194111457);
                         TransferLines.lines(current, ColumnScopeRef.fillWeight(), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The status hash picks a candidate branch first and equals then confirms the
                     // exact string, so only a true "Approved", "Pending" or "InTransit" gets
@@ -2072,12 +2072,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 Texts.text("Dispatching deducts stock from the source branch immediately.",
                                         ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L,
                                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 54, 131064);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 // The three no-action cases share group key 197867541, so moving
                                 // between statuses without actions keeps the same empty group.
                                 composer.startReplaceGroup(197867541);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else if (status.equals("Pending")) {
                             // A pending transfer gets a row of two equal buttons: an outlined one
@@ -2090,7 +2090,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
                             UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2124,11 +2124,11 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     null, null, null, UiKit.rememberLambda(-341554431,
                                             new StateContentLambda(state, (byte) 14), composer),
                                     composer, 805306368, 504);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(197867541);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else if (status.equals("InTransit")) {
                         // An in-transit transfer gets an outlined button with TransferLambda tag 0
@@ -2141,7 +2141,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2178,20 +2178,20 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // This closes the button row only; the hint that follows still belongs to
                         // the InTransit replace group, which the next endGroup(false) after it
                         // closes.
-                        composer.endGroup(true);
+                        composer.end(true);
                         TextStyleSpec hintStyle = ThemeAccess.typography(composer).hint;
                         long hintColor = ThemeAccess.palette(composer).muted;
                         Texts.text("Receiving credits stock at the destination branch immediately.",
                                 ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 54, 131064);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(197867541);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes the transfer column node and then the loaded-outcome replace group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
         } else {
@@ -2230,7 +2230,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     CustomerListHandler customerHandler = (CustomerListHandler) handler;
                     StateHolder customerState = (StateHolder) owner;
                     ScaffoldPadding padding = (ScaffoldPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = UiNodeDefaults.BOX_CENTER;
                     padding.getClass();
@@ -2246,7 +2246,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2284,7 +2284,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(1746092472);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.currentLocalMap();
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2297,13 +2297,13 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, boxNodeModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else if (((CustomerListState) customerState.getValue()).customers.isEmpty()) {
                             composer.startReplaceGroup(1746098754);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.currentLocalMap();
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2322,8 +2322,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                             Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 48, 262136);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1746111482);
                             InsetValues listPadding = new InsetValues(16.0F, 8.0F, 16.0F, 8.0F);
@@ -2338,9 +2338,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             }
                             Lists.lazyColumn(null, null, listPadding, null, null, null, false, null,
                                     (ClickCallback) listCached, composer, 384, 507);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2358,7 +2358,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     CashSummaryHandler summaryHandler = (CashSummaryHandler) handler;
                     ReadableState summaryState = (StateHolder) owner;
                     ScaffoldPadding padding = (ScaffoldPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = UiNodeDefaults.BOX_CENTER;
                     padding.getClass();
@@ -2373,7 +2373,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            LocalMap localMap = composer.currentCompositionLocalMap();
                             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
@@ -2388,8 +2388,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             NodeUpdater.applyKeyHash(composer);
                             NodeUpdater.set(setModifier, composer, nodeModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else if (((CashSummaryState) summaryState.getValue()).summary == null) {
                             composer.startReplaceGroup(1366216582);
                             // The message box adds 24 of padding on top of the scaffold padding so
@@ -2398,7 +2398,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), 24.0F);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            LocalMap localMap = composer.currentCompositionLocalMap();
                             UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
@@ -2415,8 +2415,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             Texts.text("Couldn't load the cash summary. Pull to retry once you're back online.", null,
                                     ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0,
                                     0, null, composer, 6, 262138);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1366229310);
                             // CashSummary.content receives the current state value, the handler
@@ -2425,7 +2425,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     ModifierUtils.paddingAll(ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding),
                                             16.0F),
                                     composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2440,7 +2440,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     CashEntry entry = (CashEntry) handler;
                     ClickAction onRemove = (ClickAction) owner;
                     ColumnScopeRef scope = (ColumnScopeRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2452,7 +2452,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_SPREAD, rowCenter, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, rowModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2477,7 +2477,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnNodeModifier = ComposeSupport.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2535,14 +2535,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             TextStyleSpec noteStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                             Texts.text(noteText, null, ((Palette) composer.consume(paletteLocal)).muted, 0L, 0L, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 0, 131066);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(817550593);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the text column so the amount and the icon become siblings of it
                         // inside the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The sign and color depend only on direction equalling "income". Example:
                         // amount 50 with "income" gives "+" and the positive color; any other
                         // direction, including null, gives "-" and the negative color.
@@ -2556,7 +2556,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         SearchSlots.iconButton(onRemove, null, false, null, null, DocumentParts.removeIcon, composer,
                                 1572864, 62);
                         // Closes the row node opened for this entry.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2569,7 +2569,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ShiftState shift = (ShiftState) handler;
                     ShiftHandler shiftHandler = (ShiftHandler) owner;
                     ColumnScopeRef scope = (ColumnScopeRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2579,7 +2579,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, panelModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2625,14 +2625,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // negative color under its own key.
                         if (error == null) {
                             composer.startReplaceGroup(-952201479);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-952201478);
                             long negativeColor = StatusColors.NEGATIVE;
                             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                             Texts.text(error, ModifierUtils.paddingSides(shiftBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     negativeColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 432, 131064);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         boolean startChanged = composer.changedInstance(shiftHandler);
                         Object startCached = composer.rememberedValue();
@@ -2651,7 +2651,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 null, UiKit.rememberLambda(-89210935, new ShiftContentLambda(shift, (byte) 13),
                                         composer),
                                 composer, 805306416, 504);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2664,7 +2664,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     StockHandler stockHandler = (StockHandler) handler;
                     StateHolder stockState = (StateHolder) owner;
                     ScaffoldPadding padding = (ScaffoldPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -2676,7 +2676,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2724,7 +2724,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(854057360);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.currentLocalMap();
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2747,8 +2747,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                             Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 48, 262136);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(854746676);
                             InsetValues listPadding = new InsetValues(16.0F, 8.0F, 16.0F, 8.0F);
@@ -2763,9 +2763,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             }
                             Lists.lazyColumn(listWeight, null, listPadding, null, null, null, false, null,
                                     (ClickCallback) listCached, composer, 384, 506);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2779,7 +2779,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     CardHandler cardHandler = (CardHandler) handler;
                     ReadableState cardState = (ReadableState) owner;
                     ScaffoldPadding padding = (ScaffoldPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -2790,7 +2790,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2815,7 +2815,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 UiKit.rememberLambda(1527708581, new CardContentLambda(cardHandler, cardState, (byte) 0),
                                         composer),
                                 composer, 12779520, 88);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2836,7 +2836,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     StateHolder productState = (StateHolder) owner;
                     ProductSelectHandler productHandler = (ProductSelectHandler) handler;
                     ScaffoldPadding padding = (ScaffoldPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -2847,7 +2847,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
@@ -2909,7 +2909,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.currentLocalMap();
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2925,8 +2925,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     ? "No products cached yet \u2014 connect once to load the catalog." : noMatches,
                                     null, ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false,
                                     0, 0, null, composer, 0, 262138);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(934932315);
                             UiModifier listModifier = ColumnScopeRef.fillWeight();
@@ -2943,18 +2943,18 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             }
                             Lists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                                     (ClickCallback) listCached, composer, 384, 506);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         if (!((ProductSelectState) productState.getValue()).selection.isEmpty()) {
                             composer.startReplaceGroup(936681707);
                             ProductSelectPanel.selectionPanel((ProductSelectState) productState.getValue(),
                                     productHandler, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(936770119);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -3000,7 +3000,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     PointerHandlerState pointerHandler = (PointerHandlerState) handler;
                     InteractionKey interactionKey = (InteractionKey) owner;
                     UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-102778667);
                     // The coroutine scope is fetched only on the first pass and kept in this slot,
@@ -3049,7 +3049,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             (PointerInputEventHandler) inputCached);
                     // Closes the replace group opened at the start of this branch before the
                     // modifier is handed back to the caller.
-                    composer.endGroup(false);
+                    composer.end(false);
                     return result;
                 }
         }

@@ -31,20 +31,20 @@ public final class SectionContent implements BinaryFunction {
         ConfirmButtonContent colorScheme = this.colorScheme;
         NavController navController = this.navController;
         SectionOwner sectionOwner = this.sectionOwner;
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (this.id) {
             case 0:
                 int intValue = integer;
                 // Same skip test as SaleScreenContent: when the low two flag bits are exactly 2,
                 // the R branch runs and Section is not called.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.W(866651995);
-                    ComposerImpl composer2 = composer;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.startReplaceGroup(866651995);
+                    Composer composer2 = composer;
                     SectionKt.Section(navController, sectionOwner.content, colorScheme, composer2, 0);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -14,28 +14,28 @@ public final class ShiftStatusContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
         // Drawing happens only when composer.O agrees. Otherwise the else branch calls R() in its
         // place.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ComposeModifier rowModifier = PaddingModifiers.G(FillAndSizeModifiers.a, 20.0f);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
             RowPolicy rowPolicy = RowKt.a(ArrangementHolder.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifierKt.A(composer, rowModifier);
             ComposeUiNode.c_2.getClass();
-            composer.Z();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.T;
             // A fresh node comes from the factory only while inserting. Otherwise the existing
             // node is reused.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setPolicy = AlignmentAndNodeKeys.H;
             // The setters run in this order: policy, locals, key hash, modifier. The column below
@@ -57,36 +57,36 @@ public final class ShiftStatusContent implements ComposableFunction3 {
             ComposeModifier columnModifier = PaddingModifiers.I(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposedModifierKt.A(composer, columnModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             CurrentNodeUpdater.g(setPolicy, composer, columnPolicy);
             CurrentNodeUpdater.g(setLocals, composer, columnLocals);
             DataClassHelpers.s(columnKeyHash, composer, setKeyHash, composer);
             CurrentNodeUpdater.g(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.b("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.k(typography)).g, composer, 390, 131066);
+            TextKt.b("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).g, composer, 390, 131066);
             boolean checking = this.checking;
             // Checking takes priority, so while checking, the shiftOpen flag has no effect on the
             // text.
             String status = checking ? "Checking shift\u2026" : this.shiftOpen ? "Shift open — tap to continue selling" : "No shift open — tap to start one";
-            ComposeTextStyle statusStyle = ((MaterialTypography) composer.k(typography)).l;
+            ComposeTextStyle statusStyle = ((MaterialTypography) composer.consume(typography)).l;
             TextKt.b(status, null, Color.b(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
             // Closes the column opened above. The q(true) near the end closes the row.
-            composer.q(true);
+            composer.end(true);
             // The spinner and the arrow each open a group with its own key and close it with
             // q(false). This keeps the two branches distinct across recompositions.
             if (checking) {
-                composer.W(-395564144);
+                composer.startReplaceGroup(-395564144);
                 ProgressIndicatorKt.a(FillAndSizeModifiers.f(DefaultModifier.a, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-395428488);
+                composer.startReplaceGroup(-395428488);
                 ImageVector arrowIcon = CloudOffIconHolder.L;
                 // The arrow icon is built once and stored in CloudOffIconHolder.L. Every later call reuses the
                 // stored icon.
@@ -112,11 +112,11 @@ public final class ShiftStatusContent implements ComposableFunction3 {
                     CloudOffIconHolder.L = arrowIcon;
                 }
                 IconKt.a(arrowIcon, null, null, contentColor, composer, 3120, 4);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

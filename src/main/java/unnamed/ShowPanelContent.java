@@ -32,7 +32,7 @@ public final class ShowPanelContent implements ThreeArgFunction {
         if (outcome != null) {
             ScreenParts.text(outcome, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
         ScreenParts.button("Retry", !loading && !success, retry, composer);
         ScreenParts.button("Dismiss", true, onDismiss, composer);
         return Unit.INSTANCE;

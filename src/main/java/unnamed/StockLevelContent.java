@@ -19,27 +19,27 @@ public final class StockLevelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int nState = (Integer) obj3;
         // The second argument is false only when bits 0 and 4 of nState read exactly 16. For
         // example, 16 gives false and 17 gives true. When the check fails, R() runs instead of the
         // body.
-        if (composer.O(nState & 1, (nState & 17) != 16)) {
+        if (composer.shouldExecute(nState & 1, (nState & 17) != 16)) {
             // Row: item details on the left, stock count on the right
             ComposeModifier rowModifier = PaddingModifiers.G(FillAndSizeModifiers.a, 12.0F);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
             RowPolicy rowPolicy = RowKt.a(ArrangementHolder.e, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifierKt.A(composer, rowModifier);
-            composer.Z();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.T;
             // When inserting, a new node is built from nodeFactory; otherwise j0 runs instead.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // Setters run in the same order for the row and the column: measure policy, locals,
             // hash, then modifier.
@@ -57,13 +57,13 @@ public final class StockLevelContent implements ComposableFunction3 {
             // Column: name, details and optional reorder level
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposedModifierKt.A(composer, columnModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             CurrentNodeUpdater.g(setMeasurePolicy, composer, columnPolicy);
             CurrentNodeUpdater.g(setLocals, composer, columnLocals);
@@ -74,36 +74,36 @@ public final class StockLevelContent implements ComposableFunction3 {
             String name = item.name;
             double reorderLevel = item.reorderLevel;
             ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.k(typographyLocal)).i, composer, 0, 131070);
+            TextKt.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).i, composer, 0, 131070);
             details[0] = item.primaryDetail;
             details[1] = item.secondaryDetail;
             // The primary and secondary details are joined with a middle-dot separator.
             String subtitle = CollectionsKt.j0(NonNullLists.Z(details), " \u00b7 ", null, null, null, 62);
-            ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.k(typographyLocal)).l;
+            ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            TextKt.b(subtitle, null, ((MaterialColorScheme) composer.k(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+            TextKt.b(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
             // Both branches open and close a group, under different keys, so group nesting stays
             // balanced whether the reorder line shows or not.
             if (reorderLevel > 0.0) {
-                composer.W(666078932);
+                composer.startReplaceGroup(666078932);
                 // The cast truncates, so a level of 4.7 is shown as 4.
                 String reorderText = HashCodeSteps.i((int) reorderLevel, "Reorder at ");
-                ComposeTextStyle reorderStyle = ((MaterialTypography) composer.k(typographyLocal)).o;
-                TextKt.b(reorderText, null, ((MaterialColorScheme) composer.k(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
-                composer.q(false);
+                ComposeTextStyle reorderStyle = ((MaterialTypography) composer.consume(typographyLocal)).o;
+                TextKt.b(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
+                composer.end(false);
             } else {
-                composer.W(666336077);
-                composer.q(false);
+                composer.startReplaceGroup(666336077);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
 
             // The cast truncates the quantity toward zero, so 2.9 is shown as 2.
             String stockText = (int) item.quantity + " in stock";
-            ComposeTextStyle stockStyle = ((MaterialTypography) composer.k(typographyLocal)).h;
+            ComposeTextStyle stockStyle = ((MaterialTypography) composer.consume(typographyLocal)).h;
             // Critical and low both use StockLevelColors.m; only a normal level gets StockLevelColors.e.
             TextKt.b(stockText, null, this.$isCritical ? StockLevelColors.m : this.$isLow ? StockLevelColors.m : StockLevelColors.e, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
-            composer.q(true);
-        } else composer.R();
+            composer.end(true);
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

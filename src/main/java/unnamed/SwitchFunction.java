@@ -43,14 +43,14 @@ public final class SwitchFunction implements Function2 {
       switch (this.kind) {
          case 0: {
             Logger content = (Logger)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // O receives the low bit of changed, and a flag that is false only when the low two
             // bits equal 2. When O returns false, R is called instead of the content.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                content.b(0, composer);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -82,12 +82,12 @@ public final class SwitchFunction implements Function2 {
          }
          case 3: {
             ComposeHostView host = (ComposeHostView)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             host.b(RuntimeHelpers.M(1), composer);
             return Unit.a;
          }
          case 4: {
-            ComposerImpl composer = (ComposerImpl)this.owner;
+            Composer composer = (Composer)this.owner;
             ComposeModifier accumulated = (ComposeModifier)first;
             ComposeModifier element = (ComposeModifierElement)second;
             // An ComposedModifier element is replaced by the result of running its factory against DefaultModifier.a before
@@ -127,51 +127,51 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          case 6:
-            NullableSerializers.S((EditorSyncHost)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            NullableSerializers.S((EditorSyncHost)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 7:
-            AddIconHolder.b((KindSevenContentHolder)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            AddIconHolder.b((KindSevenContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 8: {
             MessageItem item = (MessageItem)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
-            composer.W(666084174);
+            Composer composer = (Composer)first;
+            composer.startReplaceGroup(666084174);
             String label = item.b;
-            composer.q(false);
+            composer.end(false);
             return label;
          }
          case 9:
-            ContentHolderComposable.a((KindNineContentHolder)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            ContentHolderComposable.a((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 10:
-            ((ContentOwner)this.owner).b(RuntimeHelpers.M(1), (ComposerImpl)first);
+            ((ContentOwner)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
             return Unit.a;
          case 11: {
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                throw null;
             }
 
-            composer.R();
+            composer.skipToGroupEnd();
             return Unit.a;
          }
          case 12:
-            ((ContentBody)this.owner).a(RuntimeHelpers.M(1), (ComposerImpl)first);
+            ((ContentBody)this.owner).a(RuntimeHelpers.M(1), (Composer)first);
             return Unit.a;
          case 13:
-            ComposedModifierKt.h((KindThirteenContentHolder)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            ComposedModifierKt.h((KindThirteenContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 14: {
             CustomerOrder order = (CustomerOrder)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = order.label;
-               ComposeTextStyle style = ((MaterialTypography)composer.k(TypographyKt.a)).o;
+               ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.a)).o;
                TextKt.b(label, PaddingModifiers.H(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -231,13 +231,13 @@ public final class SwitchFunction implements Function2 {
             return !items.isEmpty() ? new ArrayList<>(items) : null;
          }
          case 18:
-            RangeChecks.d((je1)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            RangeChecks.d((je1)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 19:
             ((DragOffsetNode)this.owner).e(((Offset)second).a);
             return Unit.a;
          case 20:
-            ((ContentComposable)this.owner).b(RuntimeHelpers.M(1), (ComposerImpl)first);
+            ((ContentComposable)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
             return Unit.a;
          case 21: {
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -356,55 +356,55 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          case 23:
-            OrderUiComponents.syncStatusChip((SyncStatus)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            OrderUiComponents.syncStatusChip((SyncStatus)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
          case 24:
-            ((ContentSource)this.owner).b(RuntimeHelpers.M(1), (ComposerImpl)first);
+            ((ContentSource)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
             return Unit.a;
          case 25: {
             String discountType = (String)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only the exact string "percentage" selects the percentage label. Any other value,
                // including null, gets the amount label.
                TextKt.b(Intrinsics.d(discountType, "percentage") ? "Discount percentage" : "Discount amount", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
          }
          case 26: {
             CurrencyDto currency = (CurrencyDto)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextKt.b(currency.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
          }
          case 27: {
             PreferencesHost host = (PreferencesHost)this.owner;
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-               boolean hostChanged = composer.i(host);
-               Object remembered = composer.L();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean hostChanged = composer.changedInstance(host);
+               Object remembered = composer.rememberedValue();
                // A new ForgetPrinterReference is built only when host changed or nothing has been remembered yet. g0
                // stores it so later passes reuse the same instance.
                if (hostChanged || remembered == ComposerEmpty.a) {
                   ForgetPrinterReference reference = new ForgetPrinterReference(0, host, PreferencesHost.class, "forgetPrinter", "forgetPrinter()V", 0, (byte)22);
-                  composer.g0(reference);
+                  composer.updateRememberedValue(reference);
                   remembered = reference;
                }
 
                RangeChecks.e((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.v, composer, 805306368, 510);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -481,7 +481,7 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          default:
-            CoroutineBuilders.f((DefaultKindContentHolder)this.owner, (ComposerImpl)first, RuntimeHelpers.M(1));
+            CoroutineBuilders.f((DefaultKindContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
             return Unit.a;
       }
    }

@@ -16,7 +16,7 @@ public final class ToggleRestartBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.AddPaymentButton(online, prepaidAllowed, onPick, (UiComposer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        PaymentScreensKt.AddPaymentButton(online, prepaidAllowed, onPick, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

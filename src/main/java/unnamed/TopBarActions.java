@@ -15,7 +15,7 @@ public final class TopBarActions {
         } else {
             ScreenParts.iconButton(null, hasError ? "Retry" : "Refresh", onClick, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     public static void accountMenu(String accountName, String accountRole, NoArgFunction onAccountClick, Composer composer, int changed) {

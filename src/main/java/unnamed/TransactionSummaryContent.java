@@ -36,7 +36,7 @@ public final class TransactionSummaryContent implements ThreeArgFunction {
             ScreenParts.field(new SaleScreenContent((byte) 28), line.cardCode == null ? "" : line.cardCode, onCardCodeChange, composer);
             ScreenParts.button("Check balance", line.cardCode != null && !line.cardCode.trim().isEmpty(), onCheckBalance, composer);
         }
-        composer.endGroup(false);
+        composer.end(false);
         IconButtonKt.IconButton(() -> onRemove.invoke(line), null, true, null, null, new SaleScreenContent((byte) 27), composer, 0, 0);
         return Unit.INSTANCE;
     }

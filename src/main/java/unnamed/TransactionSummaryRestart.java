@@ -30,7 +30,7 @@ public final class TransactionSummaryRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.TransactionSummary(line, items, selectedIndex, onAmountChange, onRemove, onCardCodeChange, onCheckBalance,
-                onClose, (UiComposer) composer, ResultUtils.updateChangedFlags(changed | 1));
+                onClose, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

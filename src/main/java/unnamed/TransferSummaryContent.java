@@ -45,7 +45,7 @@ public final class TransferSummaryContent
                                 16.0F);
                         ColumnPolicy columnPolicy = RememberKt.remember(ThemeKt.CENTER_VERTICALLY, WindowBounds.HORIZONTAL_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSlot slot = composer.currentSlot();
+                        ComposerSlot slot = composer.currentCompositionLocalMap();
                         Modifier modifier2 = modifier;
                         Modifier materialize = ModifierUtilKt.materialize(composer, modifier2);
 
@@ -67,7 +67,7 @@ public final class TransferSummaryContent
                         // This group wraps the row loop because the number of rows follows
                         // state.lines and can change between compositions. endGroup(false) after
                         // the loop closes it.
-                        composer.startReplaceableGroup(22189781);
+                        composer.startReplaceGroup(22189781);
                         Iterator iterator = transferSummaryContent.state.lines.iterator();
                         while (iterator.hasNext()) {
                             TransferLine transferLine = (TransferLine) iterator.next();
@@ -77,7 +77,7 @@ public final class TransferSummaryContent
                             Modifier padding = SizeKt.paddingSymmetric(PaddingValues.Zero, 0.0F, 4.0F, 1);
                             RowScope rowScope2 = ArrangementKt.Row(ThemeKt.START, WindowBounds.ROW_ARRANGEMENT, composer, 54);
                             hashCode = Long.hashCode(composer.compositeKeyHash);
-                            slot = composer.currentSlot();
+                            slot = composer.currentCompositionLocalMap();
                             Modifier modifier3 = padding;
                             materialize = ModifierUtilKt.materialize(composer, modifier3);
 
@@ -127,13 +127,13 @@ public final class TransferSummaryContent
                                     ((TypographyColors) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 48, 131068);
                             // This closes this line's row node, so every loop pass opens and
                             // closes exactly one row.
-                            composer.endGroup(true);
+                            composer.end(true);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         Modifier padding2 = SizeKt.paddingSides(PaddingValues.Zero, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowScope rowScope3 = ArrangementKt.Row(ThemeKt.START, WindowBounds.COLUMN_ARRANGEMENT, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSlot slot2 = composer.currentSlot();
+                        ComposerSlot slot2 = composer.currentCompositionLocalMap();
                         Modifier modifier4 = padding2;
                         Modifier materialize2 = ModifierUtilKt.materialize(composer, modifier4);
                         composer.startReusableNode();
@@ -162,7 +162,7 @@ public final class TransferSummaryContent
                         dForm.getClass();
                         TextStyle textStyle2 = ((TypographyColors) composer.consume(LocalTypography.LOCAL)).totalStyle;
                         TextKt.Text(dForm, null, TextUnits.SMALL, 0L, 0L, 0L, 0, false, 0, 0, textStyle2, composer, 384, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The picker callback is rebuilt only on first composition or when the
                         // actions instance changes.
                         boolean actionsChanged = composer.changedInstance(transferSummaryContent.actions);
@@ -185,7 +185,7 @@ public final class TransferSummaryContent
                                 transferSummaryContent.state.canSave, null, null, null, null, null, ComposableLambdas.composableLambda(-1979020079, new ButtonsContent(transferSummaryContent.state, (byte) 1), composer),
                                 composer, 805306416, 504);
                         // This closes the outer column opened before the loop.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
