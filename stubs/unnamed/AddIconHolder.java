@@ -8,12 +8,12 @@ public final class AddIconHolder {
     private AddIconHolder() {
     }
 
-    public static VectorImage n() {
+    public static VectorImage add() {
         return MaterialIcons.named("Filled.Add");
     }
 
     /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by no job. */
-    public static void b(KindSevenContentHolder content, Composer composer, int changed) {
+    public static void content(KindSevenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's AlertDialog and Compose UI's Dialog: a FrameNode of kind dialog around
  * the content (an alert dialog's title, text and buttons in that order); back runs onDismissRequest
- * while the dialog is shown. CoroutineBuilders.a is another holder of AlertDialog.
+ * while the dialog is shown. CoroutineBuilders.alertDialog is another holder of AlertDialog.
  */
 package unnamed;
 

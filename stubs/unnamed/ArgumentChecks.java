@@ -9,17 +9,17 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class ArgumentChecks {
-    public static void r(Object value, String message) {
+    public static void throwIllegalArgument(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
 
     private ArgumentChecks() {
     }
     /** Throws NoSuchElementException, as an exhausted iterator does. */
-    public static void b() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
     /** The accessibility comparator's kind (SwitchFunction case 2 tests 15); compile-level. */
-    public int e;
+    public int kind;
 }

@@ -7,7 +7,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicyValue c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyValue maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

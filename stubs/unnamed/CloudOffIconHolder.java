@@ -5,22 +5,22 @@
 package unnamed;
 
 public final class CloudOffIconHolder {
-    public static ImageVector L;
+    public static ImageVector arrowForward;
 
     private CloudOffIconHolder() {
     }
 
-    public static VectorImage v() {
+    public static VectorImage cloudOff() {
         return MaterialIcons.named("Filled.CloudOff");
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int p(android.content.Context context, String permission) {
+    public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 
     /** coroutineScope(block).kt case 0 calls it by. */
-    public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
         return Scopes.coroutineScope(block, continuation);
     }
 }

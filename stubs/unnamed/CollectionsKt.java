@@ -8,13 +8,13 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return ListOps.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 
     /** kotlin toIntArray of a collection of Integers. */
-    public static int[] t0(java.util.Collection values) {
+    public static int[] toIntArray(java.util.Collection values) {
         int[] array = new int[values.size()];
         int index = 0;
         for (Object value : values) {
@@ -24,7 +24,7 @@ public final class CollectionsKt {
     }
 
     /** kotlin plus(collection, element): a new list with the element appended. */
-    public static java.util.List n0(java.util.Collection values, Object element) {
+    public static java.util.List plus(java.util.Collection values, Object element) {
         java.util.ArrayList list = new java.util.ArrayList(values.size() + 1);
         list.addAll(values);
         list.add(element);

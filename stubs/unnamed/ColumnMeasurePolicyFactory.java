@@ -7,7 +7,7 @@ public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }
 
-    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -10,16 +10,16 @@ public final class ComposeUtils {
     }
 
     /** mutableStateOf(value). */
-    public static MutableValueState J(Object value) {
+    public static MutableValueState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static VectorImage z() {
+    public static VectorImage remove() {
         return MaterialIcons.named("Filled.Remove");
     }
 
     /** Recomposer.join under its holder's name. Compile-level: no job stops a recomposer. */
-    public static Object r(Object recomposer, Object block) {
+    public static Object join(Object recomposer, Object block) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

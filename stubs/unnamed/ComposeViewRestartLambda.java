@@ -16,7 +16,7 @@ public final class ComposeViewRestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
-        view.b(RuntimeHelpers.M(changed | 1), (Composer) composer);
+        view.b(RuntimeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

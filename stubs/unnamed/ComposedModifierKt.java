@@ -9,17 +9,17 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ModifierValue A(Composer composer, Modifier modifier) {
+    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
         return ModifierUtilKt.materialize(composer, modifier);
     }
 
     /** materializeModifier in the (composer, modifier) order; compile-level: returns the modifier as it is. */
-    public static ComposeModifier z(Composer composer, ComposeModifier modifier) {
+    public static ComposeModifier materializeComposeModifier(Composer composer, ComposeModifier modifier) {
         return modifier;
     }
 
     /** A Compose content holder's composable; compile-level (SwitchFunction case 13, reached by no job). */
-    public static void h(KindThirteenContentHolder content, Composer composer, int changed) {
+    public static void drawKindThirteenContent(KindThirteenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -6,15 +6,15 @@
 package unnamed;
 
 public final class Constraints {
-    public long a;
+    public long value;
 
     /** The maximum width of packed constraints. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** The maximum height of packed constraints, as a float. */
-    public static float g(long constraints) {
+    public static float maxHeightAsFloat(long constraints) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -8,25 +8,25 @@ package unnamed;
 
 public final class CoroutineBuilders {
     /** Stands for a null value in a slot where null means "nothing yet" (kotlinx's NULL symbol). */
-    public static final Object N = new Marker("NULL");
+    public static final Object NULL = new Marker("NULL");
     /** Marks a finished flow (kotlinx's DONE symbol). */
-    public static final Object P = new Marker("DONE");
+    public static final Object DONE = new Marker("DONE");
 
     private CoroutineBuilders() {
     }
 
     /** launch$default(scope, context, start, block, defaults), as Launcher.launch$default. */
-    public static CoroutineJob C(Object scope, Object context, Object start, Object block, int defaults) {
+    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int defaults) {
         return Launcher.launch$default(scope, context, start, block, defaults);
     }
 
     /** withContext(context, block), as BuildersKt.withContext. */
-    public static Object U(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
     /** kotlin collectionSizeOrDefault, as Launcher.sizeOrDefault. */
-    public static int t(Iterable items, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return Launcher.sizeOrDefault(items, defaultSize);
     }
 
@@ -48,19 +48,19 @@ public final class CoroutineBuilders {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, properties), as AlertDialogRestartLambda calls it again.
      */
-    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed) {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer, changed, 0);
     }
 
     /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by no job. */
-    public static void f(DefaultKindContentHolder content, Composer composer, int changed) {
+    public static void drawDefaultKindContent(DefaultKindContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** kotlin listOf(element). */
-    public static java.util.List D(Object element) {
+    public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 }

@@ -8,11 +8,11 @@ public final class CurrentNodeUpdater {
     private CurrentNodeUpdater() {
     }
 
-    public static void g(NodeSetter setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void f(Composer composer) {
+    public static void commitKeyHash(Composer composer) {
         Updater.commitKeyHash(composer);
     }
 }

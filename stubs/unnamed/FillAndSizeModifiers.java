@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class FillAndSizeModifiers {
-    public static final FillModifier a = FillElement.WIDTH;
-    public static final FillModifier b = FillElement.SIZE;
+    public static final FillModifier fillMaxWidth = FillElement.WIDTH;
+    public static final FillModifier fillMaxSize = FillElement.SIZE;
 
     private FillAndSizeModifiers() {
     }
 
-    public static ModifierValue f(Modifier modifier, float size) {
+    public static ModifierValue size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 public interface HorizontalArrangement {
 
     /** ByteString.encodeUtf8: the text's UTF-8 bytes as a byte string. */
-    static Utf8 j(String text) {
+    static Utf8 encodeUtf8(String text) {
         return new Utf8(text.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -13,11 +13,5 @@ public final class IconImageVectorBuilder extends ImageVectorBuilder {
                 autoMirror, mask);
     }
 
-    public static void a(IconImageVectorBuilder builder, List<PathNode> pathData, Object fill) {
-        addPath(builder, pathData, fill);
-    }
 
-    public VectorImage b() {
-        return build();
-    }
 }

@@ -7,7 +7,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

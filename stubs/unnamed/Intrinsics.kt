@@ -10,19 +10,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object Intrinsics {
     /** areEqual: equality that lets either side be null. */
     @JvmStatic
-    fun d(first: Any?, second: Any?): Boolean = first == second
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     /** Icons.Filled.Delete. */
     @JvmStatic
-    fun q(): VectorImage = MaterialIcons.named("Filled.Delete")
+    fun deleteIcon(): VectorImage = MaterialIcons.named("Filled.Delete")
 
     /** delay(millis). */
-    suspend fun o(millis: Long) = kotlinx.coroutines.delay(millis)
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
     /** delay(millis) as the app's state machines call it, with their continuation. */
     @JvmStatic
     @JvmName("delayResuming")
     @Suppress("UNCHECKED_CAST")
-    fun o(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 }

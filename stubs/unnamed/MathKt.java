@@ -9,7 +9,7 @@ public final class MathKt {
     private MathKt() {
     }
 
-    public static VectorImage p() {
+    public static VectorImage arrowBackIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -11,17 +11,17 @@ public final class NullableSerializers {
     private NullableSerializers() {
     }
 
-    public static KSerializer m0(kotlinx.serialization.KSerializer serializer) {
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 
-    public static final ComposableBlock h = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
+    public static final ComposableBlock startSaleBadgeContent = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
 
     /** StateFlow's NO_VALUE marker: a state flow never holds it (SuspendBlockTask.kt case 14). */
-    public static final Object F = new Object();
+    public static final Object NO_VALUE = new Object();
 
     /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by no job. */
-    public static void S(EditorSyncHost host, Composer composer, int changed) {
+    public static void textFieldEditor(EditorSyncHost host, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

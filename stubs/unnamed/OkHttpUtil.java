@@ -7,13 +7,13 @@ import java.io.Closeable;
 
 public final class OkHttpUtil {
     /** The shared empty byte array (Util.EMPTY_BYTE_ARRAY). */
-    public static final byte[] a = new byte[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     private OkHttpUtil() {
     }
 
     /** Closes closeable, ignoring any exception other than a RuntimeException (Util.closeQuietly). */
-    public static void d(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         try {
             closeable.close();
         } catch (RuntimeException rethrown) {

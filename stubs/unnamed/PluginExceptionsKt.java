@@ -15,12 +15,12 @@ public final class PluginExceptionsKt {
     }
 
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */
-    public static void B(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
     }
 
     /** Compose's KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise (KeyEventType). */
-    public static int t(KeyEvent event) {
+    public static int keyEventType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:
                 return 2;
@@ -32,12 +32,12 @@ public final class PluginExceptionsKt {
     }
 
     /** RectF to Compose's Rect. */
-    public static GeometryRect F(RectF rect) {
+    public static GeometryRect toComposeRect(RectF rect) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Compose's IntRect (lz0) to an android Rect. */
-    public static Rect C(Object bounds) {
+    public static Rect toAndroidRect(Object bounds) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

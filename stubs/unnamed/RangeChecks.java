@@ -11,7 +11,7 @@ public final class RangeChecks {
     }
 
     /** Checks that fromIndex..toIndex is a range within a list of the given size. */
-    public static void k(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
@@ -21,18 +21,18 @@ public final class RangeChecks {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void e(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by no job. */
-    public static void d(je1 viewModel, Composer composer, int changed) {
+    public static void closeShiftScreen(je1 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** findNearestAncestor(node, key) of Compose's traversable nodes; compile-level: null (nothing found). */
-    public static Object q(SelectionModifierNode node, Object key) {
+    public static Object findNearestAncestor(SelectionModifierNode node, Object key) {
         return null;
     }
 }

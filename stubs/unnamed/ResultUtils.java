@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.ResultKt and Compose runtime helpers.
- * Here its kotlin member createFailure and Compose's updateChangedFlags (see RuntimeHelpers.M) and
+ * Here its kotlin member createFailure and Compose's updateChangedFlags (see RuntimeHelpers.updateChangedFlags) and
  * collectAsState (see FlowStates).
  */
 package unnamed;
@@ -14,9 +14,9 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    /** Compose updateChangedFlags, as RuntimeHelpers.M. */
+    /** Compose updateChangedFlags, as RuntimeHelpers.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return RuntimeHelpers.M(flags);
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 
     /** Compose collectAsState(flow): see FlowStates. */

@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 }

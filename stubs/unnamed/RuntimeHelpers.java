@@ -22,14 +22,14 @@ public final class RuntimeHelpers {
      * (the one a GeneratedComponentManager such as the Application holds, else the object itself) as the entry
      * point type.
      */
-    public static Object w(Class<?> entryPoint, Object component) {
+    public static Object getEntryPoint(Class<?> entryPoint, Object component) {
         Object held = component instanceof GeneratedComponentManager
                 ? ((GeneratedComponentManager) component).generatedComponent() : component;
         return entryPoint.cast(held);
     }
 
     /** ResultKt.throwOnFailure. */
-    public static void K(Object value) {
+    public static void throwOnFailure(Object value) {
         ResultKt.throwOnFailure(value);
     }
 
@@ -38,14 +38,14 @@ public final class RuntimeHelpers {
      * have changed (0b10) is now the same as the value stored in the slots (0b01); same (0b01), static (0b11) and
      * uncertain (0b00) stay as they are.
      */
-    public static int M(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_KEPT_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
     /** kotlin's lazy(mode, initializer): the value is made once, on first use. */
-    public static LazyValue B(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new LazyHolder(mode, initializer);
     }
 }

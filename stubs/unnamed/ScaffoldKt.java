@@ -17,7 +17,7 @@ public final class ScaffoldKt {
      * containerColor, contentColor, contentWindowInsets, content).
      */
     @SuppressWarnings("unchecked")
-    public static void d(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         WidgetEmitter.open(composer, 1_800_007, LayoutNode::new, modifier);

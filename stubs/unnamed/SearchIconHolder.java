@@ -7,7 +7,7 @@ public final class SearchIconHolder {
     private SearchIconHolder() {
     }
 
-    public static VectorImage v() {
+    public static VectorImage search() {
         return MaterialIcons.named("Filled.Search");
     }
 }

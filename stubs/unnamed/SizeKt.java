@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class SizeKt {
-    public static final FillElement b = FillElement.WIDTH;
+    public static final FillElement fillMaxWidth = FillElement.WIDTH;
 
     private SizeKt() {
     }
 
     /** Modifier.size(size). */
-    public static ModifierValue f(Modifier modifier, float size) {
+    public static ModifierValue size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 

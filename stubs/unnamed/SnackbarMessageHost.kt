@@ -7,14 +7,14 @@ package unnamed
 interface SnackbarMessageHost {
     companion object {
         /** showSnackbar(message), called from a suspend function. */
-        suspend fun b(host: SnackbarMessageHost, message: String) {
+        suspend fun showSnackbar(host: SnackbarMessageHost, message: String) {
             (host as SnackbarHostState).show(message)
         }
 
         /** showSnackbar(message) as the app's state machines call it, with their continuation. */
         @JvmStatic
         @JvmName("showResuming")
-        fun b(host: SnackbarMessageHost, message: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        fun showSnackbar(host: SnackbarMessageHost, message: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
             SnackbarHostState.showSnackbar(host as SnackbarHostState, message, ContinuationAdapter.of(continuation))
     }
 }

@@ -15,7 +15,7 @@ public class Support {
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        ScaffoldKt.d(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

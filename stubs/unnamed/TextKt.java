@@ -30,9 +30,4 @@ public final class TextKt {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-            Composer composer, int changed, int defaults) {
-        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
-    }
 }

@@ -7,29 +7,29 @@ package unnamed;
 
 public class ThrowHelpers {
 
-    public static void e(int index) {
+    public static void throwUnknownFieldException(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     private ThrowHelpers() {
     }
     /** Throws IndexOutOfBoundsException with the message. */
-    public static void k(String message) {
+    public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     /** Throws IllegalStateException with the message followed by the value. */
-    public static void t(Object value, String message) {
+    public static void throwIllegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
     /** What the compiler puts after a call that returns Nothing: throws kotlin's KotlinNothingValueException. */
-    public static void d() {
+    public static void throwKotlinNothingValueException() {
         throw new kotlin.KotlinNothingValueException();
     }
 
     /** A when without else matched no branch: kotlin's NoWhenBranchMatchedException. */
-    public static void o() {
+    public static void throwNoWhenBranchMatchedException() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -11,11 +11,11 @@ public final class TypeIntrinsics {
     }
 
     /** The object as a mutable map; throws ClassCastException when it is none. */
-    public static Map i(Object map) {
+    public static Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
-    public static VectorImage t() {
+    public static VectorImage delete() {
         return MaterialIcons.named("Filled.Delete");
     }
 }

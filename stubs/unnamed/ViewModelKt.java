@@ -8,7 +8,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ContextScope a(Object viewModel) {
+    public static ContextScope getViewModelScope(Object viewModel) {
         return ViewModelScope.scopeOf(viewModel);
     }
 }

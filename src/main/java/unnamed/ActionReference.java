@@ -134,7 +134,7 @@ public final class ActionReference extends FunctionReference implements Function
                     // decimals and a dot, whatever the device locale, so 12.5 becomes "12.50". A
                     // zero or negative amount leaves the field empty.
                     payments.i(null,
-                            CollectionsKt.n0((Collection) payments.getValue(),
+                            CollectionsKt.plus((Collection) payments.getValue(),
                                     new PaymentLine(Objects.requireNonNull(UUID.randomUUID().toString()), method,
                                             amount > 0.0
                                                     ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
@@ -251,11 +251,11 @@ public final class ActionReference extends FunctionReference implements Function
             case 22: {
                 long position = ((Offset) p1).a;
                 SelectionModifierNode node = (SelectionModifierNode) this.receiver;
-                PositionHandlerNode handler = (PositionHandlerNode) RangeChecks.q(node, PositionHandlerTraversalKey.a);
+                PositionHandlerNode handler = (PositionHandlerNode) RangeChecks.findNearestAncestor(node, PositionHandlerTraversalKey.a);
                 // With no handler found nothing is launched and the position is dropped.
                 if (handler != null) {
                     NodePositionAction action = new NodePositionAction(node, position);
-                    CoroutineBuilders.C(node.B0(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
+                    CoroutineBuilders.launch(node.B0(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
                 }
                 return unit;
             }
@@ -315,12 +315,12 @@ public final class ActionReference extends FunctionReference implements Function
                     // Text is committed only when editable. Otherwise the event is reported as not
                     // handled.
                     if (editable) {
-                        keyInput.a(CoroutineBuilders.D(commitCommand));
+                        keyInput.a(CoroutineBuilders.listOf(commitCommand));
                         focused_key_event.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (PluginExceptionsKt.t(keyEvent) == 2) {
+                } else if (PluginExceptionsKt.keyEventType(keyEvent) == 2) {
                     KeyCommand command = KeyMapping.a.w(keyEvent);
                     // Commands with e set run only when editable, and all others run either way.
                     if (command != null && (!command.e || editable)) {
@@ -336,7 +336,7 @@ public final class ActionReference extends FunctionReference implements Function
                         AnnotatedString text = preparedSelection.g;
                         // j is invoked only when the selection or the text changed, so a command
                         // that moves nothing sends no update.
-                        if (!sameSelection || !Intrinsics.d(text, fieldValue.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, fieldValue.a)) {
                             keyInput.j.invoke(KeyInputTextFieldValue.a(fieldValue, text, preparedSelection.f, 4));
                         }
                         // h.e is set whenever a command ran, whether or not it changed anything.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the arguments of CoroutineBuilders.a so the call can be repeated with a new composer. Values are
+ * Captures the arguments of CoroutineBuilders.alertDialog so the call can be repeated with a new composer. Values are
  * passed on in constructor order.
  */
 public final class AlertDialogRestartLambda implements Function2 {
@@ -38,8 +38,8 @@ public final class AlertDialogRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RuntimeHelpers.M(1772599);
-        CoroutineBuilders.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, changed);
+        int changed = RuntimeHelpers.updateChangedFlags(1772599);
+        CoroutineBuilders.alertDialog(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, changed);
         return Unit.INSTANCE;
     }
 }

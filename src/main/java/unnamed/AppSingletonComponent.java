@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 /**
  * The app's singleton dependencies (Hilt's singleton component), built once by the Application (GalreVelApp) and
  * shared by every view model: the local database, the session, the network client and the stores. The activity
- * reaches it through RuntimeHelpers.w (EntryPoints.get) as a ActivityRetainedComponentBuilderEntryPoint.
+ * reaches it through RuntimeHelpers.getEntryPoint (EntryPoints.get) as a ActivityRetainedComponentBuilderEntryPoint.
  */
 public final class AppSingletonComponent implements ActivityRetainedComponentBuilderEntryPoint {
     /** This component, under the name the components below it read it by. */

@@ -7,8 +7,8 @@ public abstract class Base64 {
       // Reading ByteStringCompanion.h makes sure ByteStringCompanion is initialized first.
       ByteStringCompanion loaded = ByteStringCompanion.h;
       // Only the standard alphabet, ending in '+' and '/', is kept here.
-      ENCODE_TABLE = HorizontalArrangement.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").e;
+      ENCODE_TABLE = HorizontalArrangement.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").e;
       // URL-safe alphabet; the result is not kept.
-      HorizontalArrangement.j("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+      HorizontalArrangement.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }
 }

@@ -42,7 +42,7 @@ public abstract class CashDrawerComponents {
             if (defaultMask != 0) {
                 highlight = false;
             }
-            Modifier padded = PaddingKt.K(Modifiers.empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier padded = PaddingKt.paddingSides(Modifiers.empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.rowArrangement, ComposeKeys.rowAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerSlot slot = composer.currentCompositionLocalMap();
@@ -69,7 +69,7 @@ public abstract class CashDrawerComponents {
                 labelStyle = ComposeSupport.typography(composer).bodyStyle;
             }
             composer.end(false);
-            TextKt.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131070);
+            TextKt.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131070);
             // Every amount goes through the shared US formatter, so the row never follows the
             // device currency.
             String amountText = currencyFormat.format(amount);
@@ -95,7 +95,7 @@ public abstract class CashDrawerComponents {
                 amountColor = ComposeSupport.colors(composer).mutedColor;
                 composer.end(false);
             }
-            TextKt.b(amountText, null, amountColor, 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
+            TextKt.text(amountText, null, amountColor, 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class CashDrawerComponents {
             }
             CallableFunction onActualChange = (CallableFunction) valueHandler;
             TextFieldOptions options = new TextFieldOptions(9, 0, 123);
-            Modifier actualPadded = PaddingKt.K(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier actualPadded = PaddingKt.paddingSides(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SizeCalculator.textField(actualText, (ActionRunner) onActualChange, actualPadded, false, null, FieldLabels.actualCashLabel, null, null, null, null, options, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             if (difference == null) {
                 composer.startReplaceGroup(-1274285646);
@@ -189,7 +189,7 @@ public abstract class CashDrawerComponents {
                 }
                 long messageColor = diff == 0.0 ? ColorValues.Positive : ColorValues.Negative;
                 TextStyle messageStyle = ((TypographyColors) composer.consume(LocalTypography.instance)).bodyStyle;
-                TextKt.b(message, PaddingKt.K(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 48, 131064);
+                TextKt.text(message, PaddingKt.paddingSides(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 48, 131064);
                 composer.end(false);
             }
             String notes = state.notes;
@@ -201,7 +201,7 @@ public abstract class CashDrawerComponents {
                 notesHandler = handler;
             }
             CallableFunction onNotesChange = (CallableFunction) notesHandler;
-            Modifier notesPadded = PaddingKt.K(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier notesPadded = PaddingKt.paddingSides(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SizeCalculator.textField(notes, (ActionRunner) onNotesChange, notesPadded, false, null, FieldLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean changedHost3 = composer.changedInstance(host);
             Object endHandler = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class CashDrawerComponents {
             // The button stays disabled while state.submitting is set, so confirmEndShift cannot
             // be triggered again during a submission.
             boolean enabled = !state.submitting;
-            Modifier endPadded = PaddingKt.K(padding, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier endPadded = PaddingKt.paddingSides(padding, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonKt.b((Action0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
             composer.end(true);
         } else {
@@ -241,7 +241,7 @@ public abstract class CashDrawerComponents {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             composer.startDefaults();
             int changed2;
-            // The caller's host is kept only when bit 0 of changed is set and composer.y() is
+            // The caller's host is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise the host is resolved as a view model.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class CashDrawerComponents {
             }
             // This second effect is keyed on shiftLabel.
             UiPrimitives.launchedEffect((NumberCallback) effect2, composer, shiftLabel);
-            ScaffoldKt.d(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1536006809, new HostStateLambda(resolvedHost, stateHolder, (byte) 1), composer), composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ public abstract class ColorSchemeKt {
     public static final ProvidableCompositionLocal b;
 
     static {
-        // b() and d() read a through composer.k as a MaterialColorScheme.
+        // b() and d() read a through composer.consume as a MaterialColorScheme.
         ColorSchemeLocalDefaults primaryFactory = new ColorSchemeLocalDefaults((byte) 17);
         a = new ProvidableCompositionLocal(primaryFactory, (byte) 1);
         ColorSchemeLocalDefaults secondaryFactory = new ColorSchemeLocalDefaults((byte) 18);
@@ -21,47 +21,47 @@ public abstract class ColorSchemeKt {
         long contentForST = scheme.U;
         long contentForOP = scheme.Q;
         long contentForDE = scheme.q;
-        int colorIndex = Color.h;
+        int colorIndex = Color.stable;
         // Checks run in this order and the first equal color wins, so when two scheme colors are
         // equal the earlier branch decides. p, D to J and E all map to q, K and L map to M, O and
-        // P map to Q, and S and T map to U. A color matching none returns Color.g.
-        if (ColorEquality.a(color, scheme.a)) {
+        // P map to Q, and S and T map to U. A color matching none returns Color.UNSPECIFIED.
+        if (ColorEquality.colorsEqual(color, scheme.a)) {
             return scheme.b;
-        } else if (ColorEquality.a(color, scheme.f)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.f)) {
             return scheme.g;
-        } else if (ColorEquality.a(color, scheme.j)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.j)) {
             return scheme.k;
-        } else if (ColorEquality.a(color, scheme.n)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.n)) {
             return scheme.o;
-        } else if (ColorEquality.a(color, scheme.w)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.w)) {
             return scheme.x;
-        } else if (ColorEquality.a(color, scheme.c)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.c)) {
             return scheme.d;
-        } else if (ColorEquality.a(color, scheme.h)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.h)) {
             return scheme.i;
-        } else if (ColorEquality.a(color, scheme.l)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.l)) {
             return scheme.m;
-        } else if (ColorEquality.a(color, scheme.y)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.y)) {
             return scheme.z;
-        } else if (ColorEquality.a(color, scheme.u)) {
+        } else if (ColorEquality.colorsEqual(color, scheme.u)) {
             return scheme.v;
-        } else if (!ColorEquality.a(color, scheme.p)) {
-            if (ColorEquality.a(color, scheme.r)) {
+        } else if (!ColorEquality.colorsEqual(color, scheme.p)) {
+            if (ColorEquality.colorsEqual(color, scheme.r)) {
                 return scheme.s;
-            } else if (!ColorEquality.a(color, scheme.D)) {
-                if (!ColorEquality.a(color, scheme.F)) {
-                    if (!ColorEquality.a(color, scheme.G)) {
-                        if (!ColorEquality.a(color, scheme.H)) {
-                            if (!ColorEquality.a(color, scheme.I)) {
-                                if (!ColorEquality.a(color, scheme.J)) {
-                                    if (!ColorEquality.a(color, scheme.E)) {
-                                        if (!ColorEquality.a(color, scheme.K)) {
-                                            if (!ColorEquality.a(color, scheme.L)) {
-                                                if (!ColorEquality.a(color, scheme.O)) {
-                                                    if (!ColorEquality.a(color, scheme.P)) {
-                                                        if (!ColorEquality.a(color, scheme.S)) {
-                                                            if (!ColorEquality.a(color, scheme.T)) {
-                                                                return Color.g;
+            } else if (!ColorEquality.colorsEqual(color, scheme.D)) {
+                if (!ColorEquality.colorsEqual(color, scheme.F)) {
+                    if (!ColorEquality.colorsEqual(color, scheme.G)) {
+                        if (!ColorEquality.colorsEqual(color, scheme.H)) {
+                            if (!ColorEquality.colorsEqual(color, scheme.I)) {
+                                if (!ColorEquality.colorsEqual(color, scheme.J)) {
+                                    if (!ColorEquality.colorsEqual(color, scheme.E)) {
+                                        if (!ColorEquality.colorsEqual(color, scheme.K)) {
+                                            if (!ColorEquality.colorsEqual(color, scheme.L)) {
+                                                if (!ColorEquality.colorsEqual(color, scheme.O)) {
+                                                    if (!ColorEquality.colorsEqual(color, scheme.P)) {
+                                                        if (!ColorEquality.colorsEqual(color, scheme.S)) {
+                                                            if (!ColorEquality.colorsEqual(color, scheme.T)) {
+                                                                return Color.UNSPECIFIED;
                                                             } else
                                                                 return contentForST;
                                                         } else
@@ -99,11 +99,11 @@ public abstract class ColorSchemeKt {
     }
 
     public static final long b(long color, Composer composer) {
-        // Every path out of this method after W(89374938) must pass q(false).
+        // Every path out of this method after startReplaceGroup(89374938) must pass end(false).
         composer.startReplaceGroup(89374938);
         long content = a((MaterialColorScheme) composer.consume(ColorSchemeKt.a), color);
         // 16L is the unspecified value; fall back to the value provided for ContentColorKt.a
-        long resolved = content == 16L ? ((Color) composer.consume(ContentColorKt.a)).a : content;
+        long resolved = content == 16L ? ((Color) composer.consume(ContentColorKt.a)).value : content;
         composer.end(false);
         return resolved;
     }
@@ -111,7 +111,7 @@ public abstract class ColorSchemeKt {
     public static final long c(MaterialColorScheme scheme, ColorSchemeKeyTokens token) {
         // The switch is keyed by ordinal, so reordering or inserting ColorSchemeKeyTokens constants changes which
         // color each token returns. The mapping does not follow the field order of MaterialColorScheme. Any other
-        // ordinal calls ThrowHelpers.o() and returns 0L.
+        // ordinal calls ThrowHelpers.throwNoWhenBranchMatchedException() and returns 0L.
         switch (token.ordinal()) {
             case 0:
                 return scheme.n;
@@ -210,7 +210,7 @@ public abstract class ColorSchemeKt {
             case 47:
                 return scheme.T;
             default:
-                ThrowHelpers.o();
+                ThrowHelpers.throwNoWhenBranchMatchedException();
                 return 0L;
         }
     }

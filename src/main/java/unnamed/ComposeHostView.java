@@ -8,7 +8,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     public ComposeHostView(MainActivity mainActivity) {
         super(mainActivity);
-        this.content = ComposeUtils.J(null);
+        this.content = ComposeUtils.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
@@ -17,7 +17,7 @@ public final class ComposeHostView extends AbstractComposeView {
     @Override
     public final void b(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
-        // Adds 4 to the caller's flags when composer.i(this) is true, and 2 otherwise.
+        // Adds 4 to the caller's flags when composer.changedInstance(this) is true, and 2 otherwise.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Function2 body = (Function2) this.content.getValue();

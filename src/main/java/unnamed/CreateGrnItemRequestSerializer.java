@@ -37,7 +37,7 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
                   if (index != 2) {
                      if (index != 3) {
                         // An index outside 0..3 is handed to c.e and decoding returns null.
-                        ThrowHelpers.e(index);
+                        ThrowHelpers.throwUnknownFieldException(index);
                         return null;
                      }
 
@@ -67,7 +67,7 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] b() {
       BuiltinDoubleSerializer doubleSerializer = BuiltinDoubleSerializer.a;
-      KSerializer nullableDouble = NullableSerializers.m0(doubleSerializer);
+      KSerializer nullableDouble = NullableSerializers.nullable(doubleSerializer);
       KSerializer[] serializers = new KSerializer[4];
       // Array positions must match the descriptor indexes 0..3.
       serializers[1] = serializers[0] = BuiltinIntSerializer.a;

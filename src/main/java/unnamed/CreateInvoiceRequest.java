@@ -16,7 +16,7 @@ public final class CreateInvoiceRequest {
     /**
      * Eight slots in field order; only items, the third, gets an explicit serializer.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, RuntimeHelpers.B(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 16)), null, null, null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 16)), null, null, null, null, null};
     public final double discountAmount;
     public final Integer customerId;
     public final String invoiceType;
@@ -28,9 +28,9 @@ public final class CreateInvoiceRequest {
 
     public CreateInvoiceRequest(int i, String invoiceType, Integer customerId, List items, double subtotal, double discountAmount, double taxAmount, double totalAmount, String notes) {
         // 77 = 1+4+8+64, so invoiceType, items, subtotal and totalAmount are required. If any is
-        // missing, PluginExceptionsKt.B reports it and the throw stops construction.
+        // missing, PluginExceptionsKt.throwMissingFieldException reports it and the throw stops construction.
         if (77 != (i & 77)) {
-            PluginExceptionsKt.B(i, 77, CreateInvoiceRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 77, CreateInvoiceRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.invoiceType = invoiceType;
@@ -69,13 +69,13 @@ public final class CreateInvoiceRequest {
             return false;
         }
         CreateInvoiceRequest requ = (CreateInvoiceRequest) obj;
-        if (!Intrinsics.d((Object) this.invoiceType, (Object) requ.invoiceType)) {
+        if (!Intrinsics.areEqual((Object) this.invoiceType, (Object) requ.invoiceType)) {
             return false;
         }
-        if (!Intrinsics.d((Object) this.customerId, (Object) requ.customerId)) {
+        if (!Intrinsics.areEqual((Object) this.customerId, (Object) requ.customerId)) {
             return false;
         }
-        if (!Intrinsics.d((Object) this.items, (Object) requ.items)) {
+        if (!Intrinsics.areEqual((Object) this.items, (Object) requ.items)) {
             return false;
         }
         // Double.compare counts NaN equal to NaN and keeps 0.0 apart from -0.0, which keeps equals
@@ -92,7 +92,7 @@ public final class CreateInvoiceRequest {
         if (Double.compare(this.totalAmount, requ.totalAmount) != 0) {
             return false;
         }
-        if (!Intrinsics.d((Object) this.notes, (Object) requ.notes)) {
+        if (!Intrinsics.areEqual((Object) this.notes, (Object) requ.notes)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class CreateInvoiceRequest {
         // hashes as 0.
         int hashCode = this.invoiceType.hashCode() * 31;
         Integer num = this.customerId;
-        return (this.notes == null ? 0 : this.notes.hashCode()) + HashCodeSteps.a(this.totalAmount, HashCodeSteps.a(this.taxAmount, HashCodeSteps.a(this.discountAmount, HashCodeSteps.a(this.subtotal, HashCodeSteps.f(this.items, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return (this.notes == null ? 0 : this.notes.hashCode()) + HashCodeSteps.hashStepDouble(this.totalAmount, HashCodeSteps.hashStepDouble(this.taxAmount, HashCodeSteps.hashStepDouble(this.discountAmount, HashCodeSteps.hashStepDouble(this.subtotal, HashCodeSteps.hashStepNullable(this.items, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     public String toString() {
@@ -122,7 +122,7 @@ public final class CreateInvoiceRequest {
         sb.append(", totalAmount=");
         sb.append(this.totalAmount);
         sb.append(", notes=");
-        return DataClassHelpers.m(sb, this.notes, ")");
+        return DataClassHelpers.finishToString(sb, this.notes, ")");
     }
 
     /**

@@ -78,7 +78,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, NullableSerializers.m0(StringSerializer.a)};
+        return new KSerializer[]{StringSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, NullableSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
                seenMask |= 64;
                break;
             default:
-               ThrowHelpers.e(index);
+               ThrowHelpers.throwUnknownFieldException(index);
                return null;
          }
       }
@@ -93,10 +93,10 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       KSerializer[] result = new KSerializer[7];
       result[0] = (KSerializer)serializers[0].getValue();
       result[1] = (KSerializer)serializers[1].getValue();
-      result[2] = NullableSerializers.m0(BuiltinIntSerializer.a);
-      result[3] = NullableSerializers.m0(DiscountRequestSerializer.INSTANCE);
+      result[2] = NullableSerializers.nullable(BuiltinIntSerializer.a);
+      result[3] = NullableSerializers.nullable(DiscountRequestSerializer.INSTANCE);
       result[4] = BooleanSerializer.a;
-      result[5] = NullableSerializers.m0(BuiltinIntSerializer.a);
+      result[5] = NullableSerializers.nullable(BuiltinIntSerializer.a);
       result[6] = StringSerializer.a;
       return result;
    }

@@ -50,7 +50,7 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), StockAdjustmentDtoSerializer.ITEMS};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StockAdjustmentDtoSerializer.ITEMS};
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
                break;
             default:
                // An index outside 0..8 is handed to c.e and decoding returns null.
-               ThrowHelpers.e(index);
+               ThrowHelpers.throwUnknownFieldException(index);
                return null;
          }
 
@@ -138,7 +138,7 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
       // Optional fields are skipped when they hold these values: symbol_position "before",
       // decimal_places 2, is_base 0, is_active 1 and exchange_rate 1.0. output.w(descriptor) can
       // force them to be written anyway.
-      if (output.w(descriptor) || !Intrinsics.d(symbolPosition, "before")) {
+      if (output.w(descriptor) || !Intrinsics.areEqual(symbolPosition, "before")) {
          output.u(descriptor, 4, symbolPosition);
       }
 

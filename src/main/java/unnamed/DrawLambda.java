@@ -29,7 +29,7 @@ public final class DrawLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RuntimeHelpers.M(1);
+        int changed = RuntimeHelpers.updateChangedFlags(1);
         ProductCards.render(this.itemId, this.price, this.name, this.detail, this.quantity, this.stock, this.onChange, this.onRemove, composer, changed);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public abstract class FieldComponents {
     public static final void drawTextField(String value, ActionRunner onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, TextTransform transform, ActionRunner onDone, InteractionTracker interactions, CursorStyle cursor, DecorationBox decoration, Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // Each argument owns one field of changed1. The constant false at 0xc000 always sets 8192
-        // whenever composer.h(false) is false.
+        // whenever composer.changed(false) is false.
         int changed1 = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changed(false) ? 16384 : 8192) | (composer.changed(textStyle) ? 131072 : 65536) | (composer.changed(config) ? 1048576 : 524288)
                 | (composer.changed(graphics) ? 8388608 : 4194304) | (composer.changed(singleLine) ? 67108864 : 33554432) | (composer.changed(maxLines) ? 536870912 : 268435456);
@@ -26,7 +26,7 @@ public abstract class FieldComponents {
         if (composer.shouldExecute(changed1 & 1, (0x12492493 & changed1) != 306783378 || (changed2 & 0x12493) != 74898)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            // The caller's onDone is kept only when bit 0 of changed is set and composer.y() is
+            // The caller's onDone is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise a remembered default lambda is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

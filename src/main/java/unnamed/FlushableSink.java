@@ -72,7 +72,7 @@ public final class FlushableSink implements Sink {
 
     @Override
     public final void close() {
-        byte[] emptyBytes = OkHttpUtil.a;
+        byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
         boolean noError;
         synchronized (this.connection) {
             // A second close returns here and does nothing.
@@ -107,7 +107,7 @@ public final class FlushableSink implements Sink {
 
     @Override
     public final void d(OkioBuffer source, long byteCount) {
-        byte[] emptyBytes = OkHttpUtil.a;
+        byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
         this.buffer.d(source, byteCount);
         // Bytes go out in writes of at most 16384 each, and only while at least 16384 are
         // buffered. Smaller remainders wait for flush or close.
@@ -119,7 +119,7 @@ public final class FlushableSink implements Sink {
     @Override
     public final void flush() {
         Http2Stream stream = this.connection;
-        byte[] emptyBytes = OkHttpUtil.a;
+        byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
         synchronized (stream) {
             this.connection.b();
         }

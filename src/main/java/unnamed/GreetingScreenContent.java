@@ -55,8 +55,8 @@ public final class GreetingScreenContent implements ThreeArgFunction {
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear: i = 18
         // or 22 gives false, i = 19 gives true.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            FillElement fillWidth = SizeKt.b;
-            Modifier paddedModifier = PaddingKt.F(fillWidth, it);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            Modifier paddedModifier = PaddingKt.padding(fillWidth, it);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, WindowBounds.start, composer, 0);
             // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
             int compositeKey = Long.hashCode(composer.T);
@@ -77,12 +77,12 @@ public final class GreetingScreenContent implements ThreeArgFunction {
             ComposerSetters.apply(composer);
             ComposerSetters.set(WindowBounds.setModifier, composer, materializedModifier);
             // A blank or whitespace-only user name shows no greeting; both branches still call W
-            // and q(false), each with its own constant.
+            // and end(false), each with its own constant.
             if (!StringUtils.isBlank(((ShiftState) this.state.getValue()).userName)) {
                 composer.startReplaceGroup(172515080);
                 String greeting = "Hi, ".concat(((ShiftState) this.state.getValue()).userName);
                 TextStyle titleStyle = ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle;
-                TextKt.b(greeting, PaddingKt.K(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                TextKt.text(greeting, PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                          titleStyle, composer, 48, 131068);
                 composer.end(false);
             } else {
@@ -97,7 +97,7 @@ public final class GreetingScreenContent implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(172796715);
                 TextStyle labelStyle = ((TypographyColors) composer.consume(LocalTypography.local)).labelStyle;
-                TextKt.b(str, PaddingKt.H(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
+                TextKt.text(str, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
                          composer, 432, 131064);
                 composer.end(false);
             }

@@ -83,7 +83,7 @@ private suspend fun runUserScroll(owner: ScrollableStateOwner, block: Function2)
 
 // The launched job is cancelled as soon as the call finishes, also when it fails.
 private suspend fun runWithJob(scope: CoroutineScope, target: gl): Any? {
-    val job = CoroutineBuilders.C(scope, null, null, ix(2, null), 3)
+    val job = CoroutineBuilders.launch(scope, null, null, ix(2, null), 3)
     try {
         return target.o()
     } finally {
@@ -153,7 +153,7 @@ private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
     } else {
         delayMillis = timeout
     }
-    Intrinsics.o(delayMillis)
+    Intrinsics.delay(delayMillis)
     val continuation = data.b
     // The continuation is resumed with Dismissed only while its state is a vr1, so it is never
     // resumed twice.
@@ -170,7 +170,7 @@ private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) 
     when (val result = vm.stockRepository.updateStockCountName(vm.countId, name)) {
         is ApiSuccess -> {
             vm.state.update { it.copy(isUpdating = false) }
-            CoroutineBuilders.C(ViewModelKt.a(vm), null, null, ix(vm, null, 24), 3)
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, ix(vm, null, 24), 3)
         }
         is ApiFailure -> vm.state.update {
             it.copy(isUpdating = false, error = if (result.offline) "Can't update while offline." else result.message)
@@ -181,7 +181,7 @@ private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) 
 private suspend fun runShowSaved(host: SnackbarMessageHost, state: MutableState) {
     // Throws ClassCastException unless the state holds an EditTransferState.
     if ((state.value as EditTransferState).saved) {
-        SnackbarMessageHost.b(host, "Saved")
+        SnackbarMessageHost.showSnackbar(host, "Saved")
     }
 }
 
@@ -221,7 +221,7 @@ private suspend fun runEmit(collector: FlowCollectorBridge, value: Any?) {
 
 private suspend fun runSetTag(recomposer: Recomposer, view: View) {
     try {
-        ComposeUtils.r(recomposer.u, w30(2, null, 2))
+        ComposeUtils.join(recomposer.u, w30(2, null, 2))
     } finally {
         // Only clear the tag while it still points at this recomposer.
         if (he3.a(view) === recomposer) {

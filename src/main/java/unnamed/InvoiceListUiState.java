@@ -53,7 +53,7 @@ public final class InvoiceListUiState {
         if (this.isLoading != invoiceListUiState.isLoading) {
             return false;
         }
-        if (!Intrinsics.d(this.invoices, invoiceListUiState.invoices)) {
+        if (!Intrinsics.areEqual(this.invoices, invoiceListUiState.invoices)) {
             return false;
         }
         // errorMessage is nullable, so two null messages count as equal.
@@ -71,7 +71,7 @@ public final class InvoiceListUiState {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares. A null message adds 0.
-        int f = HashCodeSteps.f(this.invoices, Boolean.hashCode(this.isLoading) * 31, 31);
+        int f = HashCodeSteps.hashStepNullable(this.invoices, Boolean.hashCode(this.isLoading) * 31, 31);
         String str = this.errorMessage;
         return f + (str == null ? 0 : str.hashCode());
     }
@@ -82,6 +82,6 @@ public final class InvoiceListUiState {
         sb.append(", invoices=");
         sb.append(this.invoices);
         sb.append(", errorMessage=");
-        return DataClassHelpers.m(sb, this.errorMessage, ")");
+        return DataClassHelpers.finishToString(sb, this.errorMessage, ")");
     }
 }

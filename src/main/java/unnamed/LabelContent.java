@@ -116,7 +116,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
+                    IconKt.icon(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
+                    IconKt.icon(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                         meetingRoom = builder.build();
                         IconCache.meetingRoom = meetingRoom;
                     }
-                    IconKt.a(meetingRoom, "End shift", null, 0, composer, 48, 12);
+                    IconKt.icon(meetingRoom, "End shift", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 5, 10, 17 and 28 pass a null content description; 17 and 28 render the
                     // same add icon.
-                    IconKt.a(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
+                    IconKt.icon(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 6 and 7 are the only ones passing a modifier, both sized with 18.0f,
                     // and they pass 432 and 8 instead of 48 and 12.
-                    IconKt.a(Widgets.Remove(), "Decrease", SizeKt.f(modifier, 18.0f), 0, composer, 432,
+                    IconKt.icon(Widgets.Remove(), "Decrease", SizeKt.size(modifier, 18.0f), 0, composer, 432,
                                 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(Filled.add(), "Increase", SizeKt.f(modifier, 18.0f), 0, composer, 432, 8);
+                    IconKt.icon(Filled.add(), "Increase", SizeKt.size(modifier, 18.0f), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Case 10 is the only icon given an explicit tint, Colors.iconTint.
-                    IconKt.a(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
+                    IconKt.icon(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
+                    IconKt.icon(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.a(Filled.add(), null, null, 0, composer, 48, 12);
+                    IconKt.icon(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class LabelContent implements TwoArgFunction, BinaryFunction {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.b("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.text("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }

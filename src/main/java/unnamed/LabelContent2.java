@@ -21,12 +21,12 @@ public final class LabelContent2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // Every case repeats this skip check. Content is drawn only when O agrees, and
-                // otherwise R() is called.
+                // Every case repeats this skip check. Content is drawn only when shouldExecute agrees, and
+                // otherwise skipToGroupEnd() is called.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 0, 6, 12 and 21 and the default are identical, so change them together
                     // if the Back icon changes.
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The asterisk marks a required field only in the label text. Nothing in this
                     // class enforces it.
-                    TextKt.b("First name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("First name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class LabelContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Optional fields say so in the label itself. No separate marker is drawn.
-                    TextKt.b("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Amount *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Amount *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The date format appears only as label text. No input is checked against it
                     // here.
-                    TextKt.b("Date (yyyy-mm-dd)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Date (yyyy-mm-dd)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Reference (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Reference (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Description (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Description (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class LabelContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 13 and 24 show the same search hint, so keep their wording aligned.
-                    TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 14 and 25 draw the same icon with a null description, so it carries no
                     // text label.
-                    IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the Back icon, this icon passes a size-18 modifier, and its flags
                     // differ to match. Keep the flags in step when the arguments change.
-                    IconKt.a(Intrinsics.q(), "Remove", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(Intrinsics.deleteIcon(), "Remove", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 17, 18 and 19 label the quantity, cost and selling-price fields of one
                     // row.
-                    TextKt.b("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Cost", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Cost", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Sells for", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Sells for", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 22 and 23 are two separate labels, Quote and Proforma, drawn by
                     // separate cases.
-                    TextKt.b("Quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Proforma", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Proforma", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Decrease and Increase (kinds 26 and 27) both use an 18-size modifier,
                     // matching the Remove icon.
-                    IconKt.a(ComposeUtils.z(), "Decrease", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(ComposeUtils.remove(), "Decrease", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(AddIconHolder.n(), "Increase", FillAndSizeModifiers.f(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(AddIconHolder.add(), "Increase", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("Adjust stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Adjust stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

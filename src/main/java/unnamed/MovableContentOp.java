@@ -18,7 +18,7 @@ public final class MovableContentOp extends Operation {
         composition.m(fromReference);
         // This path always reports that the movable content state could not be resolved.
         ComposeRuntimeErrors.b("Could not resolve state for movable content");
-        ThrowHelpers.d();
+        ThrowHelpers.throwKotlinNothingValueException();
     }
 
     public MovableContentOp(int intCount, int objectCount, int mode) {

@@ -48,7 +48,7 @@ public final class NullableAdapter implements KSerializer {
         if (other == null || NullableAdapter.class != other.getClass()) {
             return false;
         }
-        return Intrinsics.d(this.delegate, ((NullableAdapter) other).delegate);
+        return Intrinsics.areEqual(this.delegate, ((NullableAdapter) other).delegate);
     }
 
     @Override

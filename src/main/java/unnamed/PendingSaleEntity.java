@@ -41,9 +41,9 @@ public final class PendingSaleEntity {
          PendingSaleEntity that = (PendingSaleEntity)other;
          if (this.localId != that.localId) {
             return false;
-         } else if (!Intrinsics.d(this.clientSaleUid, that.clientSaleUid)) {
+         } else if (!Intrinsics.areEqual(this.clientSaleUid, that.clientSaleUid)) {
             return false;
-         } else if (!Intrinsics.d(this.requestJson, that.requestJson)) {
+         } else if (!Intrinsics.areEqual(this.requestJson, that.requestJson)) {
             return false;
          } else if (this.itemCount != that.itemCount) {
             return false;
@@ -53,14 +53,14 @@ public final class PendingSaleEntity {
             return false;
          } else if (this.attemptCount != that.attemptCount) {
             return false;
-         } else if (!Intrinsics.d(this.lastError, that.lastError)) {
+         } else if (!Intrinsics.areEqual(this.lastError, that.lastError)) {
             return false;
          } else if (this.createdAt != that.createdAt) {
             return false;
-         } else if (!Intrinsics.d(this.syncedSaleId, that.syncedSaleId)) {
+         } else if (!Intrinsics.areEqual(this.syncedSaleId, that.syncedSaleId)) {
             return false;
          } else {
-            return Intrinsics.d(this.syncedReceiptNumber, that.syncedReceiptNumber);
+            return Intrinsics.areEqual(this.syncedReceiptNumber, that.syncedReceiptNumber);
          }
       }
    }

@@ -31,7 +31,7 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
          nodeIterator.a(buffer, buffer.length, 0);
 
          // The scan steps two slots at a time until the slot equal to key is found.
-         while (!Intrinsics.d(path[depth].e[path[depth].g], key)) {
+         while (!Intrinsics.areEqual(path[depth].e[path[depth].g], key)) {
             TrieNodeBaseIterator current = path[depth];
             current.g += 2;
          }
@@ -66,7 +66,7 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
             return super.next();
          }
 
-         ArgumentChecks.b();
+         ArgumentChecks.throwNoSuchElement();
          return null;
       }
    }
@@ -78,20 +78,20 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
          PersistentHashMapBuilder map = this.map;
          if (hasNext) {
             if (!hasNext) {
-               ArgumentChecks.b();
+               ArgumentChecks.throwNoSuchElement();
                return;
             }
 
             TrieNodeBaseIterator current = this.e[this.f];
             Object currentKey = current.e[current.g];
             Object removed = this.lastValue;
-            TypeIntrinsics.i(map).remove(removed);
+            TypeIntrinsics.asMutableMap(map).remove(removed);
             // After the removal, path is rebuilt from the root to the key that was current, so
             // iteration resumes there. A null key hashes as 0.
             this.insert(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);
          } else {
             Object removed = this.lastValue;
-            TypeIntrinsics.i(map).remove(removed);
+            TypeIntrinsics.asMutableMap(map).remove(removed);
          }
 
          this.lastValue = null;

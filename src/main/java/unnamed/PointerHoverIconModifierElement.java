@@ -38,7 +38,7 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
         PointerIconType current = yt0Var.t;
         PointerIconType x8Var = this.icon;
         // An equal icon leaves the node untouched.
-        if (Intrinsics.d(current, x8Var)) {
+        if (Intrinsics.areEqual(current, x8Var)) {
             return;
         }
         yt0Var.t = x8Var;

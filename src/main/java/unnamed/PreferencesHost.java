@@ -34,7 +34,7 @@ public class PreferencesHost extends ViewModel {
     /** Lists the paired devices again (after Bluetooth is turned on or the permission granted). */
     public void refreshPrinters() {
         List<Printer> paired = new ArrayList<>();
-        permitted.setValue(CloudOffIconHolder.p(settings.context, Manifest.permission.BLUETOOTH_CONNECT) == 0);
+        permitted.setValue(CloudOffIconHolder.checkSelfPermission(settings.context, Manifest.permission.BLUETOOTH_CONNECT) == 0);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         try {
             if (adapter != null && adapter.isEnabled()) {

@@ -114,7 +114,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.m0(BuiltinDoubleSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, StringSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.nullable(BuiltinDoubleSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, StringSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a)};
     }
 
     @Override

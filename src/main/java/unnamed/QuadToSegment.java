@@ -41,7 +41,7 @@ public final class QuadToSegment extends PathNode {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.y2) + DataClassHelpers.c(this.x2, DataClassHelpers.c(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + DataClassHelpers.hashStepFloat(this.x2, DataClassHelpers.hashStepFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {

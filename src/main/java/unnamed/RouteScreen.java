@@ -197,7 +197,7 @@ public final class RouteScreen implements Callback4 {
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(null, null, null, actions, 0.0f, null, null, c, 0, 0));
         Action0[] tiles = {open("customers"), open("reports"), open("expenses"), open("pending_sync"), open("inventory"),
                 open("suppliers"), open("printer_settings")};
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             new GreetingScreenContent(tiles[0], tiles[1], tiles[2], tiles[3], tiles[4], tiles[5], tiles[6],
                     new AppNavGraph(navigator, (byte) 5), state, startPanelOpen).invoke(padding, inner, 0);
@@ -239,7 +239,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         Object newSupplier = ScreenParts.content(c -> ButtonKt.Button(open("suppliers/new"), null, true, null, null, null, new LabelContent((byte) 27), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
+        ScaffoldKt.scaffold(null, topBar, null, null, newSupplier, 0, 0L, 0L, null,
                 new ScreenBodyRenderer(suppliers, state, new IdAction(new AppNavGraph(navigator, (byte) 3)), (byte) 3), composer, 0, 0);
         // Each time the list comes back into view (from a new or edited supplier) it reads the suppliers again.
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
@@ -262,7 +262,7 @@ public final class RouteScreen implements Callback4 {
         if (draft.saved != null) {
             closeOnceSaved(entry, null, composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             errorLine(((CategoryDraft) state.getValue()).error, inner);
             new ScreenLambda2(form, state, (byte) 11).invoke(padding, inner, 0);
@@ -283,7 +283,7 @@ public final class RouteScreen implements Callback4 {
                 }), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             ProductDraft draft = (ProductDraft) state.getValue();
             // The body shows a load's error itself (no supplier); a failed save or status change shows here.
@@ -305,7 +305,7 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         Object newTransfer = ScreenParts.content(c -> ButtonKt.Button(open("transfers/new"), null, true, null, null, null, new SaleScreenContent((byte) 11), c, 0, 0));
         AppNavGraph openTransfer = new AppNavGraph(navigator, (byte) 1);
-        ScaffoldKt.d(null, topBar, null, null, newTransfer, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, newTransfer, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             TransferListState list = (TransferListState) state.getValue();
             errorLine(list.error, inner);
@@ -334,7 +334,7 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         Object adjustStock = ScreenParts.content(c -> ButtonKt.Button(open("stock_adjustments/new"), null, true, null, null, null, new LabelContent((byte) 16), c, 0, 0));
         AppNavGraph openAdjustment = new AppNavGraph(navigator, (byte) 2);
-        ScaffoldKt.d(null, topBar, null, null, adjustStock, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, adjustStock, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             StockAdjustmentState list = (StockAdjustmentState) state.getValue();
             errorLine(list.error, inner);
@@ -369,7 +369,7 @@ public final class RouteScreen implements Callback4 {
         if (saved != null) {
             closeOnceSaved(entry, () -> new AppNavGraph(navigator, (byte) 2).invoke(saved.id), composer);
         }
-        ScaffoldKt.d(null, topBar, save, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, save, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             errorLine(((ProductSelectState) state.getValue()).error, inner);
             new ScreenLambda2(form, state, (byte) 10).invoke(padding, inner, 0);
@@ -387,7 +387,7 @@ public final class RouteScreen implements Callback4 {
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(ScreenParts.content(b -> ScreenParts.text("Stock adjustment", b)), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             StatusCardState detail = (StatusCardState) state.getValue();
             // The body shows a load's error itself (no adjustment); a failed approve or reject shows here.
@@ -413,7 +413,7 @@ public final class RouteScreen implements Callback4 {
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new LabelContent((byte) 8), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             errorLine((String) message.getValue(), inner);
             Printer printer = (Printer) chosen.getValue();
@@ -503,7 +503,7 @@ public final class RouteScreen implements Callback4 {
         if (saved != null) {
             closeOnceSaved(entry, () -> AppNavigator.navigate(navigator, "transfers/" + saved.id), composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             BranchTransferState draft = (BranchTransferState) state.getValue();
             // With lines picked, the selection panel shows the error above its button instead.
@@ -526,7 +526,7 @@ public final class RouteScreen implements Callback4 {
                 }), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             TransferDetailUiState draft = (TransferDetailUiState) state.getValue();
             // The body shows a load's error itself (no transfer); a failed action's shows here.
@@ -548,7 +548,7 @@ public final class RouteScreen implements Callback4 {
                 null, 0.0f, null, null, c, 0, 0));
         AppNavGraph openInvoice = new AppNavGraph(navigator, (byte) 4);
         Object newQuote = ScreenParts.content(c -> ButtonKt.Button(open("invoices/new"), null, true, null, null, null, new MenuEntryLambda((byte) 17), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, newQuote, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, newQuote, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             QuoteState list = (QuoteState) state.getValue();
             errorLine(list.error, inner);
@@ -580,7 +580,7 @@ public final class RouteScreen implements Callback4 {
             closeOnceSaved(entry, () -> AppNavigator.navigate(navigator, "invoices/" + ((kotlinx.serialization.json.JsonPrimitive) saved.get("id")).getContent()),
                     composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             errorLine(((CustomerPickerState) state.getValue()).error, inner);
             new ScreenLambda2(form, state, (byte) 9).invoke(padding, inner, 0);
@@ -598,7 +598,7 @@ public final class RouteScreen implements Callback4 {
                 }), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             ItemState document = (ItemState) state.getValue();
             errorLine(document.error, inner);
@@ -635,7 +635,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         Object receive = ScreenParts.content(c -> ButtonKt.Button(open("grn/new"), null, true, null, null, null, new PageLabels((byte) 29), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, receive, 0, 0L, 0L, null, new ScreenContent((MutableState) state, (byte) 0), composer, 0, 0);
+        ScaffoldKt.scaffold(null, topBar, null, null, receive, 0, 0L, 0L, null, new ScreenContent((MutableState) state, (byte) 0), composer, 0, 0);
         // Each time the list comes back into view (from a new note) it reads the notes again.
         Effects.disposableEffect(Unit.INSTANCE, scope -> {
             notes.reload();
@@ -656,7 +656,7 @@ public final class RouteScreen implements Callback4 {
         if (((SupplierPickerState) state.getValue()).saved != null) {
             closeOnceSaved(entry, null, composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             errorLine(((SupplierPickerState) state.getValue()).error, inner);
             new ScreenLambda2(form, state, (byte) 8).invoke(padding, inner, 0);
@@ -672,7 +672,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new PageLabels((byte) 6), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         Object newCustomer = ScreenParts.content(c -> ButtonKt.Button(open("customers/new"), null, true, null, null, null, new PageLabels((byte) 7), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, newCustomer, 0, 0L, 0L, null, new ScreenLambda2(customers, state, (byte) 0), composer, 0, 0);
+        ScaffoldKt.scaffold(null, topBar, null, null, newCustomer, 0, 0L, 0L, null, new ScreenLambda2(customers, state, (byte) 0), composer, 0, 0);
     }
 
     /**
@@ -685,7 +685,7 @@ public final class RouteScreen implements Callback4 {
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(new PageLabels((byte) 7), null,
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent2((byte) 0), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             PersonalDetailsState draft = (PersonalDetailsState) state.getValue();
             if (draft.saved != null) {
@@ -723,7 +723,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 ScreenParts.content(b -> TopBarActions.refreshAction((Boolean) refreshing.getValue(), false, onRefresh, b, 0)),
                 0.0f, null, null, c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             String error = ((StockState) state.getValue()).error;
             inner.startReplaceGroup(error == null ? -1_400_221 : -1_400_222);
@@ -748,7 +748,7 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new LabelContent((byte) 26), b, 0, 0)),
                 null, 0.0f, null, null, c, 0, 0));
         Object addEntry = ScreenParts.content(c -> ButtonKt.Button(open("expenses/new"), null, true, null, null, null, new PageLabels((byte) 24), c, 0, 0));
-        ScaffoldKt.d(null, topBar, null, null, addEntry, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, addEntry, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             String message = ((ExpensesUiState) state.getValue()).message;
             inner.startReplaceGroup(message == null ? -1_400_217 : -1_400_218);
@@ -792,7 +792,7 @@ public final class RouteScreen implements Callback4 {
         DateFilter[] periods = {DateFilter.ALL, new DateFilter("Today", today.toString(), today.toString()),
                 new DateFilter("Yesterday", today.minusDays(1).toString(), today.minusDays(1).toString()),
                 new DateFilter("This month", today.withDayOfMonth(1).toString(), today.toString())};
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             SalesFilterState report = (SalesFilterState) state.getValue();
             for (DateFilter period : periods) {
@@ -834,7 +834,7 @@ public final class RouteScreen implements Callback4 {
                 }
             }, composer);
         }
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             String error = ((PriceDraft) state.getValue()).error;
             inner.startReplaceGroup(error == null ? -1_400_219 : -1_400_220);
@@ -865,7 +865,7 @@ public final class RouteScreen implements Callback4 {
             AppNavigator.navigate(navigator, "sell/" + shiftId + "/checkout");
             return Unit.INSTANCE;
         };
-        ScaffoldKt.d(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
             String text = (String) message.getValue();
             inner.startReplaceGroup(text == null ? -1_400_211 : -1_400_212);

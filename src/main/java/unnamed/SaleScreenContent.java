@@ -14,7 +14,7 @@ public final class SaleScreenContent implements BinaryFunction {
 
     /**
      * In every case obj must be an Composer and obj2 an Integer, or the casts throw. Content is drawn
-     * only when composer.O accepts the flag bits; otherwise R is called instead. Unit is returned
+     * only when composer.shouldExecute accepts the flag bits; otherwise skipToGroupEnd is called instead. Unit is returned
      * on both paths.
      */
     @Override
@@ -34,7 +34,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Every text case passes the same trailing 6 and 262142, with all other
                     // parameters at null, zero or false. Only the string differs between cases.
-                    TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The icon gets a null description, so no text accompanies it. Case 14 draws
                     // the same icon.
-                    IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Icons given a modifier argument pass 432 and 8; those without one pass 48
                     // and 12. Case 16 is an identical copy.
-                    IconKt.a(Utils.delete(), "Remove", FillAndSizeModifiers.f(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(Utils.delete(), "Remove", FillAndSizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Same text as case 17. Editing one copy leaves the other unchanged.
-                    TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("New supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("New supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The same Back icon is repeated in cases 12, 21 and 24, and each copy must be
                     // edited separately.
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Contact person (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Contact person (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Address (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Address (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("New transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("New transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Duplicate of case 0 under a different id.
-                    TextKt.b("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    IconKt.a(SearchIconHolder.v(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Duplicate of case 2, including the 18.0f modifier and the 432 and 8 values.
-                    IconKt.a(Utils.delete(), "Remove", FillAndSizeModifiers.f(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(Utils.delete(), "Remove", FillAndSizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Case 19 holds the longer explanation that goes with this question, and case
                     // 22 draws the matching Discard icon.
-                    TextKt.b("Discard this sale?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Discard this sale?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("It will be permanently removed and never synced. This can't be undone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("It will be permanently removed and never synced. This can't be undone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Pending sync", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Pending sync", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    IconKt.a(TypeIntrinsics.t(), "Discard", null, 0L, composer, 48, 12);
+                    IconKt.icon(TypeIntrinsics.delete(), "Discard", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Checkout", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Checkout", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    IconKt.a(MathKt.p(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Cases 25 and 26 differ only in the unit symbol at the end of the label.
-                    TextKt.b("Discount $", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Discount $", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Discount %", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Discount %", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Uses the same delete icon as cases 2 and 16 but without the 18.0f modifier,
                     // which is why it passes 48 and 12.
-                    IconKt.a(Utils.delete(), "Remove payment", null, 0L, composer, 48, 12);
+                    IconKt.icon(Utils.delete(), "Remove payment", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    TextKt.b("Card code", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("Card code", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Reached for any id not listed above, not just for one particular value.
-                    TextKt.b("New sale", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("New sale", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

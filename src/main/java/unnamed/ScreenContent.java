@@ -19,8 +19,8 @@ public final class ScreenContent implements ComposableFunction3 {
 
     /**
      * Every branch follows one pattern. O decides from the low flag bit and a mask test whether to
-     * emit, and when it returns false, R is called and nothing is drawn. Each W(key) is matched by
-     * q(false) on every path, and the keys differ per branch.
+     * emit, and when it returns false, skipToGroupEnd is called and nothing is drawn. Each startReplaceGroup(key) is matched by
+     * end(false) on every path, and the keys differ per branch.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -51,42 +51,42 @@ public final class ScreenContent implements ComposableFunction3 {
                 // bit clear) makes the second argument to O false.
                 int i2 = intValue & 19;
                 if (composer.shouldExecute(intValue & 1, i2 != 18)) {
-                    // Loading takes priority: while isLoading is set, only the ProgressIndicatorKt.a indicator
+                    // Loading takes priority: while isLoading is set, only the ProgressIndicatorKt.circularProgressIndicator indicator
                     // shows, even when goods is empty.
                     if (((GoodsState) mutableStateHolder.getValue()).isLoading) {
                         composer.startReplaceGroup(-2070512321);
-                        ComposeModifier modifier = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
-                        BoxPolicy measurePolicy = BoxKt.c(center, false);
+                        ComposeModifier modifier = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
+                        BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap m = composer.currentCompositionLocalMap();
-                        ComposeModifier modifier2 = ComposedModifierKt.A(composer, modifier);
+                        ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.c_2.getClass();
                         composer.startReusableNode();
-                        // S chooses between creating the node with l(nodeFactory) and calling
-                        // j0(). The CurrentNodeUpdater.g setters below run in both cases.
+                        // S chooses between creating the node with createNode(nodeFactory) and calling
+                        // useNode(). The CurrentNodeUpdater.set setters below run in both cases.
                         if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        CurrentNodeUpdater.g(setMeasurePolicy, composer, measurePolicy);
-                        CurrentNodeUpdater.g(setLocalMap, composer, m);
-                        CurrentNodeUpdater.g(setCompositeKeyHash, composer, hashCode);
-                        CurrentNodeUpdater.f(composer);
-                        CurrentNodeUpdater.g(setModifier, composer, modifier2);
-                        ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        // q(true) pairs with the Z above and q(false) with the W. Swapping them
+                        CurrentNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+                        CurrentNodeUpdater.set(setLocalMap, composer, m);
+                        CurrentNodeUpdater.set(setCompositeKeyHash, composer, hashCode);
+                        CurrentNodeUpdater.commitKeyHash(composer);
+                        CurrentNodeUpdater.set(setModifier, composer, modifier2);
+                        ProgressIndicatorKt.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        // end(true) pairs with the startReusableNode above and end(false) with the startReplaceGroup. Swapping them
                         // would unbalance the groups.
                         composer.end(true);
                         composer.end(false);
                     } else {
                         if (((GoodsState) mutableStateHolder.getValue()).goods.isEmpty()) {
                             composer.startReplaceGroup(-2070506096);
-                            ComposeModifier modifier3 = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
-                            BoxPolicy measurePolicy2 = BoxKt.c(center, false);
+                            ComposeModifier modifier3 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
+                            BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap m2 = composer.currentCompositionLocalMap();
-                            ComposeModifier modifier4 = ComposedModifierKt.A(composer, modifier3);
+                            ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                             ComposeUiNode.c_2.getClass();
                             composer.startReusableNode();
                             if (composer.S) {
@@ -94,18 +94,18 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            CurrentNodeUpdater.g(setMeasurePolicy, composer, measurePolicy2);
-                            CurrentNodeUpdater.g(setLocalMap, composer, m2);
-                            CurrentNodeUpdater.g(setCompositeKeyHash, composer, hashCode2);
-                            CurrentNodeUpdater.f(composer);
-                            CurrentNodeUpdater.g(setModifier, composer, modifier4);
+                            CurrentNodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
+                            CurrentNodeUpdater.set(setLocalMap, composer, m2);
+                            CurrentNodeUpdater.set(setCompositeKeyHash, composer, hashCode2);
+                            CurrentNodeUpdater.commitKeyHash(composer);
+                            CurrentNodeUpdater.set(setModifier, composer, modifier4);
                             long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                            TextKt.b("No goods received yet.", PaddingModifiers.G(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
+                            TextKt.text("No goods received yet.", PaddingModifiers.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2070494951);
-                            ComposeModifier modifier5 = PaddingModifiers.F(FillAndSizeModifiers.b, paddingValues);
+                            ComposeModifier modifier5 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                             // The click handler is rebuilt only when g reports the state holder
                             // changed or the slot holds the ComposerEmpty.a sentinel. Otherwise the cached
@@ -132,14 +132,14 @@ public final class ScreenContent implements ComposableFunction3 {
                 // Here the mask is 17, keeping bits 0 and 4, so only 16 makes the second argument
                 // false.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    FillModifier fillWidth = FillAndSizeModifiers.a;
-                    ComposeModifier rowModifier = PaddingModifiers.K(fillWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    FillModifier fillWidth = FillAndSizeModifiers.fillMaxWidth;
+                    ComposeModifier rowModifier = PaddingModifiers.paddingSides(fillWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.o;
                     HorizontalArrangement arrangement = ArrangementHolder.e;
-                    RowPolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer2, 6);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     CompositionLocalMap m3 = composer2.currentCompositionLocalMap();
-                    ComposeModifier modifier6 = ComposedModifierKt.A(composer2, rowModifier);
+                    ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNode.c_2.getClass();
                     composer2.startReusableNode();
                     if (composer2.S) {
@@ -148,20 +148,20 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer2.useNode();
                     }
                     NodeSetter setMeasurePolicy2 = AlignmentAndNodeKeys.H;
-                    CurrentNodeUpdater.g(setMeasurePolicy2, composer2, rowPolicy);
+                    CurrentNodeUpdater.set(setMeasurePolicy2, composer2, rowPolicy);
                     NodeSetter setLocalMap2 = AlignmentAndNodeKeys.G;
-                    CurrentNodeUpdater.g(setLocalMap2, composer2, m3);
+                    CurrentNodeUpdater.set(setLocalMap2, composer2, m3);
                     Integer hashKey = hashCode3;
                     NodeSetter setCompositeKeyHash2 = AlignmentAndNodeKeys.I;
-                    CurrentNodeUpdater.g(setCompositeKeyHash2, composer2, hashKey);
-                    CurrentNodeUpdater.f(composer2);
+                    CurrentNodeUpdater.set(setCompositeKeyHash2, composer2, hashKey);
+                    CurrentNodeUpdater.commitKeyHash(composer2);
                     NodeSetter setModifier2 = AlignmentAndNodeKeys.F;
-                    CurrentNodeUpdater.g(setModifier2, composer2, modifier6);
+                    CurrentNodeUpdater.set(setModifier2, composer2, modifier6);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyleCall:
                     {
                     }
-                    TextKt.b("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
+                    TextKt.text("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
                     NumberFormat numberFormat = PaymentScreensKt.currencyFormatter;
                     String format = numberFormat.format(((CartState) mutableStateHolder.getValue()).amountDue());
                     format.getClass();
@@ -173,7 +173,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (((CartState) mutableStateHolder.getValue()).amountDue() > 0.01d) {
                         j2 = Palette.warning;
                     }
-                    TextKt.b(format, null, j2, 0L, 0L, 0L, 0, false, 0, 0, style, composer2, 0, 131066);
+                    TextKt.text(format, null, j2, 0L, 0L, 0L, 0, false, 0, 0, style, composer2, 0, 131066);
                     composer2.end(true);
                     // Change is the negated balance clamped at zero. A balance of -4.75 gives
                     // 4.75, and a balance of 3.00 gives 0.
@@ -186,29 +186,29 @@ public final class ScreenContent implements ComposableFunction3 {
                     // group.
                     if (d2 > 0.01d) {
                         composer2.startReplaceGroup(119243100);
-                        ComposeModifier rowModifier2 = PaddingModifiers.K(fillWidth, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                        RowPolicy rowPolicy2 = RowKt.a(arrangement, verticalAlignment, composer2, 6);
+                        ComposeModifier rowModifier2 = PaddingModifiers.paddingSides(fillWidth, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                        RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.T);
                         CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
-                        ComposeModifier modifier7 = ComposedModifierKt.A(composer2, rowModifier2);
+                        ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                         composer2.startReusableNode();
                         if (composer2.S) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        CurrentNodeUpdater.g(setMeasurePolicy2, composer2, rowPolicy2);
-                        CurrentNodeUpdater.g(setLocalMap2, composer2, m4);
+                        CurrentNodeUpdater.set(setMeasurePolicy2, composer2, rowPolicy2);
+                        CurrentNodeUpdater.set(setLocalMap2, composer2, m4);
                         Outlines.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
-                        CurrentNodeUpdater.g(setModifier2, composer2, modifier7);
-                        TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
+                        CurrentNodeUpdater.set(setModifier2, composer2, modifier7);
+                        TextKt.text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
                         // The value is read again from current state with the same clamp, not
                         // taken from d2.
                         double d3 = -((CartState) mutableStateHolder.getValue()).balance();
                         String format2 = numberFormat.format(d3 < 0.0d ? 0.0d : d3);
                         format2.getClass();
                         ComposeTextStyle style2 = ((MaterialTypography) composer2.consume(localTypography)).h;
-                        TextKt.b(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
+                        TextKt.text(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -225,16 +225,16 @@ public final class ScreenContent implements ComposableFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // While isSaving is set, the label is replaced by the ProgressIndicatorKt.a indicator at size
+                    // While isSaving is set, the label is replaced by the ProgressIndicatorKt.circularProgressIndicator indicator at size
                     // 20. Kinds 3, 4, 9, 10, 12, 13 and the default follow the same shape with
                     // their own flag, label and keys.
                     if (((CustomerState) mutableStateHolder.getValue()).isSaving) {
                         composer3.startReplaceGroup(-1122854031);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1122752010);
-                        TextKt.b("Save customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
+                        TextKt.text("Save customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
                         composer3.end(false);
                     }
                 } else {
@@ -249,11 +249,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (((EntryState) mutableStateHolder.getValue()).isSaving) {
                         composer4.startReplaceGroup(490772235);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(490874163);
-                        TextKt.b("Save entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
+                        TextKt.text("Save entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
                         composer4.end(false);
                     }
                 } else {
@@ -268,11 +268,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (((SupplierState) mutableStateHolder.getValue()).isSaving) {
                         composer5.startReplaceGroup(1598983465);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer5, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer5, 6, 62);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1599085486);
-                        TextKt.b("Save supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
+                        TextKt.text("Save supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                         composer5.end(false);
                     }
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     boolean z = ((SyncState) mutableStateHolder.getValue()).isSyncing;
                     if (z) {
                         composer6.startReplaceGroup(989344502);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(989459047);
@@ -298,7 +298,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (imageVector == null) {
                             IconImageVectorBuilder vectorBuilder = new IconImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
-                            SolidColor solidColor = new SolidColor(Color.b);
+                            SolidColor solidColor = new SolidColor(Color.black);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.m(12.0f, 4.0f);
                             pathBuilder.k(12.0f, 1.0f);
@@ -322,12 +322,12 @@ public final class ScreenContent implements ComposableFunction3 {
                             pathBuilder.l(-4.0f, -4.0f);
                             pathBuilder.s(3.0f);
                             pathBuilder.f();
-                            IconImageVectorBuilder.a(vectorBuilder, pathBuilder.a, solidColor);
-                            imageVector = vectorBuilder.b();
+                            IconImageVectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColor);
+                            imageVector = vectorBuilder.build();
                             SyncIconHolder.a = imageVector;
                         }
-                        IconKt.a(imageVector, null, FillAndSizeModifiers.f(companion, 18.0f), 0L, composer6, 432, 8);
-                        TextKt.b(" Sync all", PaddingModifiers.K(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
+                        IconKt.icon(imageVector, null, FillAndSizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
+                        TextKt.text(" Sync all", PaddingModifiers.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
                         composer6.end(false);
                     }
                 } else {
@@ -345,11 +345,11 @@ public final class ScreenContent implements ComposableFunction3 {
                     // then change when it exceeds 0.01, and the charge amount last.
                     if (((CartState) mutableStateHolder.getValue()).isProcessing) {
                         composer7.startReplaceGroup(1333647448);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
                         composer7.end(false);
                     } else if (((CartState) mutableStateHolder.getValue()).isOnAccount) {
                         composer7.startReplaceGroup(1333782763);
-                        TextKt.b(Outlines.concat("Put ", numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), " on account"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                        TextKt.text(Outlines.concat("Put ", numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), " on account"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                         composer7.end(false);
                     } else {
                         double d4 = -((CartState) mutableStateHolder.getValue()).balance();
@@ -361,11 +361,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             double d5 = -((CartState) mutableStateHolder.getValue()).balance();
                             // d is still 0.0 here, so this is the same clamp at zero applied to
                             // d4.
-                            TextKt.b("Complete sale \u00b7 change " + numberFormat2.format(!(d5 < 0.0d) ? d5 : d), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                            TextKt.text("Complete sale \u00b7 change " + numberFormat2.format(!(d5 < 0.0d) ? d5 : d), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                             composer7.end(false);
                         } else {
                             composer7.startReplaceGroup(1334289427);
-                            TextKt.b("Charge " + numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                            TextKt.text("Charge " + numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                             composer7.end(false);
                         }
                     }
@@ -383,9 +383,9 @@ public final class ScreenContent implements ComposableFunction3 {
                     // an empty group under its own key.
                     if (!((CartState) mutableStateHolder.getValue()).isOnline) {
                         composer8.startReplaceGroup(622644897);
-                        ImageVector offlineIcon = CloudOffIconHolder.v();
+                        ImageVector offlineIcon = CloudOffIconHolder.cloudOff();
                         long j3 = Palette.warning;
-                        IconKt.a(offlineIcon, "Offline", PaddingModifiers.K(DefaultModifier.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), j3, composer8, 3504, 0);
+                        IconKt.icon(offlineIcon, "Offline", PaddingModifiers.paddingSides(DefaultModifier.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), j3, composer8, 3504, 0);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(622916581);
@@ -423,11 +423,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (((ApprovalState) mutableStateHolder.getValue()).isApproving) {
                         composer10.startReplaceGroup(1701454697);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer10, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer10, 6, 62);
                         composer10.end(false);
                     } else {
                         composer10.startReplaceGroup(1701588276);
-                        TextKt.b("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
+                        TextKt.text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
                         composer10.end(false);
                     }
                 } else {
@@ -442,11 +442,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     if (((SupplierDetailState) mutableStateHolder.getValue()).isSaving) {
                         composer11.startReplaceGroup(1548140455);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer11, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer11, 6, 62);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1548250381);
-                        TextKt.b("Save changes", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
+                        TextKt.text("Save changes", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
                         composer11.end(false);
                     }
                 } else {
@@ -460,9 +460,9 @@ public final class ScreenContent implements ComposableFunction3 {
                 scope11.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This branch opens no W group, since both outcomes differ only in the text
-                    // passed to one call. With no supplier, null is passed to Intrinsics.d with "Active".
+                    // passed to one call. With no supplier, null is passed to Intrinsics.areEqual with "Active".
                     TransferOrder transferOrder = ((SupplierDetailState) mutableStateHolder.getValue()).supplier;
-                    TextKt.b(Intrinsics.d(transferOrder != null ? transferOrder.status : null, "Active") ? "Deactivate supplier" : "Reactivate supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    TextKt.text(Intrinsics.areEqual(transferOrder != null ? transferOrder.status : null, "Active") ? "Deactivate supplier" : "Reactivate supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -477,11 +477,11 @@ public final class ScreenContent implements ComposableFunction3 {
                     // buttons therefore show the indicator together during any update.
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer13.startReplaceGroup(-1378452778);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer13, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer13, 6, 62);
                         composer13.end(false);
                     } else {
                         composer13.startReplaceGroup(-1378450772);
-                        TextKt.b("Dispatch", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
+                        TextKt.text("Dispatch", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
                         composer13.end(false);
                     }
                 } else {
@@ -496,11 +496,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer14.startReplaceGroup(-436040653);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer14, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer14, 6, 62);
                         composer14.end(false);
                     } else {
                         composer14.startReplaceGroup(-436038642);
-                        TextKt.b("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
+                        TextKt.text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
                         composer14.end(false);
                     }
                 } else {
@@ -515,11 +515,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer15.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer15.startReplaceGroup(-1816291717);
-                        ProgressIndicatorKt.a(FillAndSizeModifiers.f(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer15, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer15, 6, 62);
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(-1816289712);
-                        TextKt.b("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
+                        TextKt.text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
                         composer15.end(false);
                     }
                 } else {

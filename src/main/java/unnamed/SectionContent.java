@@ -49,9 +49,9 @@ public final class SectionContent implements BinaryFunction {
                 return unit;
             default:
                 // Only forces a null check on the boxed argument. Its value is ignored, and render
-                // always receives RuntimeHelpers.M(1).
+                // always receives RuntimeHelpers.updateChangedFlags(1).
                 integer.getClass();
-                sectionOwner.render(navController, colorScheme, composer, RuntimeHelpers.M(1));
+                sectionOwner.render(navController, colorScheme, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }

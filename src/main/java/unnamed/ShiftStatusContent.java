@@ -17,15 +17,15 @@ public final class ShiftStatusContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
-        // Drawing happens only when composer.O agrees. Otherwise the else branch calls R() in its
+        // Drawing happens only when composer.shouldExecute agrees. Otherwise the else branch calls skipToGroupEnd() in its
         // place.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ComposeModifier rowModifier = PaddingModifiers.G(FillAndSizeModifiers.a, 20.0f);
+            ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 20.0f);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
-            RowPolicy rowPolicy = RowKt.a(ArrangementHolder.a, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.A(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.c_2.getClass();
             composer.startReusableNode();
             boolean inserting = composer.S;
@@ -40,59 +40,59 @@ public final class ShiftStatusContent implements ComposableFunction3 {
             NodeSetter setPolicy = AlignmentAndNodeKeys.H;
             // The setters run in this order: policy, locals, key hash, modifier. The column below
             // repeats the same order, so keep the two matched.
-            CurrentNodeUpdater.g(setPolicy, composer, rowPolicy);
+            CurrentNodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = AlignmentAndNodeKeys.G;
-            CurrentNodeUpdater.g(setLocals, composer, rowLocals);
+            CurrentNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = AlignmentAndNodeKeys.I;
-            CurrentNodeUpdater.g(setKeyHash, composer, rowKey);
-            CurrentNodeUpdater.f(composer);
+            CurrentNodeUpdater.set(setKeyHash, composer, rowKey);
+            CurrentNodeUpdater.commitKeyHash(composer);
             NodeSetter setModifier = AlignmentAndNodeKeys.F;
-            CurrentNodeUpdater.g(setModifier, composer, rowMaterialized);
+            CurrentNodeUpdater.set(setModifier, composer, rowMaterialized);
             Shape shape = RoundedCornerShapeKt.a;
-            long contentColor = Color.c;
-            SurfaceKt.a(null, shape, Color.b(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.h, composer, 12583296, 121);
+            long contentColor = Color.white;
+            SurfaceKt.a(null, shape, Color.withAlpha(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.startSaleBadgeContent, composer, 12583296, 121);
             // The column gets new ModifierHolder(1.0f, true) and 16 of padding. It sits between the leading
             // surface and the trailing indicator.
-            ComposeModifier columnModifier = PaddingModifiers.I(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
+            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetricMasked(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.A(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CurrentNodeUpdater.g(setPolicy, composer, columnPolicy);
-            CurrentNodeUpdater.g(setLocals, composer, columnLocals);
-            DataClassHelpers.s(columnKeyHash, composer, setKeyHash, composer);
-            CurrentNodeUpdater.g(setModifier, composer, columnMaterialized);
+            CurrentNodeUpdater.set(setPolicy, composer, columnPolicy);
+            CurrentNodeUpdater.set(setLocals, composer, columnLocals);
+            DataClassHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            CurrentNodeUpdater.set(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.b("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).g, composer, 390, 131066);
+            TextKt.text("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).g, composer, 390, 131066);
             boolean checking = this.checking;
             // Checking takes priority, so while checking, the shiftOpen flag has no effect on the
             // text.
             String status = checking ? "Checking shift\u2026" : this.shiftOpen ? "Shift open — tap to continue selling" : "No shift open — tap to start one";
             ComposeTextStyle statusStyle = ((MaterialTypography) composer.consume(typography)).l;
-            TextKt.b(status, null, Color.b(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
-            // Closes the column opened above. The q(true) near the end closes the row.
+            TextKt.text(status, null, Color.withAlpha(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
+            // Closes the column opened above. The end(true) near the end closes the row.
             composer.end(true);
             // The spinner and the arrow each open a group with its own key and close it with
-            // q(false). This keeps the two branches distinct across recompositions.
+            // end(false). This keeps the two branches distinct across recompositions.
             if (checking) {
                 composer.startReplaceGroup(-395564144);
-                ProgressIndicatorKt.a(FillAndSizeModifiers.f(DefaultModifier.a, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(DefaultModifier.a, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-395428488);
-                ImageVector arrowIcon = CloudOffIconHolder.L;
-                // The arrow icon is built once and stored in CloudOffIconHolder.L. Every later call reuses the
+                ImageVector arrowIcon = CloudOffIconHolder.arrowForward;
+                // The arrow icon is built once and stored in CloudOffIconHolder.arrowForward. Every later call reuses the
                 // stored icon.
                 if (arrowIcon == null) {
                     int fillType = PathFillType.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.m(12.0f, 4.0f);
                     path.l(-1.41f, 1.41f);
@@ -107,11 +107,11 @@ public final class ShiftStatusContent implements ComposableFunction3 {
                     // The path coordinates assume this 24 by 24 viewport. Changing these sizes
                     // means rescaling the path above.
                     IconImageVectorBuilder builder = new IconImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    IconImageVectorBuilder.a(builder, path.a, fill);
-                    arrowIcon = builder.b();
-                    CloudOffIconHolder.L = arrowIcon;
+                    IconImageVectorBuilder.addPath(builder, path.a, fill);
+                    arrowIcon = builder.build();
+                    CloudOffIconHolder.arrowForward = arrowIcon;
                 }
-                IconKt.a(arrowIcon, null, null, contentColor, composer, 3120, 4);
+                IconKt.icon(arrowIcon, null, null, contentColor, composer, 3120, 4);
                 composer.end(false);
             }
             composer.end(true);

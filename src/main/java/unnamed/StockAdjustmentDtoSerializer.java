@@ -77,7 +77,7 @@ public final class StockAdjustmentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), StringSerializer.a, NullableSerializers.m0(StringSerializer.a), ITEMS};
+        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), ITEMS};
     }
 
     @Override

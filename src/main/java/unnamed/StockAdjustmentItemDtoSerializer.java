@@ -66,7 +66,7 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.m0(BuiltinDoubleSerializer.a), NullableSerializers.m0(BuiltinDoubleSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.nullable(BuiltinDoubleSerializer.a), NullableSerializers.nullable(BuiltinDoubleSerializer.a)};
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class StockLevelContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int nState = (Integer) obj3;
         // The second argument is false only when bits 0 and 4 of nState read exactly 16. For
-        // example, 16 gives false and 17 gives true. When the check fails, R() runs instead of the
+        // example, 16 gives false and 17 gives true. When the check fails, skipToGroupEnd() runs instead of the
         // body.
         if (composer.shouldExecute(nState & 1, (nState & 17) != 16)) {
             // Row: item details on the left, stock count on the right
-            ComposeModifier rowModifier = PaddingModifiers.G(FillAndSizeModifiers.a, 12.0F);
+            ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 12.0F);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
-            RowPolicy rowPolicy = RowKt.a(ArrangementHolder.e, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.e, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.A(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.T;
@@ -44,52 +44,52 @@ public final class StockLevelContent implements ComposableFunction3 {
             // Setters run in the same order for the row and the column: measure policy, locals,
             // hash, then modifier.
             NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.H;
-            CurrentNodeUpdater.g(setMeasurePolicy, composer, rowPolicy);
+            CurrentNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = AlignmentAndNodeKeys.G;
-            CurrentNodeUpdater.g(setLocals, composer, rowLocals);
+            CurrentNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
             NodeSetter setHash = AlignmentAndNodeKeys.I;
-            CurrentNodeUpdater.g(setHash, composer, rowHashKey);
-            CurrentNodeUpdater.f(composer);
+            CurrentNodeUpdater.set(setHash, composer, rowHashKey);
+            CurrentNodeUpdater.commitKeyHash(composer);
             NodeSetter setModifier = AlignmentAndNodeKeys.F;
-            ModifierHolder columnModifier = DataClassHelpers.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            ModifierHolder columnModifier = DataClassHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
 
             // Column: name, details and optional reorder level
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.A(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CurrentNodeUpdater.g(setMeasurePolicy, composer, columnPolicy);
-            CurrentNodeUpdater.g(setLocals, composer, columnLocals);
-            DataClassHelpers.s(columnHash, composer, setHash, composer);
-            CurrentNodeUpdater.g(setModifier, composer, columnMaterialized);
+            CurrentNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            CurrentNodeUpdater.set(setLocals, composer, columnLocals);
+            DataClassHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            CurrentNodeUpdater.set(setModifier, composer, columnMaterialized);
             String[] details = new String[2];
             StockItem item = this.$item;
             String name = item.name;
             double reorderLevel = item.reorderLevel;
             ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).i, composer, 0, 131070);
+            TextKt.text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).i, composer, 0, 131070);
             details[0] = item.primaryDetail;
             details[1] = item.secondaryDetail;
             // The primary and secondary details are joined with a middle-dot separator.
-            String subtitle = CollectionsKt.j0(NonNullLists.Z(details), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(NonNullLists.Z(details), " \u00b7 ", null, null, null, 62);
             ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            TextKt.b(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+            TextKt.text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
             // Both branches open and close a group, under different keys, so group nesting stays
             // balanced whether the reorder line shows or not.
             if (reorderLevel > 0.0) {
                 composer.startReplaceGroup(666078932);
                 // The cast truncates, so a level of 4.7 is shown as 4.
-                String reorderText = HashCodeSteps.i((int) reorderLevel, "Reorder at ");
+                String reorderText = HashCodeSteps.withPrefix((int) reorderLevel, "Reorder at ");
                 ComposeTextStyle reorderStyle = ((MaterialTypography) composer.consume(typographyLocal)).o;
-                TextKt.b(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
+                TextKt.text(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(666336077);
@@ -101,7 +101,7 @@ public final class StockLevelContent implements ComposableFunction3 {
             String stockText = (int) item.quantity + " in stock";
             ComposeTextStyle stockStyle = ((MaterialTypography) composer.consume(typographyLocal)).h;
             // Critical and low both use StockLevelColors.m; only a normal level gets StockLevelColors.e.
-            TextKt.b(stockText, null, this.$isCritical ? StockLevelColors.m : this.$isLow ? StockLevelColors.m : StockLevelColors.e, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
+            TextKt.text(stockText, null, this.$isCritical ? StockLevelColors.m : this.$isLow ? StockLevelColors.m : StockLevelColors.e, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
             composer.end(true);
         } else composer.skipToGroupEnd();
         return Unit.a;

@@ -41,7 +41,7 @@ public final class StreamSource implements Source {
         // An empty buffer sends nothing.
         if (size > 0L) {
             StreamHost streamHost2 = owner;
-            byte[] emptyBytes = OkHttpUtil.a;
+            byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
             streamHost2.connection.windowUpdate(size);
         }
         this.owner.exit();

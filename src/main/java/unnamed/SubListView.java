@@ -14,7 +14,7 @@ public final class SubListView extends AbstractListBase implements RandomAccess 
       this.offset = startIndex;
       // Bounds are checked against the source size before size is derived; source range 2 to 5
       // gives size 3.
-      RangeChecks.k(startIndex, endIndex, source.a());
+      RangeChecks.checkRangeIndexes(startIndex, endIndex, source.a());
       this.size = endIndex - startIndex;
    }
 
@@ -29,14 +29,14 @@ public final class SubListView extends AbstractListBase implements RandomAccess 
       if (0 <= index && index < size) {
          return this.source.get(this.offset + index);
       } else {
-         ThrowHelpers.k(DataClassHelpers.j(index, size, "index: ", ", size: "));
+         ThrowHelpers.throwIndexOutOfBounds(DataClassHelpers.indexSizeMessage(index, size, "index: ", ", size: "));
          return null;
       }
    }
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      RangeChecks.k(fromIndex, toIndex, this.size);
+      RangeChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
       AbstractListBase source = this.source;
       int offset = this.offset;
       // Offsets add onto the same source, so nested views never wrap another view.

@@ -43,7 +43,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(StringSerializer.a), StringSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SupplierRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer optionalText = NullableSerializers.m0(StringSerializer.a);
+        KSerializer optionalText = NullableSerializers.nullable(StringSerializer.a);
         return new KSerializer[]{StringSerializer.a, optionalText, optionalText, optionalText, optionalText};
     }
 

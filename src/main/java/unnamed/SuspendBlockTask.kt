@@ -124,30 +124,30 @@ class SuspendBlockTask(
         when (caseId.toInt()) {
             0 -> {
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
-                    // started is set only after the checkout block is built, just before CloudOffIconHolder.s may
+                    RuntimeHelpers.throwOnFailure(result)
+                    // started is set only after the checkout block is built, just before CloudOffIconHolder.coroutineScope may
                     // suspend.
                     val block = CheckoutTask(primary, secondary, tertiary, quaternary, null, 0)
                     started = true
-                    if (CloudOffIconHolder.s(block, this) === suspended) return suspended
+                    if (CloudOffIconHolder.coroutineScope(block, this) === suspended) return suspended
                 }
-                // ThrowHelpers.d() runs both when the checkout block finishes without suspending and after a
+                // ThrowHelpers.throwKotlinNothingValueException() runs both when the checkout block finishes without suspending and after a
                 // resume, and null is returned in both cases.
-                ThrowHelpers.d()
+                ThrowHelpers.throwKotlinNothingValueException()
                 return null
             }
             1 -> {
                 val target = primary
                 val animation = secondary as bb
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     // If the target already equals the current value, this returns Unit with no
                     // animation and no listener call.
-                    if (Intrinsics.d(target, animation.e.value)) return Unit
+                    if (Intrinsics.areEqual(target, animation.e.value)) return Unit
                     val spec = (tertiary as MutableState).value as ic
                     started = true
                     if (bb.a(animation, target, spec, this, 12) === suspended) return suspended
@@ -170,10 +170,10 @@ class SuspendBlockTask(
                 if (started) {
                     socket = primary as BluetoothSocket
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     // Any result other than 0 fails before the Bluetooth service is touched, so
                     // later calls on the adapter are reached only after this check.
-                    if (CloudOffIconHolder.p(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                    if (CloudOffIconHolder.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                         return PrintResult.Failure("Bluetooth permission not granted")
                     }
                     val bluetoothManager = context.getSystemService(BluetoothManager::class.java)
@@ -190,7 +190,7 @@ class SuspendBlockTask(
                 // becomes a PrintResult.
                 val outcome: PrintResult = try {
                     if (started) {
-                        RuntimeHelpers.K(result)
+                        RuntimeHelpers.throwOnFailure(result)
                     } else {
                         // getRemoteDevice rejects a malformed address with
                         // IllegalArgumentException, which reaches the Throwable branch with no
@@ -222,7 +222,7 @@ class SuspendBlockTask(
                         // restores only the socket. The adapter stays null on that path.
                         primary = connected
                         started = true
-                        if (Intrinsics.o(delayMs, this) === suspended) return suspended
+                        if (Intrinsics.delay(delayMs, this) === suspended) return suspended
                     }
                     // Success is reported only after the delay has finished, so a cancelled delay
                     // never reports Success.
@@ -249,10 +249,10 @@ class SuspendBlockTask(
             3 -> {
                 val lz: Any?
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     lz = result
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val callback = primary as yu
                     val session = secondary as ScrollCaptureSession
                     val rect = tertiary as Rect
@@ -263,16 +263,16 @@ class SuspendBlockTask(
                     lz = callback.a(session, bounds, this)
                     if (lz === suspended) return suspended
                 }
-                (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.C(lz as lz0))
+                (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.toAndroidRect(lz as lz0))
                 return Unit
             }
             4 -> {
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val tracker = primary as PathBuilder
                     val spec = secondary as WorkRecord
                     started = true
@@ -287,10 +287,10 @@ class SuspendBlockTask(
                 return Unit
             }
             5 -> if (started) {
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 return result
             } else {
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 val worker = primary as ConstraintTrackingWorker
                 val delegate = secondary as ListenableWorker
                 val tracker = tertiary as PathBuilder
@@ -304,9 +304,9 @@ class SuspendBlockTask(
                 val viewModel: DashboardViewModel
                 if (started) {
                     viewModel = primary as DashboardViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     // A null message returns at once, with nothing shown and nothing cleared.
                     val message = ((secondary as MutableState).value as DashboardUiState).message
                         ?: return Unit
@@ -316,9 +316,9 @@ class SuspendBlockTask(
                     // from there.
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                // The message is cleared only after SnackbarMessageHost.b completes. If the call is cancelled
+                // The message is cleared only after SnackbarMessageHost.showSnackbar completes. If the call is cancelled
                 // while suspended, the message stays set.
                 viewModel.message.h(null)
                 return Unit
@@ -329,12 +329,12 @@ class SuspendBlockTask(
                 if (started) {
                     val pendingRef = secondary as ra2
                     onEvent = primary as (Any?) -> Any?
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     // On resume the received value becomes the current event, and the loop checks
                     // it before reading again.
                     pendingRef.e = result
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     onEvent = primary as (Any?) -> Any?
                 }
                 // The loop ends only when ref.e is fb0 or cb0. db0 values are passed to onEvent,
@@ -365,10 +365,10 @@ class SuspendBlockTask(
             }
             8 -> {
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 val scope = primary as l4
                 val block = secondary as SuspendBlockTask
                 val node = tertiary as gc0
@@ -381,10 +381,10 @@ class SuspendBlockTask(
             }
             9 -> {
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 val onStopped = (secondary as gc0).Q
                 val velocity = ha3.f(1.0f, (tertiary as fb0).a)
                 // Only pv1.Vertical picks c, and every other orientation picks b.
@@ -396,16 +396,16 @@ class SuspendBlockTask(
                 val viewModel: SalesViewModel
                 if (started) {
                     viewModel = primary as SalesViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as SalesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as SalesViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -420,16 +420,16 @@ class SuspendBlockTask(
                 val viewModel: ExpensesViewModel
                 if (started) {
                     viewModel = primary as ExpensesViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ExpensesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ExpensesViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -443,10 +443,10 @@ class SuspendBlockTask(
                 val state = viewModel.state
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     // Loading is turned on and any old message cleared before the repository call,
                     // so failures below start from an empty message.
                     var value: Any?
@@ -493,9 +493,9 @@ class SuspendBlockTask(
                     )
                     return Unit
                 }
-                // An outcome that is neither ApiSuccess nor ApiFailure reaches ThrowHelpers.o() and returns
+                // An outcome that is neither ApiSuccess nor ApiFailure reaches ThrowHelpers.throwNoWhenBranchMatchedException() and returns
                 // null, with isLoading left true.
-                ThrowHelpers.o()
+                ThrowHelpers.throwNoWhenBranchMatchedException()
                 return null
             }
             13 -> {
@@ -503,9 +503,9 @@ class SuspendBlockTask(
                 val ref: ra2
                 if (started) {
                     ref = secondary as ra2
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     ref = tertiary as ra2
                     // A value that is not po overwrites ref.e and returns without emitting. Only a
                     // po value can emit or throw.
@@ -521,31 +521,31 @@ class SuspendBlockTask(
                     if (cause != null) throw cause
                     val pending = ref.e
                     if (pending != null) {
-                        // CoroutineBuilders.N is used in ref.e to stand for null, so it is mapped back before
+                        // CoroutineBuilders.NULL is used in ref.e to stand for null, so it is mapped back before
                         // emitting.
-                        val emitted = if (pending === CoroutineBuilders.N) null else pending
+                        val emitted = if (pending === CoroutineBuilders.NULL) null else pending
                         primary = null
                         secondary = ref
                         started = true
                         if (collector.emit(emitted, this) === suspended) return suspended
                     }
                 }
-                // ref.e becomes CoroutineBuilders.P after the emit, or straight away when the failure has no
+                // ref.e becomes CoroutineBuilders.DONE after the emit, or straight away when the failure has no
                 // pending value.
-                ref.e = CoroutineBuilders.P
+                ref.e = CoroutineBuilders.DONE
                 return Unit
             }
             14 -> {
                 val stateFlow = tertiary as xr2
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 val command = primary as an2
                 // Ordinal 0 collects upstream into the state flow, and 1 does nothing. 2 sets
-                // quaternary as the new value unless it is NullableSerializers.F, which throws. Any other ordinal
-                // reaches ThrowHelpers.o() and returns null.
+                // quaternary as the new value unless it is NullableSerializers.NO_VALUE, which throws. Any other ordinal
+                // reaches ThrowHelpers.throwNoWhenBranchMatchedException() and returns null.
                 when (command.ordinal) {
                     0 -> {
                         val upstream = secondary as Flow
@@ -555,30 +555,30 @@ class SuspendBlockTask(
                     }
                     1 -> return Unit
                     2 -> {
-                        if (quaternary === NullableSerializers.F) {
+                        if (quaternary === NullableSerializers.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         stateFlow.h(quaternary)
                         return Unit
                     }
                 }
-                ThrowHelpers.o()
+                ThrowHelpers.throwNoWhenBranchMatchedException()
                 return null
             }
             15 -> {
                 val viewModel: PaymentsViewModel
                 if (started) {
                     viewModel = primary as PaymentsViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as PaymentsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as PaymentsViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -591,16 +591,16 @@ class SuspendBlockTask(
                 val viewModel: CategoriesViewModel
                 if (started) {
                     viewModel = primary as CategoriesViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CategoriesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CategoriesViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -609,16 +609,16 @@ class SuspendBlockTask(
                 val viewModel: InvoicesViewModel
                 if (started) {
                     viewModel = primary as InvoicesViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as InvoicesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as InvoicesViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -631,16 +631,16 @@ class SuspendBlockTask(
                 val viewModel: ProductsViewModel
                 if (started) {
                     viewModel = primary as ProductsViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ProductsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ProductsViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -653,16 +653,16 @@ class SuspendBlockTask(
                 val viewModel: ProductEditorViewModel
                 if (started) {
                     viewModel = primary as ProductEditorViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ProductEditorUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ProductEditorViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -675,16 +675,16 @@ class SuspendBlockTask(
                 val viewModel: SuppliersViewModel
                 if (started) {
                     viewModel = primary as SuppliersViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as SuppliersUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as SuppliersViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -693,10 +693,10 @@ class SuspendBlockTask(
                 val viewModel = primary as SuppliersViewModel
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val repository = viewModel.repository
                     started = true
                     outcome = ScopeBuilders.C(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
@@ -710,7 +710,7 @@ class SuspendBlockTask(
                     viewModel.onSupplierAdded()
                 } else {
                     if (outcome !is ApiFailure) {
-                        ThrowHelpers.o()
+                        ThrowHelpers.throwNoWhenBranchMatchedException()
                         return null
                     }
                     // Offline failures use fixed text, and other failures show the repository
@@ -725,16 +725,16 @@ class SuspendBlockTask(
                 val viewModel: PurchasesViewModel
                 if (started) {
                     viewModel = primary as PurchasesViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as PurchasesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as PurchasesViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -743,16 +743,16 @@ class SuspendBlockTask(
                 val viewModel: ReceiptsViewModel
                 if (started) {
                     viewModel = primary as ReceiptsViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ReceiptsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ReceiptsViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -761,16 +761,16 @@ class SuspendBlockTask(
                 val viewModel: CustomersViewModel
                 if (started) {
                     viewModel = primary as CustomersViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CustomersUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CustomersViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 val state = viewModel.state
                 var value: Any?
@@ -783,16 +783,16 @@ class SuspendBlockTask(
                 val viewModel: CustomerEditorViewModel
                 if (started) {
                     viewModel = primary as CustomerEditorViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CustomerEditorUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as CustomerEditorViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -801,16 +801,16 @@ class SuspendBlockTask(
                 val viewModel: ReportsViewModel
                 if (started) {
                     viewModel = primary as ReportsViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ReportsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as ReportsViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -819,16 +819,16 @@ class SuspendBlockTask(
                 val viewModel: RegisterViewModel
                 if (started) {
                     viewModel = primary as RegisterViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as RegisterUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as RegisterViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
@@ -837,32 +837,32 @@ class SuspendBlockTask(
                 val viewModel: StockViewModel
                 if (started) {
                     viewModel = primary as StockViewModel
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as StockUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
                     viewModel = quaternary as StockViewModel
                     primary = viewModel
                     started = true
-                    if (SnackbarMessageHost.b(hostState, message, this) === suspended) return suspended
+                    if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
                 viewModel.message.h(null)
                 return Unit
             }
             else -> {
                 if (started) {
-                    RuntimeHelpers.K(result)
+                    RuntimeHelpers.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.K(result)
+                RuntimeHelpers.throwOnFailure(result)
                 // DispatchedBlockTask takes primary third, after secondary and tertiary. Keep this
                 // order if either constructor changes.
                 val dispatcher = CoroutineDispatchers.a.j
                 val block = DispatchedBlockTask(secondary, tertiary, primary, quaternary, null, 2)
                 started = true
-                return if (CoroutineBuilders.U(dispatcher, block, this) === suspended) suspended else Unit
+                return if (CoroutineBuilders.withContext(dispatcher, block, this) === suspended) suspended else Unit
             }
         }
     }

@@ -46,7 +46,7 @@ public final class SwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             // O receives the low bit of changed, and a flag that is false only when the low two
-            // bits equal 2. When O returns false, R is called instead of the content.
+            // bits equal 2. When shouldExecute returns false, skipToGroupEnd is called instead of the content.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                content.b(0, composer);
             } else {
@@ -59,17 +59,17 @@ public final class SwitchFunction implements Function2 {
             ScrollableNode state = (ScrollableNode)this.owner;
             float x = (Float)first;
             float y = (Float)second;
-            CoroutineBuilders.C(state.B0(), null, null, new ScrollByTask(state, x, y, null), 3);
+            CoroutineBuilders.launch(state.B0(), null, null, new ScrollByTask(state, x, y, null), 3);
             return Boolean.TRUE;
          }
          case 2: {
             ArgumentChecks comparator = (ArgumentChecks)this.owner;
-            GeometryRect firstRect = PluginExceptionsKt.F((RectF)first);
-            GeometryRect secondRect = PluginExceptionsKt.F((RectF)second);
+            GeometryRect firstRect = PluginExceptionsKt.toComposeRect((RectF)first);
+            GeometryRect secondRect = PluginExceptionsKt.toComposeRect((RectF)second);
             boolean result;
             // A comparator whose e is 15 tests with g. Every other value tests secondRect against
             // firstRect.b().
-            switch (comparator.e) {
+            switch (comparator.kind) {
                case 15:
                   result = firstRect.g(secondRect);
                   break;
@@ -83,7 +83,7 @@ public final class SwitchFunction implements Function2 {
          case 3: {
             ComposeHostView host = (ComposeHostView)this.owner;
             Composer composer = (Composer)first;
-            host.b(RuntimeHelpers.M(1), composer);
+            host.b(RuntimeHelpers.updateChangedFlags(1), composer);
             return Unit.a;
          }
          case 4: {
@@ -94,7 +94,7 @@ public final class SwitchFunction implements Function2 {
             // it is combined into the accumulated value with d.
             if (element instanceof ComposedModifier) {
                ComposableFunction3 factory = ((ComposedModifier)element).g;
-               element = ComposedModifierKt.z(composer, (ComposeModifier)factory.invoke(DefaultModifier.a, composer, 0));
+               element = ComposedModifierKt.materializeComposeModifier(composer, (ComposeModifier)factory.invoke(DefaultModifier.a, composer, 0));
             }
 
             return accumulated.d(element);
@@ -127,10 +127,10 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          case 6:
-            NullableSerializers.S((EditorSyncHost)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            NullableSerializers.textFieldEditor((EditorSyncHost)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 7:
-            AddIconHolder.b((KindSevenContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            AddIconHolder.content((KindSevenContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 8: {
             MessageItem item = (MessageItem)this.owner;
@@ -141,10 +141,10 @@ public final class SwitchFunction implements Function2 {
             return label;
          }
          case 9:
-            ContentHolderComposable.a((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            ContentHolderComposable.a((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 10:
-            ((ContentOwner)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
+            ((ContentOwner)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
             return Unit.a;
          case 11: {
             Composer composer = (Composer)first;
@@ -157,10 +157,10 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          case 12:
-            ((ContentBody)this.owner).a(RuntimeHelpers.M(1), (Composer)first);
+            ((ContentBody)this.owner).a(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
             return Unit.a;
          case 13:
-            ComposedModifierKt.h((KindThirteenContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            ComposedModifierKt.drawKindThirteenContent((KindThirteenContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 14: {
             CustomerOrder order = (CustomerOrder)this.owner;
@@ -169,7 +169,7 @@ public final class SwitchFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = order.label;
                ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.a)).o;
-               TextKt.b(label, PaddingModifiers.H(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+               TextKt.text(label, PaddingModifiers.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -182,12 +182,12 @@ public final class SwitchFunction implements Function2 {
             Constraints constraints = (Constraints)second;
             // An unbounded width of Integer.MAX_VALUE is passed to InlineClassHelperKt.a with this message before
             // the split is computed.
-            if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
+            if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
             }
 
             // Splits the width left after spacing evenly across two columns.
-            int width = Constraints.h(constraints.a);
+            int width = Constraints.maxWidth(constraints.value);
             int available = width - density.Q(arrangement.a());
             int cellSize = available / 2;
             int remainder = available % 2;
@@ -199,7 +199,7 @@ public final class SwitchFunction implements Function2 {
                sizes.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellSize));
             }
 
-            int[] cellSizes = CollectionsKt.t0(sizes);
+            int[] cellSizes = CollectionsKt.toIntArray(sizes);
             int[] positions = new int[cellSizes.length];
             // positions has the same length as cellSizes and is filled by arrangement.d for a
             // left-to-right layout.
@@ -231,20 +231,20 @@ public final class SwitchFunction implements Function2 {
             return !items.isEmpty() ? new ArrayList<>(items) : null;
          }
          case 18:
-            RangeChecks.d((je1)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            RangeChecks.closeShiftScreen((je1)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 19:
             ((DragOffsetNode)this.owner).e(((Offset)second).a);
             return Unit.a;
          case 20:
-            ((ContentComposable)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
+            ((ContentComposable)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
             return Unit.a;
          case 21: {
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             SheetValue expanded = SheetValue.Expanded;
             BottomSheetState sheetState = (BottomSheetState)this.owner;
             IntSize sheetSize = (IntSize)first;
-            float layoutHeight = Constraints.g(((Constraints)second).a);
+            float layoutHeight = Constraints.maxHeightAsFloat(((Constraints)second).value);
             // LinkedHashMap keeps the insertion order Hidden, PartiallyExpanded, Expanded.
             Map anchorMap = new LinkedHashMap<>();
             SheetValue hidden = SheetValue.Hidden;
@@ -268,13 +268,13 @@ public final class SwitchFunction implements Function2 {
             DraggableAnchors anchors = new DraggableAnchors(anchorMap);
             // Ordinal 0 maps to hidden. Ordinal 1 maps to expanded if that anchor exists,
             // otherwise hidden. Ordinal 2 tries partially expanded, then expanded, then hidden.
-            // Any other ordinal goes to ThrowHelpers.o() and yields null.
+            // Any other ordinal goes to ThrowHelpers.throwNoWhenBranchMatchedException() and yields null.
             int ordinal = ((SheetValue)sheetState.c.h.getValue()).ordinal();
             SheetValue target;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     ThrowHelpers.o();
+                     ThrowHelpers.throwNoWhenBranchMatchedException();
                      return null;
                   }
 
@@ -356,10 +356,10 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          case 23:
-            OrderUiComponents.syncStatusChip((SyncStatus)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            OrderUiComponents.syncStatusChip((SyncStatus)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 24:
-            ((ContentSource)this.owner).b(RuntimeHelpers.M(1), (Composer)first);
+            ((ContentSource)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
             return Unit.a;
          case 25: {
             String discountType = (String)this.owner;
@@ -368,7 +368,7 @@ public final class SwitchFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only the exact string "percentage" selects the percentage label. Any other value,
                // including null, gets the amount label.
-               TextKt.b(Intrinsics.d(discountType, "percentage") ? "Discount percentage" : "Discount amount", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+               TextKt.text(Intrinsics.areEqual(discountType, "percentage") ? "Discount percentage" : "Discount amount", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -380,7 +380,7 @@ public final class SwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.b(currency.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+               TextKt.text(currency.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -402,7 +402,7 @@ public final class SwitchFunction implements Function2 {
                   remembered = reference;
                }
 
-               RangeChecks.e((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.v, composer, 805306368, 510);
+               RangeChecks.outlinedButton((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.v, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -481,7 +481,7 @@ public final class SwitchFunction implements Function2 {
             return Unit.a;
          }
          default:
-            CoroutineBuilders.f((DefaultKindContentHolder)this.owner, (Composer)first, RuntimeHelpers.M(1));
+            CoroutineBuilders.drawDefaultKindContent((DefaultKindContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
       }
    }

@@ -80,15 +80,15 @@ public final class SwitchedRunnable implements Function0 {
                     }
                 } catch (IOException e) {
                     av0Var.b(2, 2, e);
-                    OkHttpUtil.d(dv0Var);
+                    OkHttpUtil.closeQuietly(dv0Var);
                     return unit;
                 } catch (Throwable th) {
                     av0Var.b(3, 3, null);
-                    OkHttpUtil.d(dv0Var);
+                    OkHttpUtil.closeQuietly(dv0Var);
                     throw th;
                 }
                 av0Var.b(1, 9, null);
-                OkHttpUtil.d(dv0Var);
+                OkHttpUtil.closeQuietly(dv0Var);
                 return unit;
             }
             case 5:
@@ -133,7 +133,7 @@ public final class SwitchedRunnable implements Function0 {
                 // An existing line for the product gets quantity + 1. Otherwise a new line with
                 // quantity 1 is appended.
                 if ((CartLine) obj != null) {
-                    ArrayList arrayList = new ArrayList(CoroutineBuilders.t(list, 10));
+                    ArrayList arrayList = new ArrayList(CoroutineBuilders.collectionSizeOrDefault(list, 10));
                     for (CartLine cartLine : (List<CartLine>) list) {
                         if (cartLine.productId == id) {
                             cartLine = CartLine.withQuantity(cartLine, cartLine.quantity + 1);
@@ -142,7 +142,7 @@ public final class SwitchedRunnable implements Function0 {
                     }
                     result = arrayList;
                 } else {
-                    result = CollectionsKt.n0(list, new CartLine(product.price, product.id, 1, product.name));
+                    result = CollectionsKt.plus(list, new CartLine(product.price, product.id, 1, product.name));
                 }
                 cartLines.i(null, result);
                 return unit;
@@ -190,7 +190,7 @@ public final class SwitchedRunnable implements Function0 {
                     // The id is stored before the task is launched, so another call made before it
                     // is cleared does nothing.
                     syncingSaleId.i(null, Long.valueOf(j));
-                    CoroutineBuilders.C(ViewModelKt.a(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class SwitchedRunnable implements Function0 {
                         y42Var.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
                         return unit;
                     }
-                    ArrayList arrayList2 = new ArrayList(CoroutineBuilders.t(list2, 10));
+                    ArrayList arrayList2 = new ArrayList(CoroutineBuilders.collectionSizeOrDefault(list2, 10));
                     for (CartItem cartItem2 : (List<CartItem>) list2) {
                         if (cartItem2.productId == id) {
                             cartItem2 = CartItem.withQuantity(cartItem2, cartItem2.quantity + 1);
@@ -244,7 +244,7 @@ public final class SwitchedRunnable implements Function0 {
                     }
                     result = arrayList2;
                 } else {
-                    result = CollectionsKt.n0(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
+                    result = CollectionsKt.plus(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
                 }
                 cartItems.i(null, result);
                 return unit;
@@ -252,7 +252,7 @@ public final class SwitchedRunnable implements Function0 {
             case 16: {
                 j72 j72Var = (j72) obj3;
                 Printer printer = (Printer) obj4;
-                CoroutineBuilders.C(ViewModelKt.a(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
                 return unit;
             }
             case 17: {

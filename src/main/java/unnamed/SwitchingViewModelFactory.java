@@ -42,14 +42,14 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                         if (!(context instanceof ContextWrapper)) {
                             // A context that is not a ContextWrapper ends the walk with no
                             // Application found. c.t is called and null is returned.
-                            ThrowHelpers.t(applicationContext, "Could not find an Application in the given context: ");
+                            ThrowHelpers.throwIllegalState(applicationContext, "Could not find an Application in the given context: ");
                             return null;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppSingletonComponent singleton = ((AppSingletonComponent) (ActivityRetainedComponentBuilderEntryPoint) RuntimeHelpers.w(ActivityRetainedComponentBuilderEntryPoint.class, application)).singleton;
+                AppSingletonComponent singleton = ((AppSingletonComponent) (ActivityRetainedComponentBuilderEntryPoint) RuntimeHelpers.getEntryPoint(ActivityRetainedComponentBuilderEntryPoint.class, application)).singleton;
                 return new ActivityRetainedComponentViewModel(new AppRetainedComponent(singleton), kvVar);
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 AppActivityComponent activityComponent = (AppActivityComponent) this.target;
                 SavedStateHandle uf2Var = SavedStateHandleSupport.a(dk1Var);
                 AppViewModelComponent component = new AppViewModelComponent(activityComponent.singleton, activityComponent.retained, uf2Var);
-                AppViewModelComponent providers = (AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.w(ViewModelFactoriesEntryPoint.class, component);
+                AppViewModelComponent providers = (AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component);
                 providers.getClass();
                 // Provider keys are looked up below by cls.getName(). A class with no entry here
                 // fails with the multi-binding error.
@@ -95,7 +95,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 // a map that cannot be modified.
                 Provider v82Var = (Provider) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
                 Function1 callback = (Function1) dk1Var.a.get(HiltViewModelFactory.d);
-                ((AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.w(ViewModelFactoriesEntryPoint.class, component)).getClass();
+                ((AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component)).getClass();
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 ViewModel viewModel;
                 // Plain path: the extras must carry no creation callback, and the class must have
@@ -153,7 +153,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 }
                 // Reached both when no initializer matches and when the matching one returns null.
                 if (viewModel == null) {
-                    ArgumentChecks.r(aqVar.b(), "No initializer set for given class ");
+                    ArgumentChecks.throwIllegalArgument(aqVar.b(), "No initializer set for given class ");
                 }
                 return viewModel;
             }

@@ -33,15 +33,15 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             return false;
         }
         TextStringSimpleElement other = (TextStringSimpleElement) obj;
-        return Intrinsics.d(this.a, other.a) && Intrinsics.d(this.b, other.b) && Intrinsics.d(this.c, other.c) && this.d == other.d && this.e == other.e && this.f == other.f && this.g == other.g;
+        return Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && this.d == other.d && this.e == other.e && this.f == other.f && this.g == other.g;
     }
 
     @Override
     public final int hashCode() {
         int i = this.a.hashCode() * 31;
-        int styleHash = HashCodeSteps.e(this.b, i, 31);
+        int styleHash = HashCodeSteps.hashStep(this.b, i, 31);
         int i2 = (this.c.hashCode() + styleHash) * 31;
-        return ((HashCodeSteps.d(DataClassHelpers.d(this.d, i2, 31), 31, this.e) + this.f) * 31 + this.g) * 31;
+        return ((HashCodeSteps.hashStepBoolean(DataClassHelpers.hashStepInt(this.d, i2, 31), 31, this.e) + this.f) * 31 + this.g) * 31;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             drawChanged = false;
         }
         String str = this.a;
-        if (!Intrinsics.d(node.s, str)) {
+        if (!Intrinsics.areEqual(node.s, str)) {
             node.s = str;
             node.C = null;
             textChanged = true;
@@ -94,7 +94,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             node.w = this.e;
             layoutChanged = true;
         }
-        if (!Intrinsics.d(node.u, this.c)) {
+        if (!Intrinsics.areEqual(node.u, this.c)) {
             node.u = this.c;
             layoutChanged = true;
         }

@@ -60,7 +60,7 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
+        return new KSerializer[]{NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class TransferDtoSerializer implements GeneratedSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), StringSerializer.a, NullableSerializers.m0(StringSerializer.a), ITEMS};
+        return new kotlinx.serialization.KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), ITEMS};
     }
 
     @Override

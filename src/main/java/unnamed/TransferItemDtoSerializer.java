@@ -90,7 +90,7 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), BuiltinIntSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

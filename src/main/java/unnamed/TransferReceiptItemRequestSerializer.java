@@ -48,7 +48,7 @@ public final class TransferReceiptItemRequestSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.m0(BuiltinIntSerializer.a), NullableSerializers.m0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class UpdateSupplierRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer text = NullableSerializers.m0(StringSerializer.a);
+        KSerializer text = NullableSerializers.nullable(StringSerializer.a);
         return new KSerializer[]{text, text, text, text, text, text};
     }
 

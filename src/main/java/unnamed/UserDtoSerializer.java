@@ -47,7 +47,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a), NullableSerializers.m0(StringSerializer.a)};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

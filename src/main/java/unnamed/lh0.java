@@ -15,6 +15,6 @@ public class lh0 extends FinanceViewModel {
     public void reload() {
         ReportFilterState current = (ReportFilterState) state.getValue();
         DateFilter period = current.dateFilter();
-        CoroutineBuilders.C(ViewModelKt.a(this), null, null, new SuspendBlockTask(this, period.from, period.to, current, null, (byte) 12), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlockTask(this, period.from, period.to, current, null, (byte) 12), 3);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.GeneratedComponentManager;
 
 /**
  * The app's Application: it builds the singleton dependencies (database, session, network client, stores) once,
- * and hands them to whoever asks it for its component (the activity's view-model factory, through RuntimeHelpers.w).
+ * and hands them to whoever asks it for its component (the activity's view-model factory, through RuntimeHelpers.getEntryPoint).
  */
 public class GalreVelApp extends Application implements GeneratedComponentManager {
     private AppSingletonComponent component;
