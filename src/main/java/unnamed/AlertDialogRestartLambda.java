@@ -19,19 +19,19 @@ public final class AlertDialogRestartLambda implements Function2 {
     public final long o;
     public final DialogProperties p;
 
-    public AlertDialogRestartLambda(Function0 function0, ConfirmButtonContent rtVar, ComposeModifier ti1Var, Function2 function2, Function2 function22, Function2 function23, Shape om2Var, long j, long j2, long j3, long j4, DialogProperties n80Var, int i1) {
+    public AlertDialogRestartLambda(Function0 function0, ConfirmButtonContent confirmButton, ComposeModifier composeModifier, Function2 function2, Function2 function22, Function2 function23, Shape shape, long j, long j2, long j3, long j4, DialogProperties dialogProperties, int i1) {
         this.e = function0;
-        this.f = rtVar;
-        this.g = ti1Var;
+        this.f = confirmButton;
+        this.g = composeModifier;
         this.h = function2;
         this.i = function22;
         this.j = function23;
-        this.k = om2Var;
+        this.k = shape;
         this.l = j;
         this.m = j2;
         this.n = j3;
         this.o = j4;
-        this.p = n80Var;
+        this.p = dialogProperties;
     }
 
     @Override

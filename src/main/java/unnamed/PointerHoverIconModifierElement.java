@@ -4,8 +4,8 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
 
     public final PointerIconType icon;
 
-    public PointerHoverIconModifierElement(PointerIconType x8Var) {
-        this.icon = x8Var;
+    public PointerHoverIconModifierElement(PointerIconType pointerIconType) {
+        this.icon = pointerIconType;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ComposeModifierNode si1Var) {
-        HoverIconModifierNode yt0Var = (PointerHoverIconModifierNode) si1Var;
-        PointerIconType current = yt0Var.t;
-        PointerIconType x8Var = this.icon;
+    public final void update(ComposeModifierNode composeModifierNode) {
+        HoverIconModifierNode hoverIconModifierNode = (PointerHoverIconModifierNode) composeModifierNode;
+        PointerIconType current = hoverIconModifierNode.t;
+        PointerIconType pointerIconType = this.icon;
         // An equal icon leaves the node untouched.
-        if (Intrinsics.areEqual(current, x8Var)) {
+        if (Intrinsics.areEqual(current, pointerIconType)) {
             return;
         }
-        yt0Var.t = x8Var;
+        hoverIconModifierNode.t = pointerIconType;
         // The new icon is always stored, but P0 runs only while u is set.
-        if (yt0Var.u) {
-            yt0Var.P0();
+        if (hoverIconModifierNode.u) {
+            hoverIconModifierNode.P0();
         }
     }
 

@@ -11,8 +11,8 @@ public final class StockLevelContent implements ComposableFunction3 {
     public final boolean $isCritical;
     public final boolean $isLow;
 
-    public StockLevelContent(StockItem omVar, boolean z, boolean z2) {
-        this.$item = omVar;
+    public StockLevelContent(StockItem item, boolean z, boolean z2) {
+        this.$item = item;
         this.$isCritical = z;
         this.$isLow = z2;
     }

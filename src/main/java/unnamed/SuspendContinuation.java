@@ -13,9 +13,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Mutex lock;
     public SuspendContinuationState state;
 
-    public SuspendContinuation(SuspendFunctionOwner t30Var, ContinuationImpl continuationImpl) {
+    public SuspendContinuation(SuspendFunctionOwner suspendFunctionOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = t30Var;
+        this.owner = suspendFunctionOwner;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SwitchedRunnable implements Function0 {
      * Always kind 4. This constructor takes the subject first, while the general constructor takes
      * the receiver first.
      */
-    public SwitchedRunnable(Http2Connection av0Var, Http2Reader dv0Var) {
+    public SwitchedRunnable(Http2Connection http2Connection, Http2Reader http2Reader) {
         this.kind = (byte) 4;
-        this.subject = av0Var;
-        this.receiver = dv0Var;
+        this.subject = http2Connection;
+        this.receiver = http2Reader;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class SwitchedRunnable implements Function0 {
                 ((Function1) obj3).invoke((ListEntry) obj4);
                 return unit;
             case 1: {
-                lh0 lh0Var = (lh0) obj3;
+                lh0 viewModel = (lh0) obj3;
                 DateFilter dateFilter = (DateFilter) obj4;
                 dateFilter.getClass();
-                xr2 state = lh0Var.state;
+                xr2 state = viewModel.state;
                 Object value;
                 // Compare-and-set loop: if another writer changed the state between read and
                 // write, it retries with the latest value, so no update is lost. Mask 62 (binary
@@ -49,55 +49,55 @@ public final class SwitchedRunnable implements Function0 {
                     value = state.getValue();
                 } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, dateFilter, null, false, null, null, null, 62)));
                 // Runs after the new filter is stored, so the reload sees it.
-                lh0Var.reload();
+                viewModel.reload();
                 return unit;
             }
             case 2: {
-                lh0 lh0Var2 = (lh0) obj3;
+                lh0 viewModel = (lh0) obj3;
                 CategoryFilter categoryFilter = (CategoryFilter) obj4;
                 categoryFilter.getClass();
-                xr2 state = lh0Var2.state;
+                xr2 state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, null, categoryFilter, false, null, null, null, 61)));
-                lh0Var2.reload();
+                viewModel.reload();
                 return unit;
             }
             case 3:
                 ((MutableState) obj4).setValue(((Choice) obj3).value);
                 return unit;
             case 4: {
-                Http2Connection av0Var = (Http2Connection) obj4;
-                Http2Reader dv0Var = (Http2Reader) obj3;
+                Http2Connection http2Connection = (Http2Connection) obj4;
+                Http2Reader http2Reader = (Http2Reader) obj3;
                 try {
                     // The first read, passing true, must succeed or the connection fails. Reading
                     // then continues until b returns false.
-                    if (!dv0Var.b(true, this)) {
+                    if (!http2Reader.b(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (dv0Var.b(false, this)) {
+                    while (http2Reader.b(false, this)) {
                     }
                 } catch (IOException e) {
-                    av0Var.b(2, 2, e);
-                    OkHttpUtil.closeQuietly(dv0Var);
+                    http2Connection.b(2, 2, e);
+                    OkHttpUtil.closeQuietly(http2Reader);
                     return unit;
                 } catch (Throwable th) {
-                    av0Var.b(3, 3, null);
-                    OkHttpUtil.closeQuietly(dv0Var);
+                    http2Connection.b(3, 3, null);
+                    OkHttpUtil.closeQuietly(http2Reader);
                     throw th;
                 }
-                av0Var.b(1, 9, null);
-                OkHttpUtil.closeQuietly(dv0Var);
+                http2Connection.b(1, 9, null);
+                OkHttpUtil.closeQuietly(http2Reader);
                 return unit;
             }
             case 5:
                 ((Function1) obj3).invoke(((CustomerOrder) obj4).id);
                 return unit;
             case 6: {
-                tp1 tp1Var = (tp1) obj3;
+                tp1 viewModel = (tp1) obj3;
                 int id = ((ProductEntry) obj4).id;
-                xr2 entries = tp1Var.entries;
+                xr2 entries = viewModel.entries;
                 // Builds a new list without the given id and writes it back. The old list is not
                 // changed in place.
                 Iterable iterable = (Iterable) entries.getValue();
@@ -111,11 +111,11 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 7: {
-                gq1 gq1Var = (gq1) obj3;
+                gq1 viewModel = (gq1) obj3;
                 Product product = (Product) obj4;
                 product.getClass();
                 int id = product.id;
-                xr2 cartLines = gq1Var.cartLines;
+                xr2 cartLines = viewModel.cartLines;
                 List list = (List) cartLines.getValue();
                 Iterator it = list.iterator();
                 Object obj;
@@ -148,9 +148,9 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 8: {
-                pq1 pq1Var = (pq1) obj3;
+                pq1 viewModel = (pq1) obj3;
                 int id = ((SaleConflict) obj4).id;
-                xr2 conflicts = pq1Var.conflicts;
+                xr2 conflicts = viewModel.conflicts;
                 Iterable iterable = (Iterable) conflicts.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -162,15 +162,15 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 9: {
-                zq1 zq1Var = (zq1) obj3;
+                zq1 viewModel = (zq1) obj3;
                 int id = ((Branch) obj4).id;
-                zq1Var.selectedBranchId.i(null, Integer.valueOf(id));
+                viewModel.selectedBranchId.i(null, Integer.valueOf(id));
                 return unit;
             }
             case 10: {
-                zq1 zq1Var2 = (zq1) obj3;
+                zq1 viewModel = (zq1) obj3;
                 int id = ((StockConflict) obj4).id;
-                xr2 conflicts = zq1Var2.conflicts;
+                xr2 conflicts = viewModel.conflicts;
                 Iterable iterable = (Iterable) conflicts.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -182,23 +182,23 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 11: {
-                k02 k02Var = (k02) obj3;
+                k02 viewModel = (k02) obj3;
                 long j = ((PendingSaleEntity) obj4).localId;
-                xr2 syncingSaleId = k02Var.syncingSaleId;
+                xr2 syncingSaleId = viewModel.syncingSaleId;
                 // Only one sale is synced at a time.
                 if (syncingSaleId.getValue() == null) {
                     // The id is stored before the task is launched, so another call made before it
                     // is cleared does nothing.
                     syncingSaleId.i(null, Long.valueOf(j));
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(k02Var), null, null, new SaleSyncTask(k02Var, j, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaleSyncTask(viewModel, j, null, (byte) 1), 3);
                 }
                 return unit;
             }
             case 12: {
-                MutableState il1Var = (MutableState) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 Long l = ((PendingSaleEntity) obj3).localId;
                 NumberFormat numberFormat = Formats.numberFormat;
-                il1Var.setValue(l);
+                mutableState.setValue(l);
                 return unit;
             }
             case 13:
@@ -208,10 +208,10 @@ public final class SwitchedRunnable implements Function0 {
                 ((Function1) obj3).invoke((String) obj4);
                 return unit;
             case 15: {
-                y42 y42Var = (y42) obj3;
+                y42 viewModel = (y42) obj3;
                 Product product2 = (Product) obj4;
                 int id = product2.id;
-                xr2 cartItems = y42Var.cartItems;
+                xr2 cartItems = viewModel.cartItems;
                 List list2 = (List) cartItems.getValue();
                 Iterator it2 = list2.iterator();
                 Object obj2;
@@ -232,7 +232,7 @@ public final class SwitchedRunnable implements Function0 {
                     // the error and leaves the cart unchanged. The message truncates stock, so 2.5
                     // shows as 2.
                     if (cartItem.quantity + 1.0d > product2.stock) {
-                        y42Var.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
+                        viewModel.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
                         return unit;
                     }
                     ArrayList arrayList2 = new ArrayList(CoroutineBuilders.collectionSizeOrDefault(list2, 10));
@@ -250,21 +250,21 @@ public final class SwitchedRunnable implements Function0 {
                 return unit;
             }
             case 16: {
-                j72 j72Var = (j72) obj3;
+                j72 viewModel = (j72) obj3;
                 Printer printer = (Printer) obj4;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(j72Var), null, null, new PrintTask(j72Var, printer, null, (byte) 8), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintTask(viewModel, printer, null, (byte) 8), 3);
                 return unit;
             }
             case 17: {
-                vb2 vb2Var = (vb2) obj3;
+                vb2 viewModel = (vb2) obj3;
                 DateFilter dateFilter2 = (DateFilter) obj4;
                 dateFilter2.getClass();
-                xr2 state = vb2Var.state;
+                xr2 state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.g(value, SalesFilterState.copy$default((SalesFilterState) value, dateFilter2, false, null, null, null, 30)));
-                vb2Var.reload();
+                viewModel.reload();
                 return unit;
             }
             case 18:

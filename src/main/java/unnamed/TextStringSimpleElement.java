@@ -14,10 +14,10 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
     public final int f;
     public final int g;
 
-    public TextStringSimpleElement(String str, ComposeTextStyle w13Var, FontResolver am0Var, int i, boolean z, int i2, int i3) {
+    public TextStringSimpleElement(String str, ComposeTextStyle composeTextStyle, FontResolver fontResolver, int i, boolean z, int i2, int i3) {
         this.a = str;
-        this.b = w13Var;
-        this.c = am0Var;
+        this.b = composeTextStyle;
+        this.c = fontResolver;
         this.d = i;
         this.e = z;
         this.f = i2;
@@ -58,8 +58,8 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ComposeModifierNode si1Var) {
-        TextStringSimpleNode node = (TextStringSimpleNode) si1Var;
+    public final void update(ComposeModifierNode composeModifierNode) {
+        TextStringSimpleNode node = (TextStringSimpleNode) composeModifierNode;
         node.getClass();
         ComposeTextStyle oldStyle = node.t;
         boolean textChanged = false;

@@ -9,8 +9,8 @@ public final class TimeoutCancellationException extends CancellationException {
      */
     public final transient CoroutineJob e;
 
-    public TimeoutCancellationException(String str, JobSupport t23Var) {
+    public TimeoutCancellationException(String str, JobSupport jobSupport) {
         super(str);
-        this.e = t23Var;
+        this.e = jobSupport;
     }
 }
