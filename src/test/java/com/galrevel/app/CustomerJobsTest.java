@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 and J13 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest extends AppJobTest {
     private static final String SEARCH = "Search name, phone or email";
@@ -31,7 +31,7 @@ public class CustomerJobsTest extends AppJobTest {
         return await(email);
     }
 
-    /** J13 then J12: the form needs a first name; both new customers are listed and found by phone or email; none match "zzzz". */
+    /** The form needs a first name; both new customers are listed and found by phone or email; none match "zzzz". */
     @Test
     public void addsTwoCustomersAndFindsThem() throws Exception {
         host.tap("Customers");

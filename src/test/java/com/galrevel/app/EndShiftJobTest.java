@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 from the start, as a user does it, against the backend stand-in. */
+/** This job from the start, as a user does it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EndShiftJobTest extends AppJobTest {
     /** Sells one product for cash and dismisses the sale's message. */
@@ -25,7 +25,7 @@ public class EndShiftJobTest extends AppJobTest {
         StartSession.settle();
     }
 
-    /** J11: after two cash sales the summary expects them; an empty or short count; the close; offline. */
+    /** After two cash sales the summary expects them; an empty or short count; the close; offline. */
     @Test
     public void endShiftCountsTheDrawerAndClosesTheShift() throws Exception {
         openSaleScreen();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 and J16 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesJobsTest extends AppJobTest {
     @Before
@@ -31,7 +31,7 @@ public class ExpensesJobsTest extends AppJobTest {
         return await(shown);
     }
 
-    /** J16: an amount of 0 cannot be saved; 45.50 of rent is recorded and the list shows it. */
+    /** An amount of 0 cannot be saved; 45.50 of rent is recorded and the list shows it. */
     @Test
     public void newEntryRefusesZeroThenRecordsAnExpense() throws Exception {
         host.tap("Add entry");
@@ -44,7 +44,7 @@ public class ExpensesJobsTest extends AppJobTest {
         assertTrue(list, list.contains("Rent\n") && list.contains("-45.50"));
     }
 
-    /** J15: an expense and an income give both totals; the Rent filter narrows them; a confirmed delete empties it. */
+    /** An expense and an income give both totals; the Rent filter narrows them; a confirmed delete empties it. */
     @Test
     public void expensesListFiltersAndDeletes() throws Exception {
         record("Expense", "Rent", "45.50", "-45.50");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 and J22 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsReceivedJobsTest extends AppJobTest {
     /** The screen after the first save, with the first line's cost still empty. */
@@ -41,14 +41,14 @@ public class GoodsReceivedJobsTest extends AppJobTest {
         await("GRN-0001");
     }
 
-    /** J21: the list shows the note with its number, supplier, total and status. */
+    /** The list shows the note with its number, supplier, total and status. */
     @Test
     public void listShowsTheNote() throws Exception {
         String list = await("GRN-0001");
         assertTrue(list, list.contains("Goods received\nGRN-0001\nBrightline Stationers\n$30.00\nApproved"));
     }
 
-    /** J22: an empty cost is refused; the saved note raises the stock and sets the new selling price. */
+    /** An empty cost is refused; the saved note raises the stock and sets the new selling price. */
     @Test
     public void emptyCostIsRefusedAndStockRises() throws Exception {
         assertTrue(refusal, refusal.contains("Enter a valid quantity and cost price for every item"));

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29 to J31 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest extends AppJobTest {
     /** Saves a quote for a seeded customer with two products, one of them twice. */
@@ -33,7 +33,7 @@ public class InvoiceJobsTest extends AppJobTest {
         await("Total $5.60");
     }
 
-    /** J31: the saved quote opens with its lines and total. */
+    /** The saved quote opens with its lines and total. */
     @Test
     public void savedQuoteShowsItsLines() throws Exception {
         String screen = await("Total $5.60");
@@ -41,7 +41,7 @@ public class InvoiceJobsTest extends AppJobTest {
                 && screen.contains("White sugar 2kg\n1 × $3.20\n$3.20\nBath soap\n2 × $1.20\n$2.40\nTotal $5.60"));
     }
 
-    /** J29: back on the list, the quote shows with its customer and total, and a tap opens it again. */
+    /** Back on the list, the quote shows with its customer and total, and a tap opens it again. */
     @Test
     public void listShowsTheQuoteAndOpensIt() throws Exception {
         host.tap("Back");
@@ -52,7 +52,7 @@ public class InvoiceJobsTest extends AppJobTest {
         assertTrue(detail, detail.contains("QUO-0001\nQuote · ") && detail.contains("2 × $1.20"));
     }
 
-    /** J30: no save without items; a proforma for a quick-added customer is saved and listed before the quote. */
+    /** No save without items; a proforma for a quick-added customer is saved and listed before the quote. */
     @Test
     public void proformaForANewCustomer() throws Exception {
         host.tap("Back");

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J9 and J10 from the start, with the printer paired as the start command pairs it. */
+/** These jobs from the start, with the printer paired as the start command pairs it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrinterJobsTest.SwitchablePrinter.class)
 public class PrinterJobsTest extends AppJobTest {
@@ -85,7 +85,7 @@ public class PrinterJobsTest extends AppJobTest {
     }
 
     /**
-     * J9: without a printer printing says so; at 80 mm the receipt shows the branch's header (kept in
+     * Without a printer printing says so; at 80 mm the receipt shows the branch's header (kept in
      * branch_info at sign-in), the lines, totals and change in 48 columns.
      */
     @Test
@@ -110,7 +110,7 @@ public class PrinterJobsTest extends AppJobTest {
                 && receipt.contains("\nChange                                     $1.72\n"));
     }
 
-    /** J10: the paired printer chosen at 80 mm, a test page printed on it, then forgotten. */
+    /** The paired printer chosen at 80 mm, a test page printed on it, then forgotten. */
     @Test
     public void printerIsChosenTestedAndForgotten() throws Exception {
         signIn("secret123");
@@ -122,7 +122,7 @@ public class PrinterJobsTest extends AppJobTest {
         assertTrue(await("No printer chosen").contains("No printer chosen"));
     }
 
-    /** J10 with the printer off: the test print says so, both sockets tried (insecure, then secure) are closed. */
+    /** With the printer off: the test print says so, both sockets tried (insecure, then secure) are closed. */
     @Test
     public void printerThatIsOffIsReportedAndItsSocketsClosed() throws Exception {
         signIn("secret123");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 from the start, as a user does it, against the backend stand-in. */
+/** This job from the start, as a user does it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobTest extends AppJobTest {
     /** Sells the tapped products for cash, with a discount percentage when one is given. */
@@ -32,7 +32,7 @@ public class ReportsJobTest extends AppJobTest {
         StartSession.settle();
     }
 
-    /** J14: today's report sums a discounted and a plain sale, ranks the products; yesterday shows zeros. */
+    /** Today's report sums a discounted and a plain sale, ranks the products; yesterday shows zeros. */
     @Test
     public void reportShowsTodaysSalesAndZerosForAnEmptyPeriod() throws Exception {
         openSaleScreen();

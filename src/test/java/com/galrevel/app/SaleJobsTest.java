@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 to J8 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleJobsTest extends AppJobTest {
     /** What the stand-in answers to GET path, read as the seeded user. */
@@ -35,7 +35,7 @@ public class SaleJobsTest extends AppJobTest {
         }
     }
 
-    /** J5: a product beyond its stock is refused; two products and a searched customer make the cart. */
+    /** A product beyond its stock is refused; two products and a searched customer make the cart. */
     @Test
     public void cartRefusesBeyondStockAndTakesACustomer() throws Exception {
         openSaleScreen();
@@ -56,7 +56,7 @@ public class SaleJobsTest extends AppJobTest {
         assertTrue(cart, cart.contains("USB phone charger × 2 · $12.00\n") && cart.contains("3 items · $15.20\nRudo Chikore"));
     }
 
-    /** J6: cash and card with a 10 % discount complete the sale (a prepaid card's balance shown on the way); the stand-in holds it. */
+    /** Cash and card with a 10 % discount complete the sale (a prepaid card's balance shown on the way); the stand-in holds it. */
     @Test
     public void checkoutSplitsPaymentsWithADiscount() throws Exception {
         openSaleScreen();
@@ -91,7 +91,7 @@ public class SaleJobsTest extends AppJobTest {
                 && sale.contains("{\"id\":1,\"payment_method\":\"cash\",\"amount\":5}"));
     }
 
-    /** J7, J8: a sale made offline is queued, shown on the pending sync screen, and once online synced exactly once. */
+    /** A sale made offline is queued, shown on the pending sync screen, and once online synced exactly once. */
     @Test
     public void offlineSaleQueuesThenSyncsOnce() throws Exception {
         openSaleScreen();

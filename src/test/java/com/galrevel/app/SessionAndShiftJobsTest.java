@@ -8,10 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 to J4 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAndShiftJobsTest extends AppJobTest {
-    /** J1: a wrong password shows the server's message; offline shows the app's; the seeded account reaches home. */
+    /** A wrong password shows the server's message; offline shows the app's; the seeded account reaches home. */
     @Test
     public void signInShowsTheServersMessageThenHome() throws Exception {
         assertTrue(signIn("wrong").contains("Invalid email or password"));
@@ -26,7 +26,7 @@ public class SessionAndShiftJobsTest extends AppJobTest {
         assertTrue(home, home.contains("No shift open — tap to start one"));
     }
 
-    /** J3: a failed refresh turns Refresh into Retry, which shows the error, then reads home again until it is read. */
+    /** A failed refresh turns Refresh into Retry, which shows the error, then reads home again until it is read. */
     @Test
     public void homeRetriesAFailedRefresh() throws Exception {
         signIn("secret123");
@@ -54,7 +54,7 @@ public class SessionAndShiftJobsTest extends AppJobTest {
         assertTrue(home, home.contains("No shift open — tap to start one") && !home.contains("[dialog]"));
     }
 
-    /** J4: an invalid starting cash is refused; a valid one opens the shift and the sale screen; home counts a queued sale. */
+    /** An invalid starting cash is refused; a valid one opens the shift and the sale screen; home counts a queued sale. */
     @Test
     public void startShiftRefusesAnInvalidAmountThenSells() throws Exception {
         signIn("secret123");
@@ -84,7 +84,7 @@ public class SessionAndShiftJobsTest extends AppJobTest {
         assertTrue(home, home.contains("Shift open — tap to continue selling") && home.contains("1 pending"));
     }
 
-    /** J2: log out from the account menu returns to sign-in. */
+    /** Log out from the account menu returns to sign-in. */
     @Test
     public void logOutReturnsToSignIn() throws Exception {
         signIn("secret123");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 to J25 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StockAdjustmentJobsTest extends AppJobTest {
     @Before
@@ -34,7 +34,7 @@ public class StockAdjustmentJobsTest extends AppJobTest {
         return await("Status: Draft");
     }
 
-    /** J24: an empty form and a zero quantity are refused; the saved draft opens with each line's before → after. */
+    /** An empty form and a zero quantity are refused; the saved draft opens with each line's before → after. */
     @Test
     public void newAdjustmentIsSavedAsDraft() throws Exception {
         host.tap("Save as draft");
@@ -51,7 +51,7 @@ public class StockAdjustmentJobsTest extends AppJobTest {
                 && screen.contains("White sugar 2kg\n40 → 50\n+10") && screen.contains("Bath soap\n60 → 59\n-1"));
     }
 
-    /** J23: back on the list, the draft shows and opens again. */
+    /** Back on the list, the draft shows and opens again. */
     @Test
     public void listShowsAndOpensTheAdjustment() throws Exception {
         saveAdjustment();
@@ -62,7 +62,7 @@ public class StockAdjustmentJobsTest extends AppJobTest {
         assertTrue(await("Status: Draft").contains("[button Approve]"));
     }
 
-    /** J25: approving the draft applies both changes, which the stock check then shows. */
+    /** Approving the draft applies both changes, which the stock check then shows. */
     @Test
     public void approvingUpdatesStock() throws Exception {
         saveAdjustment();

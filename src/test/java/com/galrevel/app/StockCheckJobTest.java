@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 (with J32's product cache) from the start, as a user does it, against the backend stand-in. */
+/** This job from the start, as a user does it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StockCheckJobTest extends AppJobTest {
     /** The stock check lists the stock, filters low stock and a barcode, and offline keeps the last synced stock. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 to J20 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierJobsTest extends AppJobTest {
     @Before
@@ -30,7 +30,7 @@ public class SupplierJobsTest extends AppJobTest {
         return await("\n" + name + "\n");
     }
 
-    /** J18: the search narrows the list to what matches, and to "No matches". */
+    /** The search narrows the list to what matches, and to "No matches". */
     @Test
     public void searchNarrowsTheList() throws Exception {
         host.type("Search name, code or phone", "harvest");
@@ -40,7 +40,7 @@ public class SupplierJobsTest extends AppJobTest {
         assertTrue(await("No matches").contains("No matches"));
     }
 
-    /** J19: the form saves only with a name; two new suppliers show in the list with their codes. */
+    /** The form saves only with a name; two new suppliers show in the list with their codes. */
     @Test
     public void newSuppliersNeedANameAndShowInTheList() throws Exception {
         host.tap("New supplier");
@@ -56,7 +56,7 @@ public class SupplierJobsTest extends AppJobTest {
         assertTrue(list, list.contains("Acme Traders\nSUP-0003\n") && list.contains("Zen Paper\nSUP-0004\n"));
     }
 
-    /** J20: a supplier found by search takes a new phone, is deactivated (the list says so) and reactivated. */
+    /** A supplier found by search takes a new phone, is deactivated (the list says so) and reactivated. */
     @Test
     public void editDeactivateAndReactivate() throws Exception {
         addSupplier("Acme Traders");

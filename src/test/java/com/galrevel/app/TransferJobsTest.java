@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 to J28 from the start, as a user does them, against the backend stand-in. */
+/** These jobs from the start, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferJobsTest extends AppJobTest {
     /** Signs in and fills a new transfer: 5 bath soap and 1 sugar, no branch picked yet; returns the screen. */
@@ -35,7 +35,7 @@ public class TransferJobsTest extends AppJobTest {
         return await("Status: Pending");
     }
 
-    /** J27: without a destination the transfer is refused; with one it is created and opens Pending with its lines. */
+    /** Without a destination the transfer is refused; with one it is created and opens Pending with its lines. */
     @Test
     public void newTransferNeedsABranch() throws Exception {
         String refused = fillNewTransfer();
@@ -47,7 +47,7 @@ public class TransferJobsTest extends AppJobTest {
                 && screen.contains("Bath soap\nQty 5\nWhite sugar 2kg\nQty 1"));
     }
 
-    /** J26: the list shows the transfer with its route, and its status as it moves on. */
+    /** The list shows the transfer with its route, and its status as it moves on. */
     @Test
     public void listShowsEachStatus() throws Exception {
         createTransfer();
@@ -63,7 +63,7 @@ public class TransferJobsTest extends AppJobTest {
         assertTrue(approved, approved.contains("TRF-0001\nCity Centre → Westside\nApproved"));
     }
 
-    /** J28: approve, dispatch (the source's stock falls) and receive one short; the lines show what came. */
+    /** Approve, dispatch (the source's stock falls) and receive one short; the lines show what came. */
     @Test
     public void approveDispatchReceiveShort() throws Exception {
         createTransfer();
