@@ -29,7 +29,6 @@ public final class ActionReference extends FunctionReference implements Function
     @Override
     public final Object invoke(Object p1) {
         boolean handled = true;
-        Unit unit = Unit.a;
         switch (switching_field) {
             case 0: {
                 String text = (String) p1;
@@ -43,7 +42,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, text, null, null, null, false, null, null, 253))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 1: {
                 String text = (String) p1;
@@ -53,7 +52,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, text, null, null, false, null, null, 251))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 2: {
                 String text = (String) p1;
@@ -63,7 +62,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, text, null, false, null, null, 247))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 3: {
                 String text = (String) p1;
@@ -73,45 +72,45 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, null, text, false, null, null, 239))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 4: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 xr2 titleText = viewModel.titleText;
                 titleText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 5: {
                 Boolean flag = (Boolean) p1;
                 xr2 primaryFlag = ((InputViewModel) this.receiver).primaryFlag;
                 primaryFlag.i(null, flag);
-                return unit;
+                return Unit.a;
             }
             case 6: {
                 Boolean flag = (Boolean) p1;
                 xr2 secondaryFlag = ((InputViewModel) this.receiver).secondaryFlag;
                 secondaryFlag.i(null, flag);
-                return unit;
+                return Unit.a;
             }
             case 7: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 xr2 detailText = viewModel.detailText;
                 detailText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 8: {
                 String text = (String) p1;
                 ((PaymentViewModel) this.receiver).noteInput.h(text);
-                return unit;
+                return Unit.a;
             }
             case 9: {
                 String text = (String) p1;
                 PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
                 xr2 referenceText = viewModel.referenceText;
                 referenceText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 10: {
                 String method = (String) p1;
@@ -140,7 +139,7 @@ public final class ActionReference extends FunctionReference implements Function
                                                     ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
                                                     : "", targetId, null, null, null, false)));
                 }
-                return unit;
+                return Unit.a;
             }
             case 11: {
                 Boolean onAccount = (Boolean) p1;
@@ -156,7 +155,7 @@ public final class ActionReference extends FunctionReference implements Function
                     xr2 onAccountState = viewModel.onAccount;
                     onAccountState.i(null, onAccount);
                 }
-                return unit;
+                return Unit.a;
             }
             case 12: {
                 // Any Number is accepted. intValue drops fractions and truncates wider values.
@@ -164,21 +163,21 @@ public final class ActionReference extends FunctionReference implements Function
                 xr2 selectedIndex = ((PaymentViewModel) this.receiver).selectedIndex;
                 Integer boxedIndex = index;
                 selectedIndex.i(null, boxedIndex);
-                return unit;
+                return Unit.a;
             }
             case 13: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 xr2 nameText = viewModel.nameText;
                 nameText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 14: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 xr2 noteText = viewModel.noteText;
                 noteText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 15: {
                 SelectionOption option = (SelectionOption) p1;
@@ -186,7 +185,7 @@ public final class ActionReference extends FunctionReference implements Function
                 // The option is stored before refresh() is called.
                 viewModel.selectedOption.h(option);
                 viewModel.refresh();
-                return unit;
+                return Unit.a;
             }
             case 16: {
                 String text = (String) p1;
@@ -199,7 +198,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, text, null, null, null, null, false, null, 759))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 17: {
                 String text = (String) p1;
@@ -209,7 +208,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, text, null, null, null, false, null, 751))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 18: {
                 String text = (String) p1;
@@ -219,7 +218,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, text, null, null, false, null, 735))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 19: {
                 String text = (String) p1;
@@ -229,7 +228,7 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, text, null, false, null, 703))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 20: {
                 String text = (String) p1;
@@ -239,14 +238,14 @@ public final class ActionReference extends FunctionReference implements Function
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, null, text, false, null, 639))) {
                 }
-                return unit;
+                return Unit.a;
             }
             case 21: {
                 String text = (String) p1;
                 QueryViewModel viewModel = (QueryViewModel) this.receiver;
                 xr2 queryText = viewModel.queryText;
                 queryText.i(null, text);
-                return unit;
+                return Unit.a;
             }
             case 22: {
                 long position = ((Offset) p1).a;
@@ -257,12 +256,12 @@ public final class ActionReference extends FunctionReference implements Function
                     NodePositionAction action = new NodePositionAction(node, position);
                     CoroutineBuilders.launch(node.B0(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
                 }
-                return unit;
+                return Unit.a;
             }
             case 23: {
                 Function1 callback = (Function1) p1;
                 ((CallbackRegistryNode) this.receiver).b.a(callback);
-                return unit;
+                return Unit.a;
             }
             default: {
                 KeyEvent keyEvent = ((ComposeKeyEvent) p1).a;

@@ -13,8 +13,7 @@ public final class LabelContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DefaultModifier modifier = DefaultModifier.a;
-        // Every case returns this same unit value.
-        Unit unit = Unit.a;
+        // Every case returns Unit.a.
         // Any labelKind outside 0 to 28 falls to default. The default draws the Back icon, the
         // same as kinds 0, 6, 12 and 21.
         switch (this.labelKind) {
@@ -340,6 +339,6 @@ public final class LabelContent2 implements Function2 {
                 break;
             }
         }
-        return unit;
+        return Unit.a;
     }
 }

@@ -21,7 +21,6 @@ public final class SaleScreenContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
         // Always false, so each ternary reduces to (intValue & 3) != 2. That is false only when
         // the low two bits are exactly 2 (for example 2 or 6), and true for 0, 1, 3 or 7.
         boolean falseValue = false;
@@ -38,7 +37,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -50,7 +49,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -62,7 +61,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -73,7 +72,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -83,7 +82,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -95,7 +94,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -105,7 +104,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -115,7 +114,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -125,7 +124,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -135,7 +134,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -145,7 +144,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -155,7 +154,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -165,7 +164,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -176,7 +175,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -186,7 +185,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -196,7 +195,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -207,7 +206,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -217,7 +216,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -229,7 +228,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 19: {
                 Composer composer = (Composer) obj;
@@ -239,7 +238,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -249,7 +248,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -259,7 +258,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -269,7 +268,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -279,7 +278,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -289,7 +288,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -300,7 +299,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -310,7 +309,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -322,7 +321,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -332,7 +331,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -343,7 +342,7 @@ public final class SaleScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             }
         }
     }

@@ -28,7 +28,6 @@ public final class ScreenContent implements ComposableFunction3 {
         Function0 nodeFactory = LayoutNode.T;
         double d = 0.0d;
         DefaultModifier companion = DefaultModifier.a;
-        Unit unit = Unit.a;
         MutableState mutableStateHolder = this.state;
         switch (i) {
             case 0:
@@ -123,7 +122,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 1:
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -218,7 +217,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 2:
                 LayoutScope scope2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -240,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 3:
                 LayoutScope scope3 = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -259,7 +258,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 4:
                 LayoutScope scope4 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -278,7 +277,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 5:
                 LayoutScope scope5 = (LayoutScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -333,7 +332,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 6:
                 LayoutScope scope6 = (LayoutScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -372,7 +371,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 7:
                 LayoutScope scope7 = (LayoutScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -394,7 +393,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 8:
                 LayoutScope scope8 = (LayoutScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -414,7 +413,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 9:
                 LayoutScope scope9 = (LayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -433,7 +432,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 10:
                 LayoutScope scope10 = (LayoutScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -452,7 +451,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 11:
                 LayoutScope scope11 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -466,7 +465,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 12:
                 LayoutScope scope12 = (LayoutScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -487,7 +486,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             case 13:
                 LayoutScope scope13 = (LayoutScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -506,7 +505,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             default:
                 LayoutScope scope14 = (LayoutScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -525,7 +524,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
         }
     }
 }

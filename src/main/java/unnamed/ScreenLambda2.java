@@ -627,7 +627,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     supplierSearchCached = reference;
                 }
-                ClickCallback onSupplierSearchChange = (ClickCallback) (BoundReference) supplierSearchCached;
+                ClickCallback onSupplierSearchChange = (ClickCallback) supplierSearchCached;
                 boolean selectChanged = composer.changedInstance(pickerHandler);
                 Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
@@ -637,7 +637,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     selectCached = reference;
                 }
-                ClickCallback onSelectSupplier = (ClickCallback) (BoundReference) selectCached;
+                ClickCallback onSelectSupplier = (ClickCallback) selectCached;
                 boolean quickAddChanged = composer.changedInstance(pickerHandler);
                 Object quickAddCached = composer.rememberedValue();
                 if (quickAddChanged || quickAddCached == empty) {
@@ -650,7 +650,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     quickAddCached = reference;
                 }
-                ComposableFunction3 onQuickAddSupplier = (ComposableFunction3) (BoundReference) quickAddCached;
+                ComposableFunction3 onQuickAddSupplier = (ComposableFunction3) quickAddCached;
                 boolean closeChanged = composer.changedInstance(pickerHandler);
                 Object closeCached = composer.rememberedValue();
                 if (closeChanged || closeCached == empty) {
@@ -663,7 +663,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // handler instance changed, so an unchanged handler gives the dialog identical
                 // callback objects every pass.
                 SupplierPickerDialog.show(supplierQuery, suppliers, supplierLoading, onSupplierSearchChange,
-                        onSelectSupplier, onQuickAddSupplier, (ClickAction) (BoundReference) closeCached, composer, 0);
+                        onSelectSupplier, onQuickAddSupplier, (ClickAction) closeCached, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-444878127);
@@ -844,7 +844,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     customerSearchCached = reference;
                 }
-                ClickCallback onCustomerSearchChange = (ClickCallback) (BoundReference) customerSearchCached;
+                ClickCallback onCustomerSearchChange = (ClickCallback) customerSearchCached;
                 boolean selectChanged = composer.changedInstance(handler);
                 Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
@@ -854,7 +854,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     selectCached = reference;
                 }
-                ClickCallback onSelectCustomer = (ClickCallback) (BoundReference) selectCached;
+                ClickCallback onSelectCustomer = (ClickCallback) selectCached;
                 boolean quickAddChanged = composer.changedInstance(handler);
                 Object quickAddCached = composer.rememberedValue();
                 if (quickAddChanged || quickAddCached == empty) {
@@ -867,7 +867,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     quickAddCached = reference;
                 }
-                Callback4 onQuickAddCustomer = (Callback4) (BoundReference) quickAddCached;
+                Callback4 onQuickAddCustomer = (Callback4) quickAddCached;
                 boolean closeChanged = composer.changedInstance(handler);
                 Object closeCached = composer.rememberedValue();
                 if (closeChanged || closeCached == empty) {
@@ -879,7 +879,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // The dialog receives the query, the customer list, the loading flag and four
                 // callbacks, each cached against the handler instance.
                 DocumentParts.customerPickerDialog(customerQuery, customers, customerLoading, onCustomerSearchChange,
-                        onSelectCustomer, onQuickAddCustomer, (ClickAction) (BoundReference) closeCached, composer, 0);
+                        onSelectCustomer, onQuickAddCustomer, (ClickAction) closeCached, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-197851624);

@@ -27,7 +27,6 @@ public final class SectionContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
         ConfirmButtonContent colorScheme = this.colorScheme;
         NavController navController = this.navController;
         SectionOwner sectionOwner = this.sectionOwner;
@@ -46,13 +45,13 @@ public final class SectionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.a;
             default:
                 // Only forces a null check on the boxed argument. Its value is ignored, and render
                 // always receives RuntimeHelpers.updateChangedFlags(1).
                 integer.getClass();
                 sectionOwner.render(navController, colorScheme, composer, RuntimeHelpers.updateChangedFlags(1));
-                return unit;
+                return Unit.a;
         }
     }
 }

@@ -38,30 +38,28 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
    @Override
    public Object invoke(Object arg) {
       byte variant = this.variant;
-      Unit unit = Unit.a;
       Continuation completion = (Continuation)arg;
       switch(variant) {
          case 0:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(unit);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
             break;
          case 1:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(unit);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
             break;
          case 2:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(unit);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
             break;
          default:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(unit);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
       }
 
       // The invokeSuspend result is dropped and Unit returned; no body here suspends.
-      return unit;
+      return Unit.a;
    }
 
    @Override
    public Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      Unit unit = Unit.a;
       SuspendLambdaOwner owner = this.owner;
       switch(variant) {
          case 0:
@@ -82,6 +80,6 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
             owner.o();
       }
 
-      return unit;
+      return Unit.a;
    }
 }

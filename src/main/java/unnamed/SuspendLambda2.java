@@ -24,7 +24,6 @@ public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         int i = 3;
-        Unit unit = Unit.a;
         switch (b) {
             case 0:
                 SaleRecord saleRecord = (SaleRecord) obj;
@@ -36,7 +35,7 @@ public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
                 // change together.
                 suspendLambda.secondArg = saleRecord;
                 suspendLambda.firstArg = str;
-                return suspendLambda.invokeSuspend(unit);
+                return suspendLambda.invokeSuspend(Unit.a);
             case 1:
                 Integer num = (Integer) obj;
                 String str2 = (String) obj2;
@@ -44,7 +43,7 @@ public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(i, continuation2, (byte) 1);
                 suspendLambda2.secondArg = num;
                 suspendLambda2.firstArg = str2;
-                return suspendLambda2.invokeSuspend(unit);
+                return suspendLambda2.invokeSuspend(Unit.a);
             case 2:
                 Customer customer = (Customer) obj;
                 Product product = (Product) obj2;
@@ -52,7 +51,7 @@ public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
                 SuspendLambda2 suspendLambda3 = new SuspendLambda2(i, continuation3, (byte) 2);
                 suspendLambda3.secondArg = customer;
                 suspendLambda3.firstArg = product;
-                return suspendLambda3.invokeSuspend(unit);
+                return suspendLambda3.invokeSuspend(Unit.a);
             default:
                 String str3 = (String) obj;
                 Tag tag = (Tag) obj2;
@@ -60,7 +59,7 @@ public final class SuspendLambda2 extends bw2 implements ComposableFunction3 {
                 SuspendLambda2 suspendLambda4 = new SuspendLambda2(i, continuation4, (byte) 3);
                 suspendLambda4.firstArg = str3;
                 suspendLambda4.secondArg = tag;
-                return suspendLambda4.invokeSuspend(unit);
+                return suspendLambda4.invokeSuspend(Unit.a);
         }
     }
 

@@ -49,7 +49,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppSingletonComponent singleton = ((AppSingletonComponent) (ActivityRetainedComponentBuilderEntryPoint) RuntimeHelpers.getEntryPoint(ActivityRetainedComponentBuilderEntryPoint.class, application)).singleton;
+                AppSingletonComponent singleton = ((AppSingletonComponent) RuntimeHelpers.getEntryPoint(ActivityRetainedComponentBuilderEntryPoint.class, application)).singleton;
                 return new ActivityRetainedComponentViewModel(new AppRetainedComponent(singleton), savedStateHandleHolder);
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 AppActivityComponent activityComponent = (AppActivityComponent) this.target;
                 SavedStateHandle savedStateHandle = SavedStateHandleSupport.a(mutableCreationExtras);
                 AppViewModelComponent component = new AppViewModelComponent(activityComponent.singleton, activityComponent.retained, savedStateHandle);
-                AppViewModelComponent providers = (AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component);
+                AppViewModelComponent providers = (AppViewModelComponent) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component);
                 providers.getClass();
                 // Provider keys are looked up below by cls.getName(). A class with no entry here
                 // fails with the multi-binding error.
@@ -95,7 +95,7 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 // a map that cannot be modified.
                 Provider provider = (Provider) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
                 Function1 callback = (Function1) mutableCreationExtras.a.get(HiltViewModelFactory.d);
-                ((AppViewModelComponent) (ViewModelFactoriesEntryPoint) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component)).getClass();
+                ((AppViewModelComponent) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component)).getClass();
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 ViewModel viewModel;
                 // Plain path: the extras must carry no creation callback, and the class must have
