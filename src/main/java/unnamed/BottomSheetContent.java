@@ -245,8 +245,7 @@ public final class BottomSheetContent implements BinaryFunction {
                         TextForeground foreground = BrushNone.INSTANCE;
                         if (!startIsBrush && !(endForeground instanceof BrushForeground)) {
                             long color = SizeFactory.lerp(fraction, startForeground.color(), endForeground.color());
-                            // 16 is the packed value of an unspecified color
-                            if (color != 16L) {
+                            if (color != ColorValue.UNSPECIFIED) {
                                 foreground = new ColorForeground(color);
                             }
                         } else if (startIsBrush && endForeground instanceof BrushForeground) {
@@ -260,7 +259,7 @@ public final class BottomSheetContent implements BinaryFunction {
                                 // foreground with the blended alpha copied in.
                                 if (lerpedBrush instanceof ColorHolder) {
                                     long color = ColorMath.copyAlpha(alpha, ((ColorHolder) lerpedBrush).value);
-                                    if (color != 16L) {
+                                    if (color != ColorValue.UNSPECIFIED) {
                                         foreground = new ColorForeground(color);
                                     }
                                 } else {

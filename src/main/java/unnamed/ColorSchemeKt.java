@@ -102,8 +102,8 @@ public abstract class ColorSchemeKt {
         // Every path out of this method after startReplaceGroup(89374938) must pass end(false).
         composer.startReplaceGroup(89374938);
         long content = a((MaterialColorScheme) composer.consume(ColorSchemeKt.a), color);
-        // 16L is the unspecified value; fall back to the value provided for ContentColorKt.a
-        long resolved = content == 16L ? ((Color) composer.consume(ContentColorKt.a)).value : content;
+        // An unspecified colour falls back to the value provided for ContentColorKt.a
+        long resolved = content == ColorValue.UNSPECIFIED ? ((Color) composer.consume(ContentColorKt.a)).value : content;
         composer.end(false);
         return resolved;
     }
