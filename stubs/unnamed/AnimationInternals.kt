@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Compose animation and frame-clock internals under the names StateContinuation.kt,
- * SuspendBlockTask.kt and HostAction.kt give them: Animatable (bb) with its spec (ic), spring specs, animateTo,
+ * SuspendBlockTask.kt and HostAction.kt give them: Animatable with its spec (AnimationSpec), spring specs, animateTo,
  * and the frame clock's withFrameNanos. Compile-level: no job animates, so the calls throw
  * UnsupportedOperationException("stand-in").
  */
@@ -9,21 +9,21 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** Animatable: e holds its value as a state, d() reads it; a is animateTo(target, spec). */
-open class bb(@JvmField val e: ReadableState) {
+open class Animatable(@JvmField val e: ReadableState) {
     fun d(): Any? = e.getValue()
 
     companion object {
-        suspend fun a(animatable: bb, target: Any?, spec: Any?, mask: Int): Any? = throw UnsupportedOperationException("stand-in")
+        suspend fun a(animatable: Animatable, target: Any?, spec: Any?, mask: Int): Any? = throw UnsupportedOperationException("stand-in")
 
         @JvmStatic
         @JvmName("animateResuming")
-        fun a(animatable: bb, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+        fun a(animatable: Animatable, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
             throw UnsupportedOperationException("stand-in")
     }
 }
 
 /** An AnimationSpec. */
-open class ic
+open class AnimationSpec
 
 /** The block run on each frame of an animation (a lambda of kind [kind]). */
 class Animation(private val kind: Int) : (Any?) -> Any? {
@@ -33,13 +33,13 @@ class Animation(private val kind: Int) : (Any?) -> Any? {
 object AnimationSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold) in its default-argument form. */
     @JvmStatic
-    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): ic = throw UnsupportedOperationException("stand-in")
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): AnimationSpec = throw UnsupportedOperationException("stand-in")
 }
 
 object Animations {
     /** animateTo(value, target, spec, block) of an animated float. */
     @JvmStatic
-    fun animateTo(value: Any?, target: Float, spec: ic, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun animateTo(value: Any?, target: Float, spec: AnimationSpec, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("stand-in")
 }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspending function or
- * lambda), and for its name `uy`.
+ * lambda).
  *
  * It is not kotlin's own class: the app's Kotlin files override `invokeSuspend(value: Any?)`, which
  * cannot override kotlin's `invokeSuspend(result: Result<Any?>)`. It does the same work: resumeWith runs
@@ -49,6 +49,3 @@ abstract class ContinuationImpl(completion: Continuation?) : kotlin.coroutines.C
         completion!!.resumeWith(outcome)
     }
 }
-
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl. */
-abstract class uy(completion: Continuation?) : ContinuationImpl(completion)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow:
- * MutableStateFlow (Kotlin files), xr2 and ErrorSink (Java files), with the member names each uses. Their one
+ * MutableStateFlow (Kotlin files), MutableStateFlowBridge and ErrorSink (Java files), with the member names each uses. Their one
  * implementation, StateFlowImpl, answers to all three. (Kotlin interfaces: a Java interface cannot extend
  * kotlinx's flow interfaces, whose two collect declarations javac sees as clashing.)
  */
@@ -24,7 +24,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
  * MutableStateFlow, with its members. It is also a collector in the app's
  * own flow names (a state flow collects an upstream flow into itself).
  */
-interface xr2 : MutableStateFlow, FlowCollectorBridge {
+interface MutableStateFlowBridge : MutableStateFlow, FlowCollectorBridge {
     /** Sets the value (MutableStateFlow.emit). */
     override fun emit(value: Any?, continuation: Continuation?): Any? {
         this.value = value

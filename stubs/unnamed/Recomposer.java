@@ -8,7 +8,7 @@ package unnamed;
 
 public class Recomposer {
     public final Object c_2 = new Object();
-    public xr2 u;
+    public MutableStateFlowBridge u;
     public MutableScatterSet h;
 
     /** The frame continuation to resume, or null. */

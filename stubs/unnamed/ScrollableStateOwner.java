@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ScrollableStateOwner {
-    Object b(Object value, uy continuation);
+    Object b(Object value, ContinuationImpl continuation);
 
     /** The scrollable state behind this scope; compile-level (HostAction.kt only). */
     default ScrollDriver getA() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda and RestrictedSuspendLambda (a suspend lambda's
- * state machine), and for the name `bw2`.
+ * state machine).
  *
  * A lambda object built with a null completion is a template: invoke (written by each subclass) calls create to
  * get a fresh instance bound to the caller's continuation and runs its first step. The app's Kotlin
@@ -41,6 +41,3 @@ abstract class SuspendLambda : ContinuationImpl {
 abstract class RestrictedSuspendLambda : SuspendLambda {
     constructor(arity: Int, completion: Continuation?) : super(arity, completion)
 }
-
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda. */
-abstract class bw2(arity: Int, completion: Continuation?) : SuspendLambda(arity, completion)

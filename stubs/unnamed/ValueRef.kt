@@ -1,17 +1,17 @@
 /*
  * Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured local variable that a lambda can change), under the
- * name `ra2` (field `e`) and the name `ValueRef` (field `element`) that the app's files give
- * it. A ValueRef is also an ra2, and both fields name the one value.
+ * name `ObjectRef` (field `e`) and the name `ValueRef` (field `element`) that the app's files give
+ * it. A ValueRef is also an ObjectRef, and both fields name the one value.
  */
 package unnamed
 
-open class ra2 {
+open class ObjectRef {
     /** The variable's value. */
     @JvmField
     var e: Any? = null
 }
 
-class ValueRef : ra2() {
+class ValueRef : ObjectRef() {
     /** The variable's value, as the Kotlin files name it. */
     var element: Any?
         get() = e

@@ -33,7 +33,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 0: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 // Each pass re-reads the current value and rebuilds the copy from it, repeating
                 // until g returns true, so the update always starts from the latest state. 253 is
@@ -47,7 +47,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 1: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, text, null, null, false, null, null, 251))) {
@@ -57,7 +57,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 2: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, text, null, false, null, null, 247))) {
@@ -67,7 +67,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 3: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, null, text, false, null, null, 239))) {
@@ -77,26 +77,26 @@ public final class ActionReference extends FunctionReference implements Function
             case 4: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
-                xr2 titleText = viewModel.titleText;
+                MutableStateFlowBridge titleText = viewModel.titleText;
                 titleText.i(null, text);
                 return Unit.a;
             }
             case 5: {
                 Boolean flag = (Boolean) p1;
-                xr2 primaryFlag = ((InputViewModel) this.receiver).primaryFlag;
+                MutableStateFlowBridge primaryFlag = ((InputViewModel) this.receiver).primaryFlag;
                 primaryFlag.i(null, flag);
                 return Unit.a;
             }
             case 6: {
                 Boolean flag = (Boolean) p1;
-                xr2 secondaryFlag = ((InputViewModel) this.receiver).secondaryFlag;
+                MutableStateFlowBridge secondaryFlag = ((InputViewModel) this.receiver).secondaryFlag;
                 secondaryFlag.i(null, flag);
                 return Unit.a;
             }
             case 7: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
-                xr2 detailText = viewModel.detailText;
+                MutableStateFlowBridge detailText = viewModel.detailText;
                 detailText.i(null, text);
                 return Unit.a;
             }
@@ -108,7 +108,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 9: {
                 String text = (String) p1;
                 PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
-                xr2 referenceText = viewModel.referenceText;
+                MutableStateFlowBridge referenceText = viewModel.referenceText;
                 referenceText.i(null, text);
                 return Unit.a;
             }
@@ -119,7 +119,7 @@ public final class ActionReference extends FunctionReference implements Function
                 // Prepaid cards are refused while the state reports offline. The error is shown
                 // and no payment line is added.
                 if (method.equals("prepaid_card") && !((PaymentState) store.state.getValue()).online) {
-                    xr2 errorMessage = viewModel.errorMessage;
+                    MutableStateFlowBridge errorMessage = viewModel.errorMessage;
                     errorMessage.i(null,
                             "Prepaid card payments require a connection \u2014 not available offline. Use cash or reconnect.");
                 } else {
@@ -128,7 +128,7 @@ public final class ActionReference extends FunctionReference implements Function
                     double amount = ((PaymentState) store.state.getValue()).suggestedAmount();
                     PaymentTarget target = ((PaymentState) store.state.getValue()).target();
                     Integer targetId = target != null ? Integer.valueOf(target.id) : null;
-                    xr2 payments = viewModel.payments;
+                    MutableStateFlowBridge payments = viewModel.payments;
                     // Appends a line with a fresh random id. A positive amount is written with two
                     // decimals and a dot, whatever the device locale, so 12.5 becomes "12.50". A
                     // zero or negative amount leaves the field empty.
@@ -149,10 +149,10 @@ public final class ActionReference extends FunctionReference implements Function
                 if (enabled && ((PaymentState) viewModel.store.state.getValue()).customer == null) {
                     // Only switching on is checked. Switching off always goes through, and a
                     // refused switch leaves onAccount at its old value.
-                    xr2 errorMessage = viewModel.errorMessage;
+                    MutableStateFlowBridge errorMessage = viewModel.errorMessage;
                     errorMessage.i(null, "Select a customer before putting a sale on account.");
                 } else {
-                    xr2 onAccountState = viewModel.onAccount;
+                    MutableStateFlowBridge onAccountState = viewModel.onAccount;
                     onAccountState.i(null, onAccount);
                 }
                 return Unit.a;
@@ -160,7 +160,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 12: {
                 // Any Number is accepted. intValue drops fractions and truncates wider values.
                 int index = ((Number) p1).intValue();
-                xr2 selectedIndex = ((PaymentViewModel) this.receiver).selectedIndex;
+                MutableStateFlowBridge selectedIndex = ((PaymentViewModel) this.receiver).selectedIndex;
                 Integer boxedIndex = index;
                 selectedIndex.i(null, boxedIndex);
                 return Unit.a;
@@ -168,14 +168,14 @@ public final class ActionReference extends FunctionReference implements Function
             case 13: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
-                xr2 nameText = viewModel.nameText;
+                MutableStateFlowBridge nameText = viewModel.nameText;
                 nameText.i(null, text);
                 return Unit.a;
             }
             case 14: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
-                xr2 noteText = viewModel.noteText;
+                MutableStateFlowBridge noteText = viewModel.noteText;
                 noteText.i(null, text);
                 return Unit.a;
             }
@@ -190,7 +190,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 16: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 // Same retry loop as above. 759 is 0x2F7, which is 0x2FF with 0x8 cleared. The
                 // next cases use 751, 735, 703 and 639, clearing 0x10, 0x20, 0x40 and 0x80 as the
@@ -203,7 +203,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 17: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, text, null, null, null, false, null, 751))) {
@@ -213,7 +213,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 18: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, text, null, null, false, null, 735))) {
@@ -223,7 +223,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 19: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, text, null, false, null, 703))) {
@@ -233,7 +233,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 20: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                xr2 state = viewModel.uiState;
+                MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
                 while (!state.g(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, null, text, false, null, 639))) {
@@ -243,7 +243,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 21: {
                 String text = (String) p1;
                 QueryViewModel viewModel = (QueryViewModel) this.receiver;
-                xr2 queryText = viewModel.queryText;
+                MutableStateFlowBridge queryText = viewModel.queryText;
                 queryText.i(null, text);
                 return Unit.a;
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DetailsViewModel extends ViewModel {
     /** The screen's state, a DetailsState; it starts loading. */
-    public final xr2 uiState = new StateFlowImpl(new DetailsState(true, false, null, "", "", "", "", "", false, null));
+    public final MutableStateFlowBridge uiState = new StateFlowImpl(new DetailsState(true, false, null, "", "", "", "", "", false, null));
 
     public void onNameChange(String text) {
         edit("onNameChange", 16, text);

@@ -162,8 +162,8 @@ private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
     }
 }
 
-private suspend fun runAnimateToZero(owner: lp, spec: ic) {
-    bb.a(owner.c as bb, 0.0f, spec, 12)
+private suspend fun runAnimateToZero(owner: lp, spec: AnimationSpec) {
+    Animatable.a(owner.c as Animatable, 0.0f, spec, 12)
 }
 
 private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) {

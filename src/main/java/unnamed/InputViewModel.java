@@ -5,10 +5,10 @@ package unnamed;
  * known to use it, so it is a base for the view model that does.
  */
 public class InputViewModel extends ViewModel {
-    public final xr2 titleText = new StateFlowImpl("");
-    public final xr2 primaryFlag = new StateFlowImpl(Boolean.FALSE);
-    public final xr2 secondaryFlag = new StateFlowImpl(Boolean.FALSE);
-    public final xr2 detailText = new StateFlowImpl("");
+    public final MutableStateFlowBridge titleText = new StateFlowImpl("");
+    public final MutableStateFlowBridge primaryFlag = new StateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowBridge secondaryFlag = new StateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowBridge detailText = new StateFlowImpl("");
 
     public void onTitleChange(String text) {
         reference("onTitleChange", "(Ljava/lang/String;)V", 4).invoke(text);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The checkout's shared state that the payment actions read: a flow of PaymentState (online, customer...). */
 public class PaymentStore {
-    public final xr2 state;
+    public final MutableStateFlowBridge state;
 
-    public PaymentStore(xr2 state) {
+    public PaymentStore(MutableStateFlowBridge state) {
         this.state = state;
     }
 }

@@ -9,12 +9,12 @@ import java.util.Collections;
  */
 public class PaymentViewModel extends ViewModel {
     public final PaymentStore store;
-    public final xr2 errorMessage = new StateFlowImpl(null);
-    public final xr2 noteInput = new StateFlowImpl("");
-    public final xr2 referenceText = new StateFlowImpl("");
-    public final xr2 payments = new StateFlowImpl(Collections.emptyList());
-    public final xr2 onAccount = new StateFlowImpl(Boolean.FALSE);
-    public final xr2 selectedIndex = new StateFlowImpl(0);
+    public final MutableStateFlowBridge errorMessage = new StateFlowImpl(null);
+    public final MutableStateFlowBridge noteInput = new StateFlowImpl("");
+    public final MutableStateFlowBridge referenceText = new StateFlowImpl("");
+    public final MutableStateFlowBridge payments = new StateFlowImpl(Collections.emptyList());
+    public final MutableStateFlowBridge onAccount = new StateFlowImpl(Boolean.FALSE);
+    public final MutableStateFlowBridge selectedIndex = new StateFlowImpl(0);
 
     public PaymentViewModel(PaymentStore store) {
         this.store = store;

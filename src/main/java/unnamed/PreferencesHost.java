@@ -17,13 +17,13 @@ public class PreferencesHost extends ViewModel {
     public final PrinterSettings settings;
     public final PrinterClient client;
     /** The paired Bluetooth devices (Printer), empty when Bluetooth is off, missing or not permitted. */
-    public final xr2 printers = new StateFlowImpl(Collections.emptyList());
+    public final MutableStateFlowBridge printers = new StateFlowImpl(Collections.emptyList());
     /** Whether the app may use Bluetooth (BLUETOOTH_CONNECT granted). */
-    public final xr2 permitted = new StateFlowImpl(false);
+    public final MutableStateFlowBridge permitted = new StateFlowImpl(false);
     /** The paper width, in millimetres, that "Use this" picks a printer with: 58 or 80. */
-    public final xr2 paperWidth = new StateFlowImpl(58);
+    public final MutableStateFlowBridge paperWidth = new StateFlowImpl(58);
     /** How the last test print went, or null. */
-    public final xr2 message = new StateFlowImpl(null);
+    public final MutableStateFlowBridge message = new StateFlowImpl(null);
 
     public PreferencesHost(PrinterSettings settings, PrinterClient client) {
         this.settings = settings;

@@ -98,7 +98,7 @@ data class TaxLine(val label: String, val rate: Double, val amount: Double)
 data class ReceiptImage(val imageBase64: String)
 
 /** kotlin.text.Charsets; b is the charset receipts are encoded in (ESC/POS takes ASCII). */
-object yo {
+object ReceiptEncoding {
     @JvmField
     val b: Charset = Charsets.US_ASCII
 }

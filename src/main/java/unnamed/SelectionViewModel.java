@@ -6,9 +6,9 @@ package unnamed;
  * says how it reloads.
  */
 public abstract class SelectionViewModel extends ViewModel {
-    public final xr2 nameText = new StateFlowImpl("");
-    public final xr2 noteText = new StateFlowImpl("");
-    public final xr2 selectedOption = new StateFlowImpl(null);
+    public final MutableStateFlowBridge nameText = new StateFlowImpl("");
+    public final MutableStateFlowBridge noteText = new StateFlowImpl("");
+    public final MutableStateFlowBridge selectedOption = new StateFlowImpl(null);
 
     /** Loads again for the selected option. */
     public abstract void refresh();

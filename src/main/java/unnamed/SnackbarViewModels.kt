@@ -10,13 +10,13 @@ package unnamed
 /** A view model whose snackbar message is a flow of its own (cleared with setValue, h). */
 open class MessageViewModel : ViewModel() {
     @JvmField
-    val message: xr2 = StateFlowImpl(null)
+    val message: MutableStateFlowBridge = StateFlowImpl(null)
 }
 
 /** A view model whose snackbar message is a field of its state (cleared by a copy of the state). */
 open class StateViewModel(initial: Any?) : ViewModel() {
     @JvmField
-    val state: xr2 = StateFlowImpl(initial)
+    val state: MutableStateFlowBridge = StateFlowImpl(initial)
 }
 
 open class DashboardViewModel : MessageViewModel()
@@ -85,9 +85,9 @@ open class ExpensesViewModel(@JvmField val repository: PosRepository) : StateVie
  */
 open class SuppliersViewModel(@JvmField val repository: PosRepository) : MessageViewModel() {
     @JvmField
-    val addedSupplier: xr2 = StateFlowImpl(null)
+    val addedSupplier: MutableStateFlowBridge = StateFlowImpl(null)
     @JvmField
-    val isSaving: xr2 = StateFlowImpl(false)
+    val isSaving: MutableStateFlowBridge = StateFlowImpl(false)
 
     fun addSupplier(name: String, phone: String?, email: String?) {
         isSaving.h(true)

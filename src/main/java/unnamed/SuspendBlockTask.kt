@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
@@ -45,7 +46,7 @@ class SuspendBlockTask(
      * in by the caller or by case 7 itself.
      */
     constructor(
-        ref: ra2,
+        ref: ObjectRef,
         quaternary: Any?,
         completion: Continuation<*>?,
         caseId: Byte,
@@ -72,14 +73,14 @@ class SuspendBlockTask(
             6 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 6)
             // secondary is dropped here. Case 7 writes it itself just before suspending, and reads
             // it only when resuming.
-            7 -> { val task = SuspendBlockTask(tertiary as ra2, quaternary, completion, 7); task.primary = value; return task }
+            7 -> { val task = SuspendBlockTask(tertiary as ObjectRef, quaternary, completion, 7); task.primary = value; return task }
             8 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 8); task.primary = value; return task }
             9 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 9); task.primary = value; return task }
             10 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 10)
             11 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 11)
             12 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 12)
-            // value must be a qo. Only its field a is kept, so case 13 never sees the wrapper.
-            13 -> { val task = SuspendBlockTask(tertiary as ra2, quaternary, completion, 13); task.primary = (value as qo).a; return task }
+            // value must be a ChannelResult. Only its field a is kept, so case 13 never sees the wrapper.
+            13 -> { val task = SuspendBlockTask(tertiary as ObjectRef, quaternary, completion, 13); task.primary = (value as ChannelResult).a; return task }
             14 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 14); task.primary = value; return task }
             15 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 15)
             16 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 16)
@@ -140,7 +141,7 @@ class SuspendBlockTask(
             }
             1 -> {
                 val target = primary
-                val animation = secondary as bb
+                val animation = secondary as Animatable
                 if (started) {
                     RuntimeHelpers.throwOnFailure(result)
                 } else {
@@ -148,9 +149,9 @@ class SuspendBlockTask(
                     // If the target already equals the current value, this returns Unit with no
                     // animation and no listener call.
                     if (Intrinsics.areEqual(target, animation.e.value)) return Unit
-                    val spec = (tertiary as MutableState).value as ic
+                    val spec = (tertiary as MutableState).value as AnimationSpec
                     started = true
-                    if (bb.a(animation, target, spec, this, 12) === suspended) return suspended
+                    if (Animatable.a(animation, target, spec, this, 12) === suspended) return suspended
                 }
                 // The listener is read from its holder only after the animation ends, so the
                 // latest one is used. A null listener is skipped.
@@ -324,10 +325,10 @@ class SuspendBlockTask(
                 return Unit
             }
             7 -> {
-                val ref = tertiary as ra2
+                val ref = tertiary as ObjectRef
                 val onEvent: (Any?) -> Any?
                 if (started) {
-                    val pendingRef = secondary as ra2
+                    val pendingRef = secondary as ObjectRef
                     onEvent = primary as (Any?) -> Any?
                     RuntimeHelpers.throwOnFailure(result)
                     // On resume the received value becomes the current event, and the loop checks
@@ -500,16 +501,16 @@ class SuspendBlockTask(
             }
             13 -> {
                 val received = primary
-                val ref: ra2
+                val ref: ObjectRef
                 if (started) {
-                    ref = secondary as ra2
+                    ref = secondary as ObjectRef
                     RuntimeHelpers.throwOnFailure(result)
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    ref = tertiary as ra2
-                    // A value that is not po overwrites ref.e and returns without emitting. Only a
-                    // po value can emit or throw.
-                    val failed = received is po
+                    ref = tertiary as ObjectRef
+                    // A value that is not ChannelResultFailed overwrites ref.e and returns without emitting. Only a
+                    // ChannelResultFailed value can emit or throw.
+                    val failed = received is ChannelResultFailed
                     if (!failed) {
                         ref.e = received
                     }
@@ -517,7 +518,7 @@ class SuspendBlockTask(
                     if (!failed) return Unit
                     // A failure that carries a cause is rethrown before anything is emitted, and
                     // ref.e keeps its last value in that case.
-                    val cause = (received as? oo)?.a
+                    val cause = (received as? ChannelResultClosed)?.a
                     if (cause != null) throw cause
                     val pending = ref.e
                     if (pending != null) {
@@ -536,13 +537,13 @@ class SuspendBlockTask(
                 return Unit
             }
             14 -> {
-                val stateFlow = tertiary as xr2
+                val stateFlow = tertiary as MutableStateFlowBridge
                 if (started) {
                     RuntimeHelpers.throwOnFailure(result)
                     return Unit
                 }
                 RuntimeHelpers.throwOnFailure(result)
-                val command = primary as an2
+                val command = primary as SharingCommand
                 // Ordinal 0 collects upstream into the state flow, and 1 does nothing. 2 sets
                 // quaternary as the new value unless it is NullableSerializers.NO_VALUE, which throws. Any other ordinal
                 // reaches ThrowHelpers.throwNoWhenBranchMatchedException() and returns null.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends uy {
+public final class SuspendStateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ScrollableStateOwner owner;
 
-    public SuspendStateContinuation(ScrollableStateOwner owner, uy continuation) {
+    public SuspendStateContinuation(ScrollableStateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

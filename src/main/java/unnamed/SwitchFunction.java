@@ -299,7 +299,7 @@ public final class SwitchFunction implements Function2 {
          case 22: {
             SnapshotStateObserver observer = (SnapshotStateObserver)this.owner;
             Set changed = (Set)first;
-            ra2 pending = new ra2();
+            ObjectRef pending = new ObjectRef();
             // The scan and the notifications below both run while holding observer.a.
             synchronized (observer.a) {
                ScatterSet scopes = observer.b;

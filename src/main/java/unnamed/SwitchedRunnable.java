@@ -40,7 +40,7 @@ public final class SwitchedRunnable implements Function0 {
                 lh0 viewModel = (lh0) obj3;
                 DateFilter dateFilter = (DateFilter) obj4;
                 dateFilter.getClass();
-                xr2 state = viewModel.state;
+                MutableStateFlowBridge state = viewModel.state;
                 Object value;
                 // Compare-and-set loop: if another writer changed the state between read and
                 // write, it retries with the latest value, so no update is lost. Mask 62 (binary
@@ -56,7 +56,7 @@ public final class SwitchedRunnable implements Function0 {
                 lh0 viewModel = (lh0) obj3;
                 CategoryFilter categoryFilter = (CategoryFilter) obj4;
                 categoryFilter.getClass();
-                xr2 state = viewModel.state;
+                MutableStateFlowBridge state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -97,7 +97,7 @@ public final class SwitchedRunnable implements Function0 {
             case 6: {
                 tp1 viewModel = (tp1) obj3;
                 int id = ((ProductEntry) obj4).id;
-                xr2 entries = viewModel.entries;
+                MutableStateFlowBridge entries = viewModel.entries;
                 // Builds a new list without the given id and writes it back. The old list is not
                 // changed in place.
                 Iterable iterable = (Iterable) entries.getValue();
@@ -115,7 +115,7 @@ public final class SwitchedRunnable implements Function0 {
                 Product product = (Product) obj4;
                 product.getClass();
                 int id = product.id;
-                xr2 cartLines = viewModel.cartLines;
+                MutableStateFlowBridge cartLines = viewModel.cartLines;
                 List list = (List) cartLines.getValue();
                 Iterator it = list.iterator();
                 Object obj;
@@ -150,7 +150,7 @@ public final class SwitchedRunnable implements Function0 {
             case 8: {
                 pq1 viewModel = (pq1) obj3;
                 int id = ((SaleConflict) obj4).id;
-                xr2 conflicts = viewModel.conflicts;
+                MutableStateFlowBridge conflicts = viewModel.conflicts;
                 Iterable iterable = (Iterable) conflicts.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -170,7 +170,7 @@ public final class SwitchedRunnable implements Function0 {
             case 10: {
                 zq1 viewModel = (zq1) obj3;
                 int id = ((StockConflict) obj4).id;
-                xr2 conflicts = viewModel.conflicts;
+                MutableStateFlowBridge conflicts = viewModel.conflicts;
                 Iterable iterable = (Iterable) conflicts.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -184,7 +184,7 @@ public final class SwitchedRunnable implements Function0 {
             case 11: {
                 k02 viewModel = (k02) obj3;
                 long j = ((PendingSaleEntity) obj4).localId;
-                xr2 syncingSaleId = viewModel.syncingSaleId;
+                MutableStateFlowBridge syncingSaleId = viewModel.syncingSaleId;
                 // Only one sale is synced at a time.
                 if (syncingSaleId.getValue() == null) {
                     // The id is stored before the task is launched, so another call made before it
@@ -211,7 +211,7 @@ public final class SwitchedRunnable implements Function0 {
                 y42 viewModel = (y42) obj3;
                 Product product2 = (Product) obj4;
                 int id = product2.id;
-                xr2 cartItems = viewModel.cartItems;
+                MutableStateFlowBridge cartItems = viewModel.cartItems;
                 List list2 = (List) cartItems.getValue();
                 Iterator it2 = list2.iterator();
                 Object obj2;
@@ -259,7 +259,7 @@ public final class SwitchedRunnable implements Function0 {
                 vb2 viewModel = (vb2) obj3;
                 DateFilter dateFilter2 = (DateFilter) obj4;
                 dateFilter2.getClass();
-                xr2 state = viewModel.state;
+                MutableStateFlowBridge state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();

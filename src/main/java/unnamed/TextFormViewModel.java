@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TextFormViewModel extends ViewModel {
     /** The form's state, a TextFormState. */
-    public final xr2 uiState = new StateFlowImpl(new TextFormState(null, "", "", "", "", false, null, null));
+    public final MutableStateFlowBridge uiState = new StateFlowImpl(new TextFormState(null, "", "", "", "", false, null, null));
 
     public void onFirstNameChange(String text) {
         edit("onFirstNameChange", 0, text);

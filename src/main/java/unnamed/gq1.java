@@ -6,7 +6,7 @@ package unnamed;
  * save checks and sends.
  */
 public class gq1 extends ReportLoaderHost {
-    public final xr2 cartLines = (xr2) items;
+    public final MutableStateFlowBridge cartLines = (MutableStateFlowBridge) items;
 
     public gq1(ApiService repository) {
         super(repository);

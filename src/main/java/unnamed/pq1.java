@@ -6,7 +6,7 @@ package unnamed;
  * ReceiveHost's items, which the save checks and sends.
  */
 public class pq1 extends ReceiveHost {
-    public final xr2 conflicts = (xr2) items;
+    public final MutableStateFlowBridge conflicts = (MutableStateFlowBridge) items;
 
     public pq1(ApiService repository) {
         super(repository);

@@ -6,7 +6,7 @@ package unnamed;
  * flow as ProductSyncHost's items, which the save checks and sends.
  */
 public class tp1 extends ProductSyncHost {
-    public final xr2 entries = (xr2) items;
+    public final MutableStateFlowBridge entries = (MutableStateFlowBridge) items;
 
     public tp1(ApiService repository) {
         super(repository);

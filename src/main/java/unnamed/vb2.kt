@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 open class vb2(private val api: ApiService) : ViewModel() {
     /** The screen's state, a SalesFilterState. */
     @JvmField
-    val state: xr2 = StateFlowImpl(SalesFilterState(DateFilter.ALL, false, null, emptyList<Any?>(), null))
+    val state: MutableStateFlowBridge = StateFlowImpl(SalesFilterState(DateFilter.ALL, false, null, emptyList<Any?>(), null))
 
     init {
         reload()

@@ -6,8 +6,8 @@ package unnamed;
  * lines, which the save checks and sends.
  */
 public class zq1 extends BranchLoaderHost {
-    public final xr2 selectedBranchId = (xr2) branchId;
-    public final xr2 conflicts = (xr2) lines;
+    public final MutableStateFlowBridge selectedBranchId = (MutableStateFlowBridge) branchId;
+    public final MutableStateFlowBridge conflicts = (MutableStateFlowBridge) lines;
 
     public zq1(ApiService repository) {
         super(repository);
