@@ -34,12 +34,12 @@ object GestureLoops {
 }
 
 /** Drag events: a stop with its velocity (packed) and whether it is reversed; a cancel; a delta. */
-class fb0(@JvmField val a: Long, @JvmField val b: Boolean)
-class cb0
-class db0(@JvmField val a: Long)
+class DragStopped(@JvmField val a: Long, @JvmField val b: Boolean)
+class DragCancelled
+class DragDelta(@JvmField val a: Long)
 
 /** What owns the drag events' channel. */
-class vb0(@JvmField val y: ChannelReader?)
+class DragGestureNode(@JvmField val y: ChannelReader?)
 
 /** A channel as the app reads it: o is receive. */
 class ChannelReader(private val channel: ReceiveChannel<Any?>) {
@@ -47,16 +47,16 @@ class ChannelReader(private val channel: ReceiveChannel<Any?>) {
 }
 
 /** The draggable node's scope. */
-class l4
+class DragScope
 
 /** The draggable node: Q is its onDragStopped(scope, velocity). */
-class gc0(@JvmField val Q: (Any?, Any?, Any?) -> Any?)
+class DraggableNode(@JvmField val Q: (Any?, Any?, Any?) -> Any?)
 
 /** Orientation. */
-enum class pv1 { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }
 
 /** Velocity helpers on a packed velocity: f scales it, b and c take its x and y. */
-object ha3 {
+object VelocityMath {
     @JvmStatic
     fun f(factor: Float, velocity: Long): Long = throw UnsupportedOperationException("stand-in")
 
@@ -68,20 +68,20 @@ object ha3 {
 }
 
 /** The scroll-capture callback: a is onScrollCaptureSearch. */
-interface yu {
-    fun a(session: android.view.ScrollCaptureSession, bounds: lz0, continuation: kotlin.coroutines.Continuation<*>): Any?
+interface ComposeScrollCaptureCallback {
+    fun a(session: android.view.ScrollCaptureSession, bounds: IntRect, continuation: kotlin.coroutines.Continuation<*>): Any?
 }
 
 /** IntRect: left, top, right, bottom. */
-class lz0(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+class IntRect(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
 
 /** A future that can be cancelled. */
-interface vc1 {
+interface ListenableFuture {
     fun cancel(mayInterruptIfRunning: Boolean): Boolean
 }
 
 /** A shown snackbar's data: a its visuals (b, the duration), b the continuation waiting for its result. */
-class ip2(@JvmField val a: SnackbarVisuals, @JvmField val b: SnackbarResultWaiter)
+class SnackbarData(@JvmField val a: SnackbarVisuals, @JvmField val b: SnackbarResultWaiter)
 class SnackbarVisuals(@JvmField val b: SnackbarDurationKind)
 enum class SnackbarDurationKind { Short, Long, Indefinite }
 
@@ -92,43 +92,43 @@ interface SnackbarResultWaiter {
 }
 
 /** Its state while still waiting. */
-class vr1
+class NotCompleted
 
 /** SnackbarResult. */
-enum class sp2 { Dismissed, ActionPerformed }
+enum class SnackbarResult { Dismissed, ActionPerformed }
 
 /** The accessibility manager and its platform one (a). */
-open class h1
-class r4(@JvmField val a: android.view.accessibility.AccessibilityManager?) : h1()
+open class AccessibilityManager
+class AndroidAccessibilityManager(@JvmField val a: android.view.accessibility.AccessibilityManager?) : AccessibilityManager()
 
 /** getRecommendedTimeoutMillis(manager, timeout, flags). */
-object cd {
+object AccessibilityTimeouts {
     @JvmStatic
     fun d(manager: Any?, timeout: Int, flags: Int): Int = throw UnsupportedOperationException("stand-in")
 }
 
 /** The scrollable state whose scroll the user drives; c is the animatable it snaps back with. */
-class lp(@JvmField val c: Any?)
+class SnapBackScrollState(@JvmField val c: Any?)
 
 /** A suspending getter of a value (o). */
-interface gl {
+interface SuspendingGetter {
     suspend fun o(): Any?
 }
 
 /** A lifecycle owner whose state flow (s.a) is observed. */
-class l9(@JvmField val s: StateHolderRef)
+class ObservedLifecycleOwner(@JvmField val s: StateHolderRef)
 class StateHolderRef(@JvmField val a: Any?)
 
 /** collect(flow, action). */
-object wm2 {
+object FlowCollecting {
     suspend fun i(flow: Any?, action: Any?): Any? = throw UnsupportedOperationException("stand-in")
 }
 
 /** The action of an observed lifecycle (a suspend lambda of kind [kind]). */
-class sk0(@JvmField val owner: l9, @JvmField val scope: CoroutineScope, private val kind: Int)
+class ObservedLifecycleAction(@JvmField val owner: ObservedLifecycleOwner, @JvmField val scope: CoroutineScope, private val kind: Int)
 
 /** A suspend lambda of kind [kind], built with its receiver or with its arity. */
-class ix : (Any?, Any?) -> Any? {
+class LaunchLambda : (Any?, Any?) -> Any? {
     private val receiver: Any?
     private val kind: Int
 
@@ -146,10 +146,10 @@ class ix : (Any?, Any?) -> Any? {
 }
 
 /** The recomposer's join lambda (kind [kind]). */
-class w30(arity: Int, completion: Continuation?, private val kind: Int)
+class RecomposerJoinLambda(arity: Int, completion: Continuation?, private val kind: Int)
 
 /** The view's composition-context tag. */
-object he3 {
+object CompositionContextTag {
     @JvmStatic
     fun a(view: android.view.View): Any? = view.getTag(com.galrevel.app.R.id.androidx_compose_ui_view_composition_context)
 }

@@ -36,7 +36,7 @@ public final class PluginExceptionsKt {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** Compose's IntRect (lz0) to an android Rect. */
+    /** Compose's IntRect to an android Rect. */
     public static Rect toAndroidRect(Object bounds) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -82,8 +82,8 @@ private suspend fun runUserScroll(owner: ScrollableStateOwner, block: Function2)
 }
 
 // The launched job is cancelled as soon as the call finishes, also when it fails.
-private suspend fun runWithJob(scope: CoroutineScope, target: gl): Any? {
-    val job = CoroutineBuilders.launch(scope, null, null, ix(2, null), 3)
+private suspend fun runWithJob(scope: CoroutineScope, target: SuspendingGetter): Any? {
+    val job = CoroutineBuilders.launch(scope, null, null, LaunchLambda(2, null), 3)
     try {
         return target.o()
     } finally {
@@ -115,17 +115,17 @@ private suspend fun runSaveSettings(vm: SettingsViewModel, input: SettingsInput)
 }
 
 // Never returns normally.
-private suspend fun runObserve(scope: CoroutineScope, owner: l9) {
-    wm2.i(owner.s.a, sk0(owner, scope, 5))
+private suspend fun runObserve(scope: CoroutineScope, owner: ObservedLifecycleOwner) {
+    FlowCollecting.i(owner.s.a, ObservedLifecycleAction(owner, scope, 5))
 }
 
-private suspend fun runFling(event: fb0, node: ScrollableNode) {
+private suspend fun runFling(event: DragStopped, node: ScrollableNode) {
     // A set b flips the fling direction by using -1.
     val sign = if (event.b) -1.0f else 1.0f
-    node.V.c(ha3.f(sign, event.a), false)
+    node.V.c(VelocityMath.f(sign, event.a), false)
 }
 
-private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
+private suspend fun runSetEnabled(data: SnackbarData?, accessibilityManager: AccessibilityManager?) {
     if (data == null) return
     // Ordinal 0 waits 4,000 ms, 1 waits 10,000 ms and 2 uses Long.MAX_VALUE, so it never times
     // out; any other ordinal throws.
@@ -138,11 +138,11 @@ private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
     // Starts at Long.MAX_VALUE, so a recommendation of Int.MAX_VALUE leaves the delay unbounded.
     var delayMillis = Long.MAX_VALUE
     if (accessibilityManager != null) {
-        // Throws ClassCastException if the manager is not an r4.
-        val platformManager = (accessibilityManager as r4).a
+        // Throws ClassCastException if the manager is not an AndroidAccessibilityManager.
+        val platformManager = (accessibilityManager as AndroidAccessibilityManager).a
         // The accessibility service may ask for a longer timeout from API 29 on.
         if (timeout < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
-            val recommended = cd.d(platformManager, timeout.toInt(), 3)
+            val recommended = AccessibilityTimeouts.d(platformManager, timeout.toInt(), 3)
             if (recommended != Int.MAX_VALUE) {
                 delayMillis = recommended.toLong()
             }
@@ -155,14 +155,14 @@ private suspend fun runSetEnabled(data: ip2?, accessibilityManager: h1?) {
     }
     Intrinsics.delay(delayMillis)
     val continuation = data.b
-    // The continuation is resumed with Dismissed only while its state is a vr1, so it is never
+    // The continuation is resumed with Dismissed only while its state is a NotCompleted, so it is never
     // resumed twice.
-    if (continuation.u() is vr1) {
-        continuation.resumeWith(sp2.Dismissed)
+    if (continuation.u() is NotCompleted) {
+        continuation.resumeWith(SnackbarResult.Dismissed)
     }
 }
 
-private suspend fun runAnimateToZero(owner: lp, spec: AnimationSpec) {
+private suspend fun runAnimateToZero(owner: SnapBackScrollState, spec: AnimationSpec) {
     Animatable.a(owner.c as Animatable, 0.0f, spec, 12)
 }
 
@@ -170,7 +170,7 @@ private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) 
     when (val result = vm.stockRepository.updateStockCountName(vm.countId, name)) {
         is ApiSuccess -> {
             vm.state.update { it.copy(isUpdating = false) }
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, ix(vm, null, 24), 3)
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, LaunchLambda(vm, null, 24), 3)
         }
         is ApiFailure -> vm.state.update {
             it.copy(isUpdating = false, error = if (result.offline) "Can't update while offline." else result.message)
@@ -221,10 +221,10 @@ private suspend fun runEmit(collector: FlowCollectorBridge, value: Any?) {
 
 private suspend fun runSetTag(recomposer: Recomposer, view: View) {
     try {
-        ComposeUtils.join(recomposer.u, w30(2, null, 2))
+        ComposeUtils.join(recomposer.u, RecomposerJoinLambda(2, null, 2))
     } finally {
         // Only clear the tag while it still points at this recomposer.
-        if (he3.a(view) === recomposer) {
+        if (CompositionContextTag.a(view) === recomposer) {
             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
         }
     }

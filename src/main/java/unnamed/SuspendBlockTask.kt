@@ -254,17 +254,17 @@ class SuspendBlockTask(
                     lz = result
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    val callback = primary as yu
+                    val callback = primary as ComposeScrollCaptureCallback
                     val session = secondary as ScrollCaptureSession
                     val rect = tertiary as Rect
-                    // The Rect is copied field by field into lz0 in left, top, right, bottom
+                    // The Rect is copied field by field into IntRect in left, top, right, bottom
                     // order, and the result is turned back into a Rect for the consumer.
-                    val bounds = lz0(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
                     lz = callback.a(session, bounds, this)
                     if (lz === suspended) return suspended
                 }
-                (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.toAndroidRect(lz as lz0))
+                (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.toAndroidRect(lz as IntRect))
                 return Unit
             }
             4 -> {
@@ -280,11 +280,11 @@ class SuspendBlockTask(
                     outcome = WorkConstraintsTrackerKt.a(tracker, spec, this)
                     if (outcome === suspended) return suspended
                 }
-                // The result is cut to an Int, stored in the AtomicInteger, and only then is vc1
+                // The result is cut to an Int, stored in the AtomicInteger, and only then is ListenableFuture
                 // cancelled.
                 val intValue = (outcome as Number).toInt()
                 (tertiary as AtomicInteger).set(intValue)
-                (quaternary as vc1).cancel(true)
+                (quaternary as ListenableFuture).cancel(true)
                 return Unit
             }
             5 -> if (started) {
@@ -338,18 +338,18 @@ class SuspendBlockTask(
                     RuntimeHelpers.throwOnFailure(result)
                     onEvent = primary as (Any?) -> Any?
                 }
-                // The loop ends only when ref.e is fb0 or cb0. db0 values are passed to onEvent,
+                // The loop ends only when ref.e is DragStopped or DragCancelled. DragDelta values are passed to onEvent,
                 // and any other value is skipped before the next read.
                 while (true) {
                     val event = ref.e
-                    if (event is fb0 || event is cb0) break
-                    val forwarded = event as? db0
+                    if (event is DragStopped || event is DragCancelled) break
+                    val forwarded = event as? DragDelta
                     if (forwarded != null) {
                         onEvent.invoke(forwarded)
                     }
                     // The channel is read from quaternary on each pass, so a replaced channel is
                     // picked up on the next iteration.
-                    val channel = (quaternary as vb0).y
+                    val channel = (quaternary as DragGestureNode).y
                     val next: Any?
                     if (channel != null) {
                         primary = onEvent
@@ -370,10 +370,10 @@ class SuspendBlockTask(
                     return Unit
                 }
                 RuntimeHelpers.throwOnFailure(result)
-                val scope = primary as l4
+                val scope = primary as DragScope
                 val block = secondary as SuspendBlockTask
-                val node = tertiary as gc0
-                val orientation = quaternary as pv1
+                val node = tertiary as DraggableNode
+                val orientation = quaternary as Orientation
                 // The block is invoked with a receiver built from scope, node and orientation. Its
                 // result is dropped, apart from passing on suspension.
                 val receiver = DraggableScope(scope, node, orientation)
@@ -386,10 +386,10 @@ class SuspendBlockTask(
                     return Unit
                 }
                 RuntimeHelpers.throwOnFailure(result)
-                val onStopped = (secondary as gc0).Q
-                val velocity = ha3.f(1.0f, (tertiary as fb0).a)
-                // Only pv1.Vertical picks c, and every other orientation picks b.
-                val speed = if (quaternary === pv1.Vertical) ha3.c(velocity) else ha3.b(velocity)
+                val onStopped = (secondary as DraggableNode).Q
+                val velocity = VelocityMath.f(1.0f, (tertiary as DragStopped).a)
+                // Only Orientation.Vertical picks c, and every other orientation picks b.
+                val speed = if (quaternary === Orientation.Vertical) VelocityMath.c(velocity) else VelocityMath.b(velocity)
                 started = true
                 return if (onStopped.invoke(primary, speed, this) === suspended) suspended else Unit
             }
