@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -22,7 +23,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     /** Creates the composition if there is none yet and composes it (ensureCompositionCreated). */
     public final void e() {
         if (host == null) {
-            host = new UiHost(getContext(), (BinaryFunction) (composer, changed) -> {
+            host = new UiHost(getContext(), (Function2) (composer, changed) -> {
                 b((Integer) changed, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AnimationAction implements ActionRunner {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationAction implements Function1 {
     public final AnimationRunner runner;
 
     public AnimationAction(AnimationRunner runner, byte kind) {

@@ -6,11 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class CallableReference extends ClickCallback implements Action0, ActionCallback, ClickAction, NoArgFunction, Function0,
-        FunctionBase, BinaryFunction, Function2, TwoArgFunction, Action2, ThreeArgFunction, ComposableFunction3, Callback4, FourArgFunction {
+public class CallableReference extends ClickCallback implements Function0, Function2, Function3, Function4 {
     /** The receiver of a reference that is not bound to one (kotlin's CallableReference.NO_RECEIVER). */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 

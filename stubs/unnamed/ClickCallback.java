@@ -6,17 +6,20 @@
  */
 package unnamed;
 
-public class ClickCallback implements Function1, ActionRunner, OneArgFunction, CallableFunction, Action1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public class ClickCallback implements Function1 {
     /** Captures of the home tiles list content: the seven tile actions. Null for every other lambda. */
-    public final Action0 action1;
-    public final Action0 action2;
-    public final Action0 action3;
-    public final Action0 action4;
-    public final Action0 action5;
-    public final Action0 action6;
-    public final Action0 action7;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
     /** Capture of the home tiles list content: the callback handed the chosen tile. */
-    public final ActionRunner callback;
+    public final Function1 callback;
     /** Captures of the home tiles list content: the two state holders the tiles read. */
     public final Object state;
     public final Object secondState;
@@ -27,8 +30,8 @@ public class ClickCallback implements Function1, ActionRunner, OneArgFunction, C
     }
 
     /** The home tiles list content, as GreetingScreenContent builds it. */
-    public ClickCallback(Action0 action1, Action0 action2, Action0 action3, Action0 action4, Action0 action5,
-            Action0 action6, Action0 action7, ActionRunner callback, Object state, Object secondState) {
+    public ClickCallback(Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5,
+            Function0 action6, Function0 action7, Function1 callback, Object state, Object secondState) {
         this.action1 = action1;
         this.action2 = action2;
         this.action3 = action3;

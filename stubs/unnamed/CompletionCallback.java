@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // kotlin's raw Function1, so that it converts to invokeOnCompletion's Function1<? super Throwable, Unit>.
 public final class CompletionCallback implements kotlin.jvm.functions.Function1 {
     /** Run when the job completes. */
-    public final Action0 action;
+    public final Function0 action;
     public final byte kind;
 
-    public CompletionCallback(Action0 action, byte kind) {
+    public CompletionCallback(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

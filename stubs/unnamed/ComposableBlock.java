@@ -6,8 +6,12 @@
  */
 package unnamed;
 
-public final class ComposableBlock implements BinaryFunction, Function2, TwoArgFunction, ThreeArgFunction, ComposableFunction3,
-        Callback4, ComposableLambdaRef, ComposableLambda {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBlock implements Function2, Function3,
+        Function4, ComposableLambdaRef, ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableEntries {
     private ComposableEntries() {
     }
 
-    public static void modifiedContent(Modifier modifier, Action1 callback, Composer composer, int changed) {
+    public static void modifiedContent(Modifier modifier, Function1 callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static void configuredContent(ContentConfig config, Action0 action, Composer composer, int changed) {
+    public static void configuredContent(ContentConfig config, Function0 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static void modelContent(Action0 action, ContentModel model, Composer composer, int changed) {
+    public static void modelContent(Function0 action, ContentModel model, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

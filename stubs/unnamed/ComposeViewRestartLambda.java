@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ComposeViewRestartLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeViewRestartLambda implements Function2 {
     public final AbstractComposeView view;
     public final int changed;
 

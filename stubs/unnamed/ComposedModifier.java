@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ComposedModifier implements ComposeModifierElement {
     /** The factory: (modifier, composer, changed) to the modifier it stands for. */
-    public ComposableFunction3 g;
+    public Function3 g;
 }

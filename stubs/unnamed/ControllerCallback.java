@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ControllerCallback {
     public final Controller controller;
-    public final BinaryFunction block;
+    public final Function2 block;
     public final String tag;
 
-    public ControllerCallback(Controller controller, BinaryFunction block, String tag) {
+    public ControllerCallback(Controller controller, Function2 block, String tag) {
         this.controller = controller;
         this.block = block;
         this.tag = tag;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DerivedComputation implements ActionRunner {
+import kotlin.jvm.functions.Function1;
+
+public final class DerivedComputation implements Function1 {
     private final DerivedState state;
     private final RowCounterState nesting;
     private final ReadSet dependencies;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DetailScreen {
     private DetailScreen() {
     }
 
-    public static void content(DetailState state, Action0 action, Composer composer, int changed) {
+    public static void content(DetailState state, Function0 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

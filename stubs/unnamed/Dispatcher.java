@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Dispatcher {
 
     /** Runs a call with its callback (compile level: DispatchTask case 0, which no job builds). */
-    default void run(Action0 call, Request request, Callback callback) {
+    default void run(Function0 call, Request request, Callback callback) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class EntryFormatter implements ActionRunner {
+public final class EntryFormatter implements Function1 {
     public final byte kind;
 
     public EntryFormatter(byte kind) {

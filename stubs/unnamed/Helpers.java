@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public class Helpers {
 
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */
@@ -13,9 +16,9 @@ public class Helpers {
 
     private Helpers() {
     }
-    public static Object runTracked(ActionRunner readObserver, Action0 block) {
+    public static Object runTracked(Function1 readObserver, Function0 block) {
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        ActionRunner outer = snapshot.readObserver();
+        Function1 outer = snapshot.readObserver();
         snapshot.setReadObserver(outer == null ? readObserver : read -> {
             readObserver.invoke(read);
             return outer.invoke(read);

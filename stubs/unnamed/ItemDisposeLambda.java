@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ItemDisposeLambda implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemDisposeLambda implements Function1 {
     public final CachedItemContent cached;
 
     public ItemDisposeLambda(CachedItemContent cached, byte kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ListItemPlacement implements ActionRunner {
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemPlacement implements Function1 {
     public ListItemPlacement(Placeable leading, int startPadding, boolean isThreeLine, int topPadding, Placeable headline,
             Placeable overline, Placeable supporting, int height, Placeable trailing, int width, int endPadding) {
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LookaheadCapablePlaceable {
     /** Placed under the motion frame of reference (p), placing only for alignment (s), shallow placing (r). */
     public boolean p;
@@ -25,7 +27,7 @@ public abstract class LookaheadCapablePlaceable {
 
     public abstract LayoutDirection getLayoutDirection();
 
-    public abstract void j0(long position, float zIndex, ActionRunner layerBlock);
+    public abstract void j0(long position, float zIndex, Function1 layerBlock);
 
     public abstract Object k();
 

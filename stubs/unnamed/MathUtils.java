@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MathUtils {
     private MathUtils() {
     }
@@ -23,7 +25,7 @@ public final class MathUtils {
     }
 
     /** A ComposableSingletons lambda (the content of PageLabels kind 0's panel); its body is not known. */
-    public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (BinaryFunction) (composer, changed) -> {
+    public static final ComposableBlock panelContent = new ComposableBlock(-1_100_100, false, (Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("stand-in: the panel content is not written");
     });
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MergedOneArgLambda implements Function1 {
     public MergedOneArgLambda(Object first, Object second, Object third, byte kind) {
     }

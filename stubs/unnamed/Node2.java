@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Node2 extends ModifierNode {
     public OriginType origin;
     public EdgeSpec start;
@@ -12,11 +14,11 @@ public final class Node2 extends ModifierNode {
     public SpecType spec;
     public PivotType pivot;
     public OwnerRef owner;
-    public Action0 scope;
+    public Function0 scope;
     public AnchorType anchor;
 
     public Node2(OriginType origin, EdgeSpec start, EdgeSpec end, EdgeSpec top, SpecType spec, PivotType pivot,
-            OwnerRef owner, Action0 scope, AnchorType anchor) {
+            OwnerRef owner, Function0 scope, AnchorType anchor) {
         this.origin = origin;
         this.start = start;
         this.end = end;

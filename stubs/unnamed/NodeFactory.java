@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Action0 {
+public class NodeFactory implements Function0 {
     private final kotlin.jvm.functions.Function0<? extends LayoutNode> maker;
 
     public NodeFactory(kotlin.jvm.functions.Function0<? extends LayoutNode> maker) {

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface RowSink {
     void down(Object node);
 
-    void accept(Object value, BinaryFunction block);
+    void accept(Object value, Function2 block);
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public final class SheetCallback implements Action0 {
-    public SheetCallback(SheetStateHolder sheet, Action0 onDismiss, TaskScope scope) {
+import kotlin.jvm.functions.Function0;
+
+public final class SheetCallback implements Function0 {
+    public SheetCallback(SheetStateHolder sheet, Function0 onDismiss, TaskScope scope) {
     }
 
     @Override

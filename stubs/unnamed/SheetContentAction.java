@@ -4,9 +4,12 @@
  */
 package unnamed;
 
-public final class SheetContentAction implements ActionRunner {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetContentAction implements Function1 {
     public SheetContentAction(boolean skipPartiallyExpanded, SheetStateHolder sheet, String dismissDescription,
-            String expandDescription, String collapseDescription, Action0 onDismiss, TaskScope scope) {
+            String expandDescription, String collapseDescription, Function0 onDismiss, TaskScope scope) {
     }
 
     @Override

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class SheetState {
     /** The anchored draggable state: the current value and the anchors. */
     public final Holder holder;
@@ -11,7 +14,7 @@ public final class SheetState {
     public SheetContent footer;
     public SheetContent header;
 
-    public SheetState(Action0 onShow, Action0 onHide, SheetValue initialValue, ActionRunner confirmValueChange) {
+    public SheetState(Function0 onShow, Function0 onHide, SheetValue initialValue, Function1 confirmValueChange) {
         holder = new Holder(initialValue);
     }
 

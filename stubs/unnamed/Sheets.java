@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Sheets {
     private Sheets() {
     }
 
-    public static void sheet(Action0 action, SheetState state, Composer composer, int changed) {
+    public static void sheet(Function0 action, SheetState state, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Snapshot {
-    private volatile ActionRunner readObserver;
+    private volatile Function1 readObserver;
     private final AtomicInteger writeCount = new AtomicInteger();
 
     public Snapshot() {
@@ -27,11 +28,11 @@ public final class Snapshot {
     }
 
     /** Called with each state read, or null when nothing observes reads. */
-    public ActionRunner readObserver() {
+    public Function1 readObserver() {
         return readObserver;
     }
 
-    public void setReadObserver(ActionRunner observer) {
+    public void setReadObserver(Function1 observer) {
         this.readObserver = observer;
     }
 

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SnapshotKt {
     public static final Object lock = new Object();
     private static final Snapshot GLOBAL = new Snapshot();
-    private static final List<ActionRunner> writeObservers = new CopyOnWriteArrayList<>();
+    private static final List<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotKt() {
     }
@@ -38,7 +39,7 @@ public final class SnapshotKt {
 
     /** Reports a read of state to the read observer and returns value. */
     public static Object read(TrackedObject state, Object value) {
-        ActionRunner observer = GLOBAL.readObserver();
+        Function1 observer = GLOBAL.readObserver();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -48,16 +49,16 @@ public final class SnapshotKt {
     /** Reports a write of state to every write observer (the hosts, which recompose what read it). */
     public static void write(TrackedObject state) {
         GLOBAL.countWrite();
-        for (ActionRunner observer : writeObservers) {
+        for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
     }
 
-    public static void registerGlobalWriteObserver(ActionRunner observer) {
+    public static void registerGlobalWriteObserver(Function1 observer) {
         writeObservers.add(observer);
     }
 
-    public static void unregisterGlobalWriteObserver(ActionRunner observer) {
+    public static void unregisterGlobalWriteObserver(Function1 observer) {
         writeObservers.remove(observer);
     }
 }

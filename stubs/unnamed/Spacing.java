@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Spacing {
     private Spacing() {
     }
@@ -19,7 +21,7 @@ public final class Spacing {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
-    public static final ComposableBlock progressContent = new ComposableBlock(-1_100_101, false, (ThreeArgFunction) (scope, composer, changed) -> {
+    public static final ComposableBlock progressContent = new ComposableBlock(-1_100_101, false, (Function3) (scope, composer, changed) -> {
         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
         return Unit.INSTANCE;
     });

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateSyncLambda implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSyncLambda implements Function0 {
     public final TextFieldValue value;
     public final ReadableState state;
 

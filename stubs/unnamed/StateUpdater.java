@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateUpdater implements Callback, ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdater implements Callback, Function0 {
     public final PointerHandlerFactory manager;
     public final MutableStateHolder position;
 

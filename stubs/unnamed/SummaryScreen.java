@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SummaryScreen {
     private SummaryScreen() {
     }
 
-    public static void content(Action0 action, SummaryState state, Composer composer, int changed) {
+    public static void content(Function0 action, SummaryState state, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

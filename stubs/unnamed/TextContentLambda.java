@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public final class TextContentLambda implements BinaryFunction {
-    public TextContentLambda(ThreeArgFunction content, TextPresenter presenter, byte kind) {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda implements Function2 {
+    public TextContentLambda(Function3 content, TextPresenter presenter, byte kind) {
     }
 
     @Override

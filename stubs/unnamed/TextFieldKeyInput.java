@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldKeyInput {
     public TextPreparedSelectionState f;
     public boolean d;

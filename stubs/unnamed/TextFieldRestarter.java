@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldRestarter {
-    public TextFieldRestarter(String value, ActionRunner onValueChange, Modifier modifier, boolean enabled,
+    public TextFieldRestarter(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines,
-            int minLines, TextTransform transform, ActionRunner onTextLayout, InteractionTracker interactions,
-            CursorStyle cursor, DecorationBox decoration, int changed) {
+            int minLines, TextTransform transform, Function1 onTextLayout, InteractionTracker interactions,
+            CursorStyle cursor, Function3 decoration, int changed) {
     }
 }

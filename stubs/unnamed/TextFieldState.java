@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldState {
     /** Maps offsets of the shown (transformed) text back to the original text. */
     public interface OffsetMapping {
@@ -12,7 +14,7 @@ public class TextFieldState {
 
     /** The field's callbacks. */
     public static final class Callbacks {
-        public ActionRunner onValueChange;
+        public Function1 onValueChange;
     }
 
     public OffsetMapping offsetMapping = offset -> offset;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextFields {
     private TextFields() {
     }
@@ -45,7 +47,7 @@ public final class TextFields {
     }
 
     /** A library text field composable (case 26 of ComposableSwitchLambda); not identified, no job reaches it. */
-    public static void configuredField(Action0 action, FieldConfig config, Composer composer, int changed) {
+    public static void configuredField(Function0 action, FieldConfig config, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

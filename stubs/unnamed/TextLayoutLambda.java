@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TextLayoutLambda implements ActionRunner {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutLambda implements Function1 {
     public final byte kind;
 
     public TextLayoutLambda(byte kind) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,7 +35,7 @@ public final class UiHost {
     private final Context context;
     private final Composer composer = new Composer(this);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ActionRunner writeObserver = this::stateWritten;
+    private final Function1 writeObserver = this::stateWritten;
     private Object content;
     /** The states the last pass read, and those the running pass has read so far. */
     private volatile Set<Object> lastReads = Collections.emptySet();
@@ -63,7 +64,7 @@ public final class UiHost {
         }
         recomposeScheduled = false;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        ActionRunner outer = snapshot.readObserver();
+        Function1 outer = snapshot.readObserver();
         Set<Object> passReads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         reads = passReads;
         snapshot.setReadObserver(state -> {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 public final class UiPrimitives {
     private UiPrimitives() {
     }
@@ -23,10 +26,10 @@ public final class UiPrimitives {
      * TextFieldValue with the cursor at the end. The decoration box (label, placeholder) is a hidden
      * slot, so its text names the field.
      */
-    public static void basicTextField(TextFieldValue value, ActionRunner onValueChange, Modifier modifier,
-            TextStyleSpec textStyle, TextTransform transform, ActionRunner onTextLayout, InteractionTracker interactions,
+    public static void basicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier,
+            TextStyleSpec textStyle, TextTransform transform, Function1 onTextLayout, InteractionTracker interactions,
             CursorStyle cursor, boolean softWrap, int maxLines, int minLines, KeyboardOptions keyboardOptions,
-            GraphicsSpec keyboardActions, boolean enabled, DecorationBox decoration, Composer composer, int changed,
+            GraphicsSpec keyboardActions, boolean enabled, Function3 decoration, Composer composer, int changed,
             int changed1) {
         FieldNode node = WidgetEmitter.open(composer, 1_800_026, FieldNode::new, modifier);
         node.value = value.annotatedString.text;

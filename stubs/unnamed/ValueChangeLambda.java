@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ValueChangeLambda implements ActionRunner {
-    public final ActionRunner onValueChange;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeLambda implements Function1 {
+    public final Function1 onValueChange;
     public final ReadableState valueState;
     public final StateHolder lastText;
 
-    public ValueChangeLambda(ActionRunner onValueChange, ReadableState valueState, StateHolder lastText, byte kind) {
+    public ValueChangeLambda(Function1 onValueChange, ReadableState valueState, StateHolder lastText, byte kind) {
         this.onValueChange = onValueChange;
         this.valueState = valueState;
         this.lastText = lastText;

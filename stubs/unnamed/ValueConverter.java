@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public class ValueConverter {
-    public final ActionRunner toVector;
-    public final ActionRunner fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public ValueConverter(ActionRunner toVector, ActionRunner fromVector) {
+public class ValueConverter {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public ValueConverter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueSaver {
     public final Object restore;
-    public final ActionRunner restorer;
+    public final Function1 restorer;
 
-    public ValueSaver(ActionRunner restore) {
+    public ValueSaver(Function1 restore) {
         this.restore = restore;
         this.restorer = restore;
     }

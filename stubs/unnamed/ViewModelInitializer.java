@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewModelInitializer {
     public final ClassReference a;
     public final Function1 b;

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The pending sync screen's top bar: its title and the back button (SaleScreenContent 20 and 21). */
-public final class ActionIcon implements BinaryFunction {
-    public final ClickAction onBack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ActionIcon(ClickAction onBack, byte kind) {
+/** The pending sync screen's top bar: its title and the back button (SaleScreenContent 20 and 21). */
+public final class ActionIcon implements Function2 {
+    public final Function0 onBack;
+
+    public ActionIcon(Function0 onBack, byte kind) {
         this.onBack = onBack;
     }
 

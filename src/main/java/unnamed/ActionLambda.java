@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -12,7 +13,7 @@ import java.util.List;
  * Values 0 to 22 have their own branch and any other value takes the default branch. A receiver of
  * the wrong type for its kind fails with ClassCastException.
  */
-public final class ActionLambda extends FunctionReference implements Action0 {
+public final class ActionLambda extends FunctionReference implements Function0 {
     /**
      * Fixed at construction; selects the branch that invoke runs.
      */

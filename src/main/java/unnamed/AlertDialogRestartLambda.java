@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of CoroutineBuilders.alertDialog so the call can be repeated with a new composer. Values are
  * passed on in constructor order.

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A cart line's amount row (PaymentScreensKt.AmountRow): the product's quantity and price, in the sale's currency
  * when it differs from the cart's, with edit and remove buttons that take the line's index.
  */
-public final class AmountRowContent implements ThreeArgFunction {
+public final class AmountRowContent implements Function3 {
     public final String saleCurrency;
     public final String cartCurrency;
-    public final ActionRunner onDelete;
+    public final Function1 onDelete;
     public final int index;
     public final double price;
-    public final ActionRunner onEdit;
+    public final Function1 onEdit;
     public final double quantity;
     public final double total;
 
-    public AmountRowContent(String saleCurrency, String cartCurrency, ActionRunner onDelete, int index, double price,
-            ActionRunner onEdit, double quantity, double total) {
+    public AmountRowContent(String saleCurrency, String cartCurrency, Function1 onDelete, int index, double price,
+            Function1 onEdit, double quantity, double total) {
         this.saleCurrency = saleCurrency;
         this.cartCurrency = cartCurrency;
         this.onDelete = onDelete;

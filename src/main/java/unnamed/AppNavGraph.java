@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Kind 0 registers every route on a graph builder. Kinds 1 to 4 navigate to a detail route, and
  * any other kind navigates to sell.
  */
-public final class AppNavGraph implements ActionRunner {
+public final class AppNavGraph implements Function1 {
     public final byte kind;
     public final AppNavigator navigator;
 

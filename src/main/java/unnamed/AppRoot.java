@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.galrevel.app.MainActivity;
 
 /**
@@ -8,7 +9,7 @@ import com.galrevel.app.MainActivity;
  * logging out shows sign-in again; the navigator lives as long as the session is shown, and leaving clears its
  * entries' view models. Both view models belong to the activity.
  */
-public final class AppRoot implements BinaryFunction {
+public final class AppRoot implements Function2 {
     public final MainActivity activity;
 
     public AppRoot(MainActivity activity) {

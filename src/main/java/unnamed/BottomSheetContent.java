@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.galrevel.app.R;
 
 /**
@@ -7,7 +12,7 @@ import com.galrevel.app.R;
  * the drag handle with its click and semantics actions, and any other value blends two text
  * styles. Each constructor puts different types into the shared Object fields.
  */
-public final class BottomSheetContent implements BinaryFunction {
+public final class BottomSheetContent implements Function2 {
     // Selects which composable body this instance runs
     public final byte kind;
     public final Object content;
@@ -16,14 +21,14 @@ public final class BottomSheetContent implements BinaryFunction {
     public final Object state;
     public final boolean skipPartiallyExpanded;
     public final Object expandLabel;
-    public final LambdaValue scope;
+    public final Function scope;
     public final Object sheetState;
 
     /**
      * Kind 0 keeps the content padding source in content, the handle content in auxiliary and the
      * column body in expandLabel. A null auxiliary means the sheet has no handle.
      */
-    public BottomSheetContent(BinaryFunction content, AnimationRunner auxiliary2, SheetStateHolder state, BinaryFunction auxiliary, ComposableBlock expandLabel, Action0 scope, TaskScope sheetState, boolean skipPartiallyExpanded) {
+    public BottomSheetContent(Function2 content, AnimationRunner auxiliary2, SheetStateHolder state, Function2 auxiliary, ComposableBlock expandLabel, Function0 scope, TaskScope sheetState, boolean skipPartiallyExpanded) {
         kind = 0;
         this.content = content;
         this.auxiliary2 = auxiliary2;
@@ -39,7 +44,7 @@ public final class BottomSheetContent implements BinaryFunction {
      * Kind 1 stores the dismiss, expand and collapse descriptions in auxiliary, auxiliary2 and
      * expandLabel, in that order. Kind 0 builds it with exactly that ordering.
      */
-    public BottomSheetContent(SheetStateHolder state, Action0 scope, TaskScope sheetState, boolean skipPartiallyExpanded, String auxiliary, String auxiliary2, String expandLabel, BinaryFunction content) {
+    public BottomSheetContent(SheetStateHolder state, Function0 scope, TaskScope sheetState, boolean skipPartiallyExpanded, String auxiliary, String auxiliary2, String expandLabel, Function2 content) {
         kind = 1;
         this.state = state;
         this.scope = scope;
@@ -55,7 +60,7 @@ public final class BottomSheetContent implements BinaryFunction {
      * Kind 2 blends content into auxiliary by the fraction read from auxiliary2. When
      * skipPartiallyExpanded is true, the color held by expandLabel replaces the blended color.
      */
-    public BottomSheetContent(TextStyleSpec content, TextStyleSpec auxiliary, StateSource auxiliary2, StateSource state, boolean skipPartiallyExpanded, StateSource expandLabel, ThreeArgFunction scope, TextPresenter sheetState) {
+    public BottomSheetContent(TextStyleSpec content, TextStyleSpec auxiliary, StateSource auxiliary2, StateSource state, boolean skipPartiallyExpanded, StateSource expandLabel, Function3 scope, TextPresenter sheetState) {
         kind = 2;
         this.content = content;
         this.auxiliary = auxiliary;
@@ -77,7 +82,7 @@ public final class BottomSheetContent implements BinaryFunction {
         Object state = this.state;
         Object content = this.content;
         Object sheetState = this.sheetState;
-        LambdaValue scope = this.scope;
+        Function scope = this.scope;
         Object expandLabel = this.expandLabel;
         Object auxiliary2 = this.auxiliary2;
         Object auxiliary = this.auxiliary;
@@ -92,7 +97,7 @@ public final class BottomSheetContent implements BinaryFunction {
                     // The body runs unless the low two flag bits equal 2. Otherwise skipToGroupEnd
                     // keeps the composer's group structure in step.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier paddedModifier = InsetsModifiers.padding(BaseModifier.DEFAULT, (Padding) ((BinaryFunction) content).invoke(composer, 0));
+                        UiModifier paddedModifier = InsetsModifiers.padding(BaseModifier.DEFAULT, (Padding) ((Function2) content).invoke(composer, 0));
                         boolean changedInstance = composer.changedInstance(animationRunner);
                         Object remembered = composer.rememberedValue();
                         // The animation action is rebuilt only on first composition (empty slot)
@@ -104,10 +109,10 @@ public final class BottomSheetContent implements BinaryFunction {
                         }
                         // The order is padding first, then the animation action, then the sheet
                         // action.
-                        UiModifier sheetModifier = ModifierChains.then(ModifierChains.then(paddedModifier, (ActionRunner) remembered), new SheetAction(sheet, (byte) 1));
-                        BinaryFunction binaryFunction = (BinaryFunction) auxiliary;
+                        UiModifier sheetModifier = ModifierChains.then(ModifierChains.then(paddedModifier, (Function1) remembered), new SheetAction(sheet, (byte) 1));
+                        Function2 binaryFunction = (Function2) auxiliary;
                         ComposableBlock sheetContent = (ComposableBlock) expandLabel;
-                        Action0 action0 = (Action0) scope;
+                        Function0 action0 = (Function0) scope;
                         TaskScope taskScope = (TaskScope) sheetState;
                         ComposeState columnPolicy = ColumnPolicies.rememberBoxState(Arrangements.TOP, WindowBounds.Start, composer, 0);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
@@ -164,7 +169,7 @@ public final class BottomSheetContent implements BinaryFunction {
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     TaskScope taskScope = (TaskScope) sheetState;
-                    Action0 action0 = (Action0) scope;
+                    Function0 action0 = (Function0) scope;
                     SheetStateHolder sheet = (SheetStateHolder) state;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // A non-short-circuit | is used so that every changed() call runs and
@@ -176,7 +181,7 @@ public final class BottomSheetContent implements BinaryFunction {
                             remembered = new SheetCallback(sheet, action0, taskScope);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ClickHandler clickHandler = new ClickHandler(onClick, (byte) 0);
                         ActionModifier actionModifier = new ActionModifier(clickHandler);
                         // A change to any of these seven inputs rebuilds the semantics action.
@@ -185,7 +190,7 @@ public final class BottomSheetContent implements BinaryFunction {
                         String dismissDescription = (String) auxiliary;
                         String expandDescription = (String) auxiliary2;
                         String collapseDescription = (String) expandLabel;
-                        Action0 dismissAction = (Action0) scope;
+                        Function0 dismissAction = (Function0) scope;
                         TaskScope sheetScope = (TaskScope) sheetState;
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
@@ -193,8 +198,8 @@ public final class BottomSheetContent implements BinaryFunction {
                             remembered2 = new SheetContentAction(skip, sheet, dismissDescription, expandDescription, collapseDescription, dismissAction, sheetScope);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiModifier semanticsModifier = ModifierSemantics.clickable(actionModifier, true, (ActionRunner) remembered2);
-                        BinaryFunction handleContent = (BinaryFunction) content;
+                        UiModifier semanticsModifier = ModifierSemantics.clickable(actionModifier, true, (Function1) remembered2);
+                        Function2 handleContent = (Function2) content;
                         // The handle node uses a top-start box policy.
                         MeasurePolicySpec boxPolicy = BoxPolicies.rememberMeasurePolicy(WindowBounds.TopStart, false);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
@@ -398,7 +403,7 @@ public final class BottomSheetContent implements BinaryFunction {
                         TextStyleSpec textStyle = skipPartiallyExpanded ? TextStyleSpec.copy(lerpedStyle, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : lerpedStyle;
                         // The content color comes from state regardless of the style override.
                         long contentColor = ((ColorValue) ((ValueHolder) state).getValue()).value;
-                        ThreeArgFunction textContent = (ThreeArgFunction) scope;
+                        Function3 textContent = (Function3) scope;
                         TextPresenter presenter = (TextPresenter) sheetState;
                         TextBasicKt.provideTextStyle(contentColor, textStyle, ComposableLambdas.composableLambda(1157484991, new TextContentLambda(textContent, presenter, (byte) 5), composer), composer, 384);
                         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The new transfer screen's lazy content: kind 0 the destination branches as chips (the one picked is
  * selected), kind 1 the product results, a tap adding the product.
@@ -25,7 +27,7 @@ public final class BranchListLambda extends ClickCallback {
             }).invoke(listScope);
         }
         for (ChoiceItem branch : state.branches) {
-            ((LazyListScope) listScope).item(branch.id, null, (ThreeArgFunction) (scope, composer, changed) -> {
+            ((LazyListScope) listScope).item(branch.id, null, (Function3) (scope, composer, changed) -> {
                 Chips.filterChip(state.selectedBranchId != null && state.selectedBranchId == branch.id, () -> {
                     handler.selectBranch(branch.id);
                     return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The quote total bar's button labels: kind 0 the customer (or walk-in), kind 1 the save. */
-public final class ButtonsContent implements ThreeArgFunction {
+public final class ButtonsContent implements Function3 {
     public final TransferState state;
     public final byte kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableBlockHolder extends CancellationHandler {
     public CancellableContinuation continuation;
-    public ActionRunner block;
+    public Function1 block;
 
     @Override
     public final void clear() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The card of ScreenLambda2 kind 5. Compile-level: no route shows it and its content is not in the app.
  */
-public final class CardContentLambda implements ThreeArgFunction {
+public final class CardContentLambda implements Function3 {
     public final CardHandler handler;
     public final ReadableState state;
 

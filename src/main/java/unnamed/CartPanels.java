@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class CartPanels {
     private CartPanels() {
     }
 
-    public static void cartBar(SaleState state, SaleViewModel viewModel, NoArgFunction onCartAction, Composer composer, int changed) {
+    public static void cartBar(SaleState state, SaleViewModel viewModel, Function0 onCartAction, Composer composer, int changed) {
         Surfaces.card(null, null, null, null, ScreenParts.content(c -> {
             double total = 0.0;
             int count = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
@@ -8,16 +11,16 @@ import java.util.List;
  * payment terms, the payment lines (TransactionSummary) and the methods to add one (AddPaymentButton), the amount
  * due or change (ScreenContent 1), the offline notice, the last error and the charge button (ContentInvoker).
  */
-public final class CartSummaryContent implements ThreeArgFunction {
+public final class CartSummaryContent implements Function3 {
     public final double total;
     public final int count;
-    public final Action0 onBack;
-    public final ActionRunner onComplete;
+    public final Function0 onBack;
+    public final Function1 onComplete;
     public final Object state;
     public final CheckoutViewModel viewModel;
     public final List lineItems;
 
-    public CartSummaryContent(double total, int count, Action0 onBack, ActionRunner onComplete, Object state,
+    public CartSummaryContent(double total, int count, Function0 onBack, Function1 onComplete, Object state,
             CheckoutViewModel viewModel, List lineItems) {
         this.total = total;
         this.count = count;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** Restarts PaymentScreensKt.CartSummaryScreen (the checkout) with the same arguments. */
-public final class CartSummaryRestart implements BinaryFunction {
+public final class CartSummaryRestart implements Function2 {
     private final List items;
     private final Integer saleId;
     private final String currency;
-    private final Action0 onBack;
-    private final ActionRunner onComplete;
+    private final Function0 onBack;
+    private final Function1 onComplete;
     private final CheckoutViewModel viewModel;
     private final int changed;
 
-    public CartSummaryRestart(List items, Integer saleId, String currency, Action0 onBack, ActionRunner onComplete,
+    public CartSummaryRestart(List items, Integer saleId, String currency, Function0 onBack, Function1 onComplete,
             CheckoutViewModel viewModel, int changed) {
         this.items = items;
         this.saleId = saleId;

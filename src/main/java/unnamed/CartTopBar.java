@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** The checkout's top bar: its title and the back button (SaleScreenContent 23 and 24). */
-public final class CartTopBar implements BinaryFunction {
-    public final Action0 onBack;
+public final class CartTopBar implements Function2 {
+    public final Function0 onBack;
     public final Object state;
 
-    public CartTopBar(Action0 onBack, Object state) {
+    public CartTopBar(Function0 onBack, Object state) {
         this.onBack = onBack;
         this.state = state;
     }

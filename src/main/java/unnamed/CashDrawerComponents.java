@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -167,10 +170,10 @@ public abstract class CashDrawerComponents {
                 composer.updateRememberedValue(handler);
                 valueHandler = handler;
             }
-            CallableFunction onActualChange = (CallableFunction) valueHandler;
+            Function1 onActualChange = (Function1) valueHandler;
             TextFieldOptions options = new TextFieldOptions(9, 0, 123);
             Modifier actualPadded = PaddingKt.paddingSides(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            SizeCalculator.textField(actualText, (ActionRunner) onActualChange, actualPadded, false, null, FieldLabels.actualCashLabel, null, null, null, null, options, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            SizeCalculator.textField(actualText, (Function1) onActualChange, actualPadded, false, null, FieldLabels.actualCashLabel, null, null, null, null, options, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             if (difference == null) {
                 composer.startReplaceGroup(-1274285646);
                 composer.end(false);
@@ -200,9 +203,9 @@ public abstract class CashDrawerComponents {
                 composer.updateRememberedValue(handler);
                 notesHandler = handler;
             }
-            CallableFunction onNotesChange = (CallableFunction) notesHandler;
+            Function1 onNotesChange = (Function1) notesHandler;
             Modifier notesPadded = PaddingKt.paddingSides(padding, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            SizeCalculator.textField(notes, (ActionRunner) onNotesChange, notesPadded, false, null, FieldLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            SizeCalculator.textField(notes, (Function1) onNotesChange, notesPadded, false, null, FieldLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean changedHost3 = composer.changedInstance(host);
             Object endHandler = composer.rememberedValue();
             if (changedHost3 || endHandler == empty) {
@@ -210,12 +213,12 @@ public abstract class CashDrawerComponents {
                 composer.updateRememberedValue(endLambda);
                 endHandler = endLambda;
             }
-            CallableFunction endAction = (CallableFunction) endHandler;
+            Function1 endAction = (Function1) endHandler;
             // The button stays disabled while state.submitting is set, so confirmEndShift cannot
             // be triggered again during a submission.
             boolean enabled = !state.submitting;
             Modifier endPadded = PaddingKt.paddingSides(padding, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ButtonKt.b((Action0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
+            ButtonKt.b((Function0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -230,7 +233,7 @@ public abstract class CashDrawerComponents {
         scope.d = updater;
     }
 
-    public static final void drawShiftScreen(Action0 openAction, Action0 closeAction, SalesCashSummaryHost host, Composer composer, int changed) {
+    public static final void drawShiftScreen(Function0 openAction, Function0 closeAction, SalesCashSummaryHost host, Composer composer, int changed) {
         openAction.getClass();
         closeAction.getClass();
         composer.startRestartGroup(186528728);
@@ -276,7 +279,7 @@ public abstract class CashDrawerComponents {
             }
             // This effect is keyed on isOpen and is built around closeAction and the collected
             // state.
-            UiPrimitives.launchedEffect((NumberCallback) effect1, composer, isOpen);
+            UiPrimitives.launchedEffect((Function2) effect1, composer, isOpen);
             String shiftLabel = ((CloseShiftState) stateHolder.getValue()).shiftLabel;
             boolean changedState2 = composer.changed(stateHolder) | composer.changedInstance(resolvedHost);
             Object effect2 = composer.rememberedValue();
@@ -286,7 +289,7 @@ public abstract class CashDrawerComponents {
                 effect2 = labelEffect;
             }
             // This second effect is keyed on shiftLabel.
-            UiPrimitives.launchedEffect((NumberCallback) effect2, composer, shiftLabel);
+            UiPrimitives.launchedEffect((Function2) effect2, composer, shiftLabel);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1536006809, new HostStateLambda(resolvedHost, stateHolder, (byte) 1), composer), composer, 805309488, 501);
         } else {

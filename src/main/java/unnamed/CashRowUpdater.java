@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of CashDrawerComponents.amountRow: draws the row again with its arguments. */
-public final class CashRowUpdater implements BinaryFunction {
+public final class CashRowUpdater implements Function2 {
     private final String label;
     private final double amount;
     private final boolean highlight;

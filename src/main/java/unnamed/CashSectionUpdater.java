@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of CashDrawerComponents.drawCashSection: draws the section again with its arguments. */
-public final class CashSectionUpdater implements BinaryFunction {
+public final class CashSectionUpdater implements Function2 {
     private final CloseShiftState state;
     private final SalesCashSummaryHost host;
     private final Modifier modifier;

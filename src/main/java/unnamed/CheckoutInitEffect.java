@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The checkout's start effect: begins a checkout of the cart's total (CheckoutViewModel.start). */
-public final class CheckoutInitEffect implements Action2 {
+public final class CheckoutInitEffect implements Function2 {
     public final CheckoutViewModel viewModel;
     public final double total;
     public final Integer saleId;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A merged lambda of two uses, told apart by the byte: kind 8 is the goods received list's content (one card
  * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: no
  * job shows that sheet).
  */
-public final class ClickHandler implements OneArgFunction, Function1 {
+public final class ClickHandler implements Function1 {
     public final Object captured;
     public final byte kind;
 

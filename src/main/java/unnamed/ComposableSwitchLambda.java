@@ -9,10 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
-public final class ComposableSwitchLambda implements BinaryFunction {
+public final class ComposableSwitchLambda implements Function2 {
 
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own cases, and any other value falls
@@ -30,7 +33,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
      * Fixes caseIndex to 13, so this instance always draws the top app bar, with capturedA as the
      * back action and capturedB as the title state.
      */
-    public ComposableSwitchLambda(Action0 capturedA, MutableValueState capturedB) {
+    public ComposableSwitchLambda(Function0 capturedA, MutableValueState capturedB) {
         this.caseIndex = 13;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
@@ -117,7 +120,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     // Fills the width but caps it at 420. The same width rule is reused for every
                     // field, the error text and the button.
                     Modifier tenantModifier = SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1);
-                    TextFields.outlinedTextField(tenant, (Action1) tenantCallback, tenantModifier, false, null,
+                    TextFields.outlinedTextField(tenant, (Function1) tenantCallback, tenantModifier, false, null,
                             Utils.TENANT_LABEL, Utils.TENANT_PLACEHOLDER, Utils.TENANT_ICON, null, null, tenantKeyboard,
                             null, true, 0, 0, null, null, composer, 114819456, 12779520, 8224312);
 
@@ -134,7 +137,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     KeyboardSettings emailKeyboard = new KeyboardSettings(6, 6, 115);
                     Modifier emailModifier = UiFunctions.paddingWithDefaults(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1),
                             0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    TextFields.outlinedTextField(email, (Action1) emailCallback, emailModifier, false, null,
+                    TextFields.outlinedTextField(email, (Function1) emailCallback, emailModifier, false, null,
                             Utils.EMAIL_LABEL, null, Utils.EMAIL_ICON, null, null, emailKeyboard, null, true, 0, 0,
                             null, null, composer, 102236544, 12779520, 8224440);
 
@@ -166,7 +169,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                             0.0F, 12.0F, 0.0F, 8.0F, 5);
                     // The trailing slot gets a composable lambda built over passwordVisible, so
                     // that content works with the same flag that picks the transform.
-                    TextFields.outlinedTextField(password, (Action1) passwordCallback, passwordModifier, false, null,
+                    TextFields.outlinedTextField(password, (Function1) passwordCallback, passwordModifier, false, null,
                             Utils.PASSWORD_LABEL, null, Utils.PASSWORD_ICON,
                             ComposableLambdas.composableLambda(-1192222496, new MutableStateLambda(passwordVisible, (byte) 2), composer),
                             transform, passwordKeyboard, null, true, 0, 0, null, null, composer,
@@ -206,7 +209,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     Modifier buttonModifier = SizeModifiers.height(
                             UiFunctions.paddingWithDefaults(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             50.0F);
-                    Buttons.button((Action0) submitCallback, buttonModifier, canSubmit, null, null, null, null, null,
+                    Buttons.button((Function0) submitCallback, buttonModifier, canSubmit, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-425088641, new StateContentLambda(uiState, (byte) 1), composer),
                             composer, 805306416, 504);
                     // Closes the column node opened by startReusableNode.
@@ -238,7 +241,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // to 6, 8, 9, 11, 14, 15, 24, 26, 27 and the default follow the same pattern.
             case 2: {
                 Modifier modifier = (Modifier) capA;
-                Action1 callback = (Action1) capB;
+                Function1 callback = (Function1) capB;
                 Composer composer = (Composer) p1;
                 ComposableEntries.modifiedContent(modifier, callback, composer, ComposeHelpers.updateChangedFlags(1));
                 return UNIT;
@@ -253,7 +256,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             }
             case 4: {
                 ContentConfig config = (ContentConfig) capA;
-                Action0 action = (Action0) capB;
+                Function0 action = (Function0) capB;
                 Composer composer = (Composer) p1;
                 ComposableEntries.configuredContent(config, action, composer, ComposeHelpers.updateChangedFlags(1));
                 return UNIT;
@@ -325,7 +328,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             }
             case 11: {
                 PopupSpec spec = (PopupSpec) capA;
-                Action0 action = (Action0) capB;
+                Function0 action = (Function0) capB;
                 Composer composer = (Composer) p1;
                 UiFunctions.popupHost(spec, action, composer, ComposeHelpers.updateChangedFlags(1));
                 return UNIT;
@@ -360,7 +363,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // title state and the other is built over onBack.
             case 13: {
                 ReadableState title = (ReadableState) capB;
-                Action0 onBack = (Action0) capA;
+                Function0 onBack = (Function0) capA;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -373,7 +376,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 return UNIT;
             }
             case 14: {
-                Action0 action = (Action0) capA;
+                Function0 action = (Function0) capA;
                 OverviewState state = (OverviewState) capB;
                 Composer composer = (Composer) p1;
                 OverviewScreen.content(action, state, composer, ComposeHelpers.updateChangedFlags(1));
@@ -381,7 +384,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             }
             case 15: {
                 DetailState state = (DetailState) capA;
-                Action0 action = (Action0) capB;
+                Function0 action = (Function0) capB;
                 Composer composer = (Composer) p1;
                 DetailScreen.content(state, action, composer, ComposeHelpers.updateChangedFlags(1));
                 return UNIT;
@@ -390,7 +393,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // visible value, so the shown and hidden states are told apart in the slot table.
             case 16: {
                 VisibilityHolder holder = (VisibilityHolder) capA;
-                BinaryFunction content = (BinaryFunction) capB;
+                Function2 content = (Function2) capB;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -479,7 +482,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                         disposeEffect = new ItemDisposeLambda(cached, (byte) 1);
                         composer.updateRememberedValue(disposeEffect);
                     }
-                    Effects.disposableEffect(key, (Action1) disposeEffect, composer);
+                    Effects.disposableEffect(key, (Function1) disposeEffect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,7 +554,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // LAYER_CALLBACK as the callback.
             case 23: {
                 NodeCoordinator coordinator = (NodeCoordinator) capA;
-                Action0 drawBlock = (Action0) capB;
+                Function0 drawBlock = (Function0) capB;
                 DrawCanvas canvas = (DrawCanvas) p1;
                 LayerHandle layer = (LayerHandle) p2;
                 LayoutNode node = coordinator.layoutNode;
@@ -569,7 +572,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 return UNIT;
             }
             case 24: {
-                Action0 action = (Action0) capA;
+                Function0 action = (Function0) capA;
                 SummaryState state = (SummaryState) capB;
                 Composer composer = (Composer) p1;
                 SummaryScreen.content(action, state, composer, ComposeHelpers.updateChangedFlags(1));
@@ -591,14 +594,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 return UNIT;
             }
             case 26: {
-                Action0 action = (Action0) capA;
+                Function0 action = (Function0) capA;
                 FieldConfig config = (FieldConfig) capB;
                 Composer composer = (Composer) p1;
                 TextFields.configuredField(action, config, composer, ComposeHelpers.updateChangedFlags(1));
                 return UNIT;
             }
             case 27: {
-                Action0 action = (Action0) capA;
+                Function0 action = (Function0) capA;
                 ContentModel model = (ContentModel) capB;
                 Composer composer = (Composer) p1;
                 ComposableEntries.modelContent(action, model, composer, ComposeHelpers.updateChangedFlags(1));
@@ -614,7 +617,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
             // Covers 29 and any index not listed above, drawing a sheet from the action and sheet
             // state.
             default: {
-                Action0 action = (Action0) capA;
+                Function0 action = (Function0) capA;
                 SheetState state = (SheetState) capB;
                 Composer composer = (Composer) p1;
                 Sheets.sheet(action, state, composer, ComposeHelpers.updateChangedFlags(1));

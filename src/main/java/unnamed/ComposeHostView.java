@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.galrevel.app.MainActivity;
 
 public final class ComposeHostView extends AbstractComposeView {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ContentInvoker implements ThreeArgFunction {
+public final class ContentInvoker implements Function3 {
     public final CheckoutViewModel pageState;
     public final MutableStateHolder config;
     public final List items;
-    public final ActionRunner navigator;
-    public final Action0 onClick;
+    public final Function1 navigator;
+    public final Function0 onClick;
 
-    public ContentInvoker(CheckoutViewModel pageState, List items, ActionRunner navigator, Action0 onClick, MutableStateHolder config) {
+    public ContentInvoker(CheckoutViewModel pageState, List items, Function1 navigator, Function0 onClick, MutableStateHolder config) {
         this.pageState = pageState;
         this.items = items;
         this.navigator = navigator;
@@ -47,7 +50,7 @@ public final class ContentInvoker implements ThreeArgFunction {
             composer.updateRememberedValue(value);
         }
 
-        final Action0 onClick = (Action0) value;
+        final Function0 onClick = (Function0) value;
 
         ButtonKt.button(onClick, contentPadding, enabled, null, null, null, null,
                 null, SpacerKt.composableLambda(-1853980928, new ScreenContent(this.config, (byte) 6), composer), composer, 805306416, 504);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs composeButton with the captured arguments when this scope is recomposed.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     public final ComposableLambda firstContent;
     public final ComposableLambda secondContent;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
@@ -17,7 +20,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * The changed argument is not stored.
      */
-    public ContentLambda(ComposableLambda firstContent, ComposableLambda secondContent, Action0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, Elevation elevation, int changed) {
+    public ContentLambda(ComposableLambda firstContent, ComposableLambda secondContent, Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, Elevation elevation, int changed) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.onClick = onClick;

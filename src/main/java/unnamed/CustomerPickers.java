@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import com.galrevel.app.data.network.dto.CustomerDto;
 import java.util.List;
 
@@ -11,8 +14,8 @@ public final class CustomerPickers {
     private CustomerPickers() {
     }
 
-    public static void picker(String query, List customers, boolean loading, OneArgFunction onSearchChange, OneArgFunction onSelect,
-            FourArgFunction onQuickAdd, NoArgFunction onClose, Composer composer, int changed) {
+    public static void picker(String query, List customers, boolean loading, Function1 onSearchChange, Function1 onSelect,
+            Function4 onQuickAdd, Function0 onClose, Composer composer, int changed) {
         AlertDialogKt.Dialog(onClose, null, ScreenParts.content(c -> {
             ScreenParts.field(new PageLabels((byte) 11), query, onSearchChange, c);
             Surfaces.card(new ClickableElement(() -> onSelect.invoke(null), true), null, null, null, new ScreenContentLambda((byte) 1), c, 0, 0);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * State whose value is computed by calculation and cached per snapshot together with the set of
  * states it read.
  */
 public final class DerivedState extends FlagHolder implements ReadableState {
-    public final Action0 calculation;
+    public final Function0 calculation;
     public final MutationPolicy policy;
     public DerivedRecord currentRecord;
 
-    public DerivedState(Action0 calculation, MutationPolicy policy) {
+    public DerivedState(Function0 calculation, MutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is stamped with the id of the snapshot current at construction.
@@ -30,7 +33,7 @@ public final class DerivedState extends FlagHolder implements ReadableState {
     public final Object getValue() {
         // The read is reported before computing, so observers see this state even when the cached
         // value is reused.
-        ActionRunner readObserver = SnapshotKt.currentSnapshot().readObserver();
+        Function1 readObserver = SnapshotKt.currentSnapshot().readObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -42,7 +45,7 @@ public final class DerivedState extends FlagHolder implements ReadableState {
      * Returns preRead when it is still valid for readSnapshot. Otherwise it recomputes and returns
      * either preRead with new dependencies or a fresh writable record.
      */
-    public final DerivedRecord computeValue(DerivedRecord preRead, Snapshot readSnapshot, boolean forceDependencyReads, Action0 calculation) {
+    public final DerivedRecord computeValue(DerivedRecord preRead, Snapshot readSnapshot, boolean forceDependencyReads, Function0 calculation) {
         DerivedRecord updatedRecord = preRead;
         if (preRead.isValid(this, readSnapshot)) {
             // On a cache hit, each cached dependency is reported to the read observer again, so
@@ -85,7 +88,7 @@ public final class DerivedState extends FlagHolder implements ReadableState {
                                         // Each dependency is replayed at its recorded depth plus
                                         // the current nesting level.
                                         state.count = nestedLevel + level;
-                                        ActionRunner readObserver = readSnapshot.readObserver();
+                                        Function1 readObserver = readSnapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchRunnable implements Runnable {
 
     public final byte mode;
-    public final Action0 action;
+    public final Function0 action;
 
-    public DispatchRunnable(Action0 action, byte mode) {
+    public DispatchRunnable(Function0 action, byte mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -13,7 +15,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         byte mode = this.mode;
-        Action0 action = this.action;
+        Function0 action = this.action;
         // Every mode, including values outside 0-2, invokes the action exactly once; mode does not
         // change what run does.
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -14,14 +16,14 @@ import java.util.UUID;
  * Generic zero-argument task whose behaviour is chosen by kind. Each kind reads its four fields as
  * a different set of types, so the constructor that built it must match the casts of that kind.
  */
-public final class DispatchTask implements Action0 {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object action;
     public final Object arg1;
     public final Object arg2;
 
-    public DispatchTask(Action0 action, Action0 owner, SheetValue arg1, ActionRunner arg2) {
+    public DispatchTask(Function0 action, Function0 owner, SheetValue arg1, Function1 arg2) {
         // This constructor always builds kind 6, which returns a new SheetState instead of Unit.
         this.kind = 6;
         this.action = action;
@@ -36,7 +38,7 @@ public final class DispatchTask implements Action0 {
         // which is the only one returning null.
         switch (this.kind) {
             case 0: {
-                ((Dispatcher) this.owner).run((Action0) this.action, (Request) this.arg1, (Callback) this.arg2);
+                ((Dispatcher) this.owner).run((Function0) this.action, (Request) this.arg1, (Callback) this.arg2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +88,7 @@ public final class DispatchTask implements Action0 {
                 SheetState sheetState = (SheetState) this.owner;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 AnimationRunner animationRunner = (AnimationRunner) this.arg2;
-                Action0 predecessorCall = (Action0) this.action;
+                Function0 predecessorCall = (Function0) this.action;
 
                 SheetValue currentValue = (SheetValue) sheetState.holder.state.getValue();
                 // The two-launch path is taken only when the sheet is Expanded and a
@@ -112,8 +114,8 @@ public final class DispatchTask implements Action0 {
             case 5: {
                 CheckoutViewModel vm = (CheckoutViewModel) this.owner;
                 List items = (List) this.arg1;
-                ActionRunner runner = (ActionRunner) this.arg2;
-                Action0 onSuccess = (Action0) this.action;
+                Function1 runner = (Function1) this.arg2;
+                Function0 onSuccess = (Function0) this.action;
 
                 ErrorHandler errorHandler = new ErrorHandler(runner, onSuccess, (byte) 16);
 
@@ -216,10 +218,10 @@ public final class DispatchTask implements Action0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Action0 prevAction = (Action0) this.action;
-                Action0 nextAction = (Action0) this.owner;
+                Function0 prevAction = (Function0) this.action;
+                Function0 nextAction = (Function0) this.owner;
                 SheetValue initialValue = (SheetValue) this.arg1;
-                ActionRunner runner = (ActionRunner) this.arg2;
+                Function1 runner = (Function1) this.arg2;
                 return new SheetState(prevAction, nextAction, initialValue, runner);
             }
             default: {
@@ -285,7 +287,7 @@ public final class DispatchTask implements Action0 {
     /**
      * Argument order differs from the field order: callback is stored in action and tag in arg2.
      */
-    public DispatchTask(Object dispatcher, Object request, Object tag, Action0 callback, byte kind) {
+    public DispatchTask(Object dispatcher, Object request, Object tag, Function0 callback, byte kind) {
         this.kind = kind;
         this.owner = dispatcher;
         this.arg1 = request;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A draft stock adjustment's buttons: kind 0 rejects it, kind 1 approves it. */
-public final class DocumentActionLambda implements ClickAction {
+public final class DocumentActionLambda implements Function0 {
     public final ItemSummaryHost host;
     public final byte kind;
 

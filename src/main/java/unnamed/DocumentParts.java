@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -26,10 +29,10 @@ public final class DocumentParts {
      * a new customer (first name, last name, phone, email) that chooses it. Its form is kept while it is open.
      */
     public static void customerPickerDialog(String query, List customers, boolean loading, ClickCallback onSearchChange,
-            ClickCallback onSelect, Callback4 onQuickAdd, ClickAction onClose, Composer composer, int changed) {
+            ClickCallback onSelect, Function4 onQuickAdd, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1_200_060);
         StateHolder[] fields = PickerDialog.rememberFields(4, composer);
-        AlertDialogKt.Dialog(onClose, null, (BinaryFunction) (inner, innerChanged) -> {
+        AlertDialogKt.Dialog(onClose, null, (Function2) (inner, innerChanged) -> {
             Composer c = (Composer) inner;
             TextFields.outlinedTextField(query, onSearchChange, null, true, null, searchLabel, null, null, null, null, null, null,
                     true, 0, 0, null, null, c, 0, 0, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The new quote's document-type chips: kind 0 chooses "Quote", kind 1 "Proforma". */
-public final class DocumentTypeLambda implements ClickAction {
+public final class DocumentTypeLambda implements Function0 {
     public final CustomerPickerHandler handler;
     public final byte kind;
 

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableRenderer implements ThreeArgFunction {
+public final class DrawableRenderer implements Function3 {
     public final Drawable drawable;
     public final byte kind;
 

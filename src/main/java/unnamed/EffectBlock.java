@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The checkout's snackbar effect: shows the view model's message, then clears it. Its body is
  * SuspendBlockTask case 27, which this hands on to.
  */
-public final class EffectBlock implements Action2 {
+public final class EffectBlock implements Function2 {
     public final Object state;
     public final MessageHost hostState;
     public final CheckoutViewModel viewModel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The discard dialog's dismiss button: "Cancel" closes the dialog and keeps the sale. */
-public final class ErrorContent implements BinaryFunction {
+public final class ErrorContent implements Function2 {
     public final MutableStateHolder dialogState;
 
     public ErrorContent(MutableStateHolder dialogState, byte kind) {

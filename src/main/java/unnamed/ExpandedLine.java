@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A list row's status badge (ScreenLambda cases 5-7): kind 5 an adjustment's status, 7 a supplier's (Inactive),
  * 12 a transfer's ("InTransit" shown as "In Transit").
  */
-public final class ExpandedLine implements BinaryFunction {
+public final class ExpandedLine implements Function2 {
     public final Object row;
     public final byte kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class FieldComponents {
     static {
         Sizes.of(40.0F, 40.0F);
@@ -9,7 +13,7 @@ public abstract class FieldComponents {
      * Text field whose text always comes from value. Selection and composition are kept in
      * remembered state across passes.
      */
-    public static final void drawTextField(String value, ActionRunner onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, TextTransform transform, ActionRunner onDone, InteractionTracker interactions, CursorStyle cursor, DecorationBox decoration, Composer composer, int changed) {
+    public static final void drawTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, TextTransform transform, Function1 onDone, InteractionTracker interactions, CursorStyle cursor, Function3 decoration, Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // Each argument owns one field of changed1. The constant false at 0xc000 always sets 8192
         // whenever composer.changed(false) is false.
@@ -19,7 +23,7 @@ public abstract class FieldComponents {
         // Bits 0x30000 and 0x180 are always set in changed2, whatever the arguments.
         int changed2 = 0x30000 | (composer.changed(minLines) ? 4 : 2) | (composer.changed(transform) ? 32 : 16) | 0x180 | (composer.changed(interactions) ? 2048 : 1024)
                 | (composer.changed(cursor) ? 16384 : 8192);
-        ActionRunner resolvedDone;
+        Function1 resolvedDone;
         // 0x12492493 keeps bit 0 and the low bit of every three-bit field, and 306783378 is
         // 0x12492492. Each comparison is false only when bit 0 is clear and all those low bits are
         // set. 0x12493 and 74898 (0x12492) apply the same test to changed2.
@@ -37,7 +41,7 @@ public abstract class FieldComponents {
                     remembered = new TextLayoutLambda((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedDone = (ActionRunner) remembered;
+                resolvedDone = (Function1) remembered;
             }
             composer.endDefaults();
             Object stateSlot = composer.rememberedValue();
@@ -60,7 +64,7 @@ public abstract class FieldComponents {
                 syncSlot = new StateSyncLambda(fieldValue, textState, (byte) 6);
                 composer.updateRememberedValue(syncSlot);
             }
-            UiPrimitives.sideEffect((Action0) syncSlot, composer);
+            UiPrimitives.sideEffect((Function0) syncSlot, composer);
             // A value field of 4 in bits 0x0e means value was flagged as changed, which recreates
             // textSlot with the new text.
             int valueKeyChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -98,7 +102,7 @@ public abstract class FieldComponents {
                 changeSlot = new ValueChangeLambda(onValueChange, textState, textHolder, (byte) 2);
                 composer.updateRememberedValue(changeSlot);
             }
-            ActionRunner changeHandler = (ActionRunner) changeSlot;
+            Function1 changeHandler = (Function1) changeSlot;
             // Shifting changed2 by 9 lines its fields up with the positions basicTextField expects
             // in its first mask.
             int shifted = changed2 << 9;

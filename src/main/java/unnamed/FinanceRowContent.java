@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The expenses list's chip rows: kind 1 the period filters, kind 0 the category filters, as the view model
  * lists them; a chip sets its filter and reloads (SwitchedRunnable case 1 or 2).
  */
-public final class FinanceRowContent implements OneArgFunction {
+public final class FinanceRowContent implements Function1 {
     public final FinanceViewModel viewModel;
     public final ObservableState state;
     public final byte kind;

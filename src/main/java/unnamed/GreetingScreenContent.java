@@ -1,34 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content lambda taking padding values, a Composer and an int flag word; lays out a column
  * with an optional greeting, an optional detail line and a list whose click handler captures all
  * seven actions.
  */
-public final class GreetingScreenContent implements ThreeArgFunction {
+public final class GreetingScreenContent implements Function3 {
 
     public final MutableStateHolder state;
 
-    public final ActionRunner callback;
+    public final Function1 callback;
 
-    public final Action0 action1;
+    public final Function0 action1;
 
-    public final Action0 action2;
+    public final Function0 action2;
 
-    public final Action0 action3;
+    public final Function0 action3;
 
-    public final Action0 action4;
+    public final Function0 action4;
 
-    public final Action0 action5;
+    public final Function0 action5;
 
-    public final Action0 action6;
+    public final Function0 action6;
 
-    public final Action0 action7;
+    public final Function0 action7;
 
     public final MutableStateHolder secondState;
 
-    public GreetingScreenContent (Action0 action1, Action0 action2, Action0 action3, Action0 action4, Action0 action5, Action0 action6,
-                                  Action0 action7, ActionRunner callback, MutableStateHolder state, MutableStateHolder secondState) {
+    public GreetingScreenContent (Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6,
+                                  Function0 action7, Function1 callback, MutableStateHolder state, MutableStateHolder secondState) {
         this.state = state;
         this.callback = callback;
         this.action1 = action1;
@@ -123,7 +127,7 @@ public final class GreetingScreenContent implements ThreeArgFunction {
                                          this.callback, this.state, this.secondState);
                 composer.updateRememberedValue(onClick);
             }
-            Widgets.list(colors, fillWidth, null, paddingValues, secondSpacing, firstSpacing, null, false, null, (ActionRunner) onClick,
+            Widgets.list(colors, fillWidth, null, paddingValues, secondSpacing, firstSpacing, null, false, null, (Function1) onClick,
                         composer, 1772592);
             composer.end(true);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The end-shift screen's snackbar host slot. */
-public final class HolderLambda implements BinaryFunction {
+public final class HolderLambda implements Function2 {
     public final MutableIntHolder holder;
 
     public HolderLambda(MutableIntHolder holder, byte kind) {

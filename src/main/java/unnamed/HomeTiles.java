@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The home screen's tiles, the body of the tile list that GreetingScreenContent builds (ClickCallback with its
  * ten captures): the "Start sale" card (ShiftStatusContent), which opens the sell screen of the open shift
@@ -32,10 +34,10 @@ public final class HomeTiles {
             list.item("pending", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                     new LabelContent((byte) 0, home.pendingCount).invoke(composer, 0));
         }
-        Action0[] actions = {tiles.action1, tiles.action2, tiles.action3, tiles.action4, tiles.action5, tiles.action6, tiles.action7};
+        Function0[] actions = {tiles.action1, tiles.action2, tiles.action3, tiles.action4, tiles.action5, tiles.action6, tiles.action7};
         for (int i = 0; i < actions.length; i++) {
             String label = LABELS[i];
-            Action0 action = actions[i];
+            Function0 action = actions[i];
             list.item(label, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 ScreenParts.button(label, true, action, (Composer) composer);
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ private suspend fun runSaveTransfer(form: TransferForm, vm: TransferViewModel) {
     }
 }
 
-private suspend fun runUserScroll(owner: ScrollableStateOwner, block: Function2) {
+private suspend fun runUserScroll(owner: ScrollableStateOwner, block: (Any?, Any?) -> Any?) {
     owner.a.g(MutatePriority.UserInput, block)
 }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The end-shift screen's content: a spinner while the drawer summary loads, why it could not load, or the
  * cash section (CashDrawerComponents.drawCashSection).
  */
-public final class HostStateLambda implements ThreeArgFunction {
+public final class HostStateLambda implements Function3 {
     public final SalesCashSummaryHost host;
     public final StateHolder state;
 

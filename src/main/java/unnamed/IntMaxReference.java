@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntMaxReference extends FunctionReferenceImpl implements Function2 {
     public static final IntMaxReference MAX_INSTANCE = new IntMaxReference(2, MathKt.class, "max", "max(II)I", 1);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A shift row's round badge (ScreenLambda case 1): the first letter of its name. */
-public final class ItemHeader implements BinaryFunction {
+public final class ItemHeader implements Function2 {
     public final ShiftItem item;
 
     public ItemHeader(ShiftItem item) {

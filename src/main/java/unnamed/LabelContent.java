@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelContent implements TwoArgFunction, BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final int value;
 
     // Selects which label this instance renders.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many label and icon slots. The labelKind value picks which one is drawn.
  */

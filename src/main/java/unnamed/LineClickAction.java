@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A quote line's quantity buttons (TransferSummaryContent): kind 0 adds one, kind 1 takes one away. */
-public final class LineClickAction implements ClickAction {
+public final class LineClickAction implements Function0 {
     public final ReportLoaderHost actions;
     public final TransferLine line;
     public final byte kind;

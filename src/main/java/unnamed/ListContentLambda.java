@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a lazy list of ScreenLambda2's screens (a Function1 of the LazyListScope), from the screen's
  * state holder: kind 4 the customers, 9 the stock levels, 11 the catalogue screen's products.
@@ -19,7 +21,7 @@ public final class ListContentLambda extends ClickCallback {
         switch (kind) {
             case 4:
                 for (CustomerDto customer : ((CustomerListState) stateHolder.getValue()).customers) {
-                    scope.item(customer.id, null, (ThreeArgFunction) (itemScope, composer, changed) -> {
+                    scope.item(customer.id, null, (Function3) (itemScope, composer, changed) -> {
                         customerRow(customer, (Composer) composer);
                         return Unit.INSTANCE;
                     });
@@ -27,7 +29,7 @@ public final class ListContentLambda extends ClickCallback {
                 break;
             case 9:
                 for (ProductDto product : ((StockState) stateHolder.getValue()).items) {
-                    scope.item(product.id, null, (ThreeArgFunction) (itemScope, composer, changed) -> {
+                    scope.item(product.id, null, (Function3) (itemScope, composer, changed) -> {
                         stockRow(product, (Composer) composer);
                         return Unit.INSTANCE;
                     });
@@ -35,7 +37,7 @@ public final class ListContentLambda extends ClickCallback {
                 break;
             default:
                 for (ProductDto product : ((CatalogState) stateHolder.getValue()).items) {
-                    scope.item(product.id, null, (ThreeArgFunction) (itemScope, composer, changed) -> {
+                    scope.item(product.id, null, (Function3) (itemScope, composer, changed) -> {
                         PanelParts.text(InventoryKt.productLabel(product), null, (Composer) composer);
                         return Unit.INSTANCE;
                     });

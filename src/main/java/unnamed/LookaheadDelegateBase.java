@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -144,7 +145,7 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
     }
 
     @Override
-    public final void j0(long newPosition, float zIndex, ActionRunner layerBlock) {
+    public final void j0(long newPosition, float zIndex, Function1 layerBlock) {
         setPosition(newPosition);
         // When r is set, the position is updated but remeasure is skipped.
         if (r) {

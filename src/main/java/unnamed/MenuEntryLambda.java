@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.galrevel.app.R;
 
 /**
- * One BinaryFunction class that holds 29 separate content bodies, and kind picks which one an
+ * One Function2 class that holds 29 separate content bodies, and kind picks which one an
  * instance runs. Every body takes a Composer and a boxed int of flags, and every body returns
  * UnitResult.INSTANCE.
  */
-public final class MenuEntryLambda implements BinaryFunction {
+public final class MenuEntryLambda implements Function2 {
 
     // Selects which of the grouped content lambdas this instance runs.
     public final byte kind;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The add-a-payment list: one button per method (code, label), which adds a payment line of it; the
  * prepaid card is not offered while offline.
  */
-public final class MethodListBlock implements ActionRunner {
+public final class MethodListBlock implements Function1 {
     public final List methods;
     public final boolean online;
-    public final ActionRunner onPick;
+    public final Function1 onPick;
 
-    public MethodListBlock(List methods, boolean online, ActionRunner onPick) {
+    public MethodListBlock(List methods, boolean online, Function1 onPick) {
         this.methods = methods;
         this.online = online;
         this.onPick = onPick;

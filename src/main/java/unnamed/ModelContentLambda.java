@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A slot of ScreenLambda2 kind 20's top bar built from its model. Compile-level: no route shows that bar. */
-public final class ModelContentLambda implements BinaryFunction {
+public final class ModelContentLambda implements Function2 {
     public final TopBarModel model;
 
     public ModelContentLambda(TopBarModel model, byte kind) {

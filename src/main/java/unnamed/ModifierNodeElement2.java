@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ModifierNodeElement2 extends ModifierNodeElement {
     public final OriginType origin;
     public final EdgeSpec start;
@@ -13,13 +15,13 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     public final SpecType spec;
     public final PivotType pivot;
     public final OwnerRef owner;
-    public final Action0 scope;
+    public final Function0 scope;
     public final AnchorType anchor;
 
     public ModifierNodeElement2(
             OriginType origin, EdgeSpec start, EdgeSpec end, EdgeSpec top,
             SpecType spec, PivotType pivot, OwnerRef owner,
-            Action0 scope, AnchorType anchor) {
+            Function0 scope, AnchorType anchor) {
         this.origin = origin;
         this.start = start;
         this.end = end;

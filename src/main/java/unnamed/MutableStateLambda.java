@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content lambdas that close over one mutable state; kind picks the body. Kind 2 is the
  * sign-in password field's trailing icon: an icon button that shows or hides the password by flipping
  * the visibility flag. No other kind is called by the app.
  */
-public final class MutableStateLambda implements BinaryFunction {
+public final class MutableStateLambda implements Function2 {
     public final byte kind;
     public final MutableState state;
 
@@ -22,12 +25,12 @@ public final class MutableStateLambda implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         boolean visible = (Boolean) state.getValue();
         // The icon names the action a tap takes: "Show password" while the text is hidden.
-        BinaryFunction icon = (iconComposer, iconChanged) -> {
+        Function2 icon = (iconComposer, iconChanged) -> {
             IconComposables.icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
                     visible ? "Hide password" : "Show password", null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };
-        Action0 toggle = () -> {
+        Function0 toggle = () -> {
             state.setValue(!visible);
             return Unit.INSTANCE;
         };

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A goods-received row's status badge (ScreenLambda case 0). */
-public final class OrderHeader implements BinaryFunction {
+public final class OrderHeader implements Function2 {
     public final SupplierOrder order;
 
     public OrderHeader(SupplierOrder order) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -27,7 +29,7 @@ public abstract class OrderUiComponents {
     }
 
     public static final void showPanel(SyncRecord record, boolean loading, boolean success,
-                                        boolean error, ClickAction retry, ClickAction onDismiss,
+                                        boolean error, Function0 retry, Function0 onDismiss,
                                         Composer composer, int $changed) {
         composer.startRestartGroup(-2141886600);
         // Each parameter gets its own bits: a changed value (4, 32, 256, ...) or an unchanged
@@ -54,7 +56,7 @@ public abstract class OrderUiComponents {
         }
     }
 
-    public static final void viewModelScreen(ClickAction onBack, SyncReportHost viewModel,
+    public static final void viewModelScreen(Function0 onBack, SyncReportHost viewModel,
                                                Composer composer, int $changed) {
         composer.startRestartGroup(-557436089);
         // The viewModel slot is always marked with 16, so only a change to onBack can force the
@@ -107,7 +109,7 @@ public abstract class OrderUiComponents {
                 composer.updateRememberedValue(localSuspendBlockTask);
                 value = localSuspendBlockTask;
             }
-            ViewModelBinder.launchedEffect((BinaryFunction) value, composer, screenKey);
+            ViewModelBinder.launchedEffect((Function2) value, composer, screenKey);
 
             // The two branches use different replace-group keys, so the dialog's slots never mix
             // with those of the empty branch.
@@ -124,7 +126,7 @@ public abstract class OrderUiComponents {
                     composer.updateRememberedValue(value_1);
                 }
 
-                ScreenBlocks.alertDialog((ClickAction) value_1, ComposableLambdas.remember(-2119808270, new ReadyContent(viewModel, retryValue, retryTrigger), composer), null,
+                ScreenBlocks.alertDialog((Function0) value_1, ComposableLambdas.remember(-2119808270, new ReadyContent(viewModel, retryValue, retryTrigger), composer), null,
                         ComposableLambdas.remember(-1647468624, new ErrorContent(retryTrigger, (byte) 4), composer), DefaultStyles.dialogIcon, DefaultStyles.dialogTitle, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598);
                 composer.end(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageLabels implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PageLabels implements Function2 {
 
     // Selects which label or formatting step this instance performs.
     public final byte kind;

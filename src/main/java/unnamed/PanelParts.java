@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /** Small pieces the selection panels and rows of ScreenLambda2's screens share. */
 final class PanelParts {
     private PanelParts() {
@@ -46,7 +49,7 @@ final class PanelParts {
 
     /** A product as a search result: its name and code, price and stock; a tap picks it. */
     static void productRow(ProductDto product, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
-        Buttons.button(onClick, null, true, null, null, null, null, null, (BinaryFunction) (inner, changed) -> {
+        Buttons.button(onClick, null, true, null, null, null, null, null, (Function2) (inner, changed) -> {
             Composer c = (Composer) inner;
             text(InventoryKt.productLabel(product), null, c);
             text(product.productCode + " \u00b7 " + SummaryFormats.CURRENCY.format(product.sellingPrice) + " \u00b7 "
@@ -61,7 +64,7 @@ final class PanelParts {
         return listScope -> {
             for (Object item : products) {
                 ProductDto product = (ProductDto) item;
-                ((LazyListScope) listScope).item(product.id, null, (ThreeArgFunction) (scope, composer, changed) -> {
+                ((LazyListScope) listScope).item(product.id, null, (Function3) (scope, composer, changed) -> {
                     productRow(product, () -> onPick.invoke(product), (Composer) composer);
                     return Unit.INSTANCE;
                 });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The new entry form's chip rows: built with (handler, state, 0) the direction (expense or income), with
  * (state, handler) the expense categories, with (handler, state, 2) the payment methods; the chosen one is selected.
@@ -44,7 +46,7 @@ public final class PaymentOptionsLambda extends ClickCallback {
     }
 
     private static void chip(LazyListScope scope, String label, boolean selected, Runnable onClick) {
-        scope.item(label, null, (ThreeArgFunction) (itemScope, composer, changed) -> {
+        scope.item(label, null, (Function3) (itemScope, composer, changed) -> {
             Chips.filterChip(selected, () -> {
                 onClick.run();
                 return Unit.INSTANCE;

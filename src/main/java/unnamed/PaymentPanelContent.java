@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The add-a-payment sheet (PaymentScreensKt.PaymentPanel): the methods to pick from (the prepaid card only
  * online) and a cancel button.
  */
-public final class PaymentPanelContent implements ThreeArgFunction {
+public final class PaymentPanelContent implements Function3 {
     public final boolean online;
-    public final ActionRunner onAddPayment;
-    public final ActionRunner onDismiss;
+    public final Function1 onAddPayment;
+    public final Function1 onDismiss;
 
     public PaymentPanelContent(boolean online, Integer saleId, String currency, List items, Integer selectedIndex,
-            ActionRunner onAddPayment, ActionRunner onDismiss) {
+            Function1 onAddPayment, Function1 onDismiss) {
         this.online = online;
         this.onAddPayment = onAddPayment;
         this.onDismiss = onDismiss;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Restarts PaymentScreensKt.PaymentPanel with the same arguments. */
-public final class PaymentPanelRestart implements BinaryFunction {
+public final class PaymentPanelRestart implements Function2 {
     private final boolean online;
     private final Integer saleId;
     private final String currency;
     private final List items;
     private final Integer selectedIndex;
-    private final ActionRunner onDismiss;
-    private final ActionRunner onAddPayment;
+    private final Function1 onDismiss;
+    private final Function1 onAddPayment;
     private final int changed;
 
     public PaymentPanelRestart(boolean online, Integer saleId, String currency, List items, Integer selectedIndex,
-            ActionRunner onDismiss, ActionRunner onAddPayment, int changed) {
+            Function1 onDismiss, Function1 onAddPayment, int changed) {
         this.online = online;
         this.saleId = saleId;
         this.currency = currency;

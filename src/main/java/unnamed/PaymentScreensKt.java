@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +26,7 @@ public abstract class PaymentScreensKt {
         paymentMethods = Launcher.listOf(new ValuePair[]{new ValuePair("cash", "Cash"), new ValuePair("card", "Card"), new ValuePair("ecocash", "EcoCash"), new ValuePair("onemoney", "OneMoney")});
     }
 
-    public static final void PaymentPanel(boolean z, Integer saleId, String saleSnapshotCurrency, List items, Integer num, ActionRunner onDismiss, ActionRunner onAddPayment, Composer composer, int i) {
+    public static final void PaymentPanel(boolean z, Integer saleId, String saleSnapshotCurrency, List items, Integer num, Function1 onDismiss, Function1 onAddPayment, Composer composer, int i) {
         composer.startRestartGroup(-266083739);
         // Each parameter owns a three-bit slot after bit 0. A slot gets 4 << 3k when its argument
         // is reported changed and 2 << 3k when not, so saleId (k = 1) adds 32 or 16.
@@ -61,7 +64,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void AmountRow(int i, double d, String saleSnapshotCurrency, String cartCurrency, double d2, double d3, ActionRunner onEditItem, ActionRunner onDeleteItem, Composer composer, int i2) {
+    public static final void AmountRow(int i, double d, String saleSnapshotCurrency, String cartCurrency, double d2, double d3, Function1 onEditItem, Function1 onDeleteItem, Composer composer, int i2) {
         composer.startRestartGroup(-2104785317);
         int dirty = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(d) ? 32 : 16)
                 | (composer.changed(saleSnapshotCurrency) ? 256 : 128) | (composer.changed(cartCurrency) ? 2048 : 1024)
@@ -80,7 +83,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void TransactionSummary(BalanceState balanceState, List items, Integer num, ActionRunner onAddPayment, ActionRunner onPaymentDeleted, ActionRunner onPay, Action0 onEditPayment, Action0 onClose, Composer composer, int i) {
+    public static final void TransactionSummary(BalanceState balanceState, List items, Integer num, Function1 onAddPayment, Function1 onPaymentDeleted, Function1 onPay, Function0 onEditPayment, Function0 onClose, Composer composer, int i) {
         composer.startRestartGroup(-597895803);
         int i2 = i | (composer.changed(balanceState) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(num) ? 256 : 128) | (composer.changedInstance(onAddPayment) ? 2048 : 1024)
@@ -122,7 +125,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void AddPaymentButton(boolean z, boolean z2, ActionRunner onPick, Composer composer, int i) {
+    public static final void AddPaymentButton(boolean z, boolean z2, Function1 onPick, Composer composer, int i) {
         composer.startRestartGroup(1398429257);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 256 : 128);
@@ -164,7 +167,7 @@ public abstract class PaymentScreensKt {
                 content = new MethodListBlock(list, z, onPick);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.column(null, null, null, spacing, null, null, false, null, (ActionRunner) content, composer, 24576, 495);
+            LazyLists.column(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
             // Offline warning only when the prepaid card is among the offered methods
             boolean offlinePrepaid = false;
             // With no prepaid_card in paymentMethods, the warning shows exactly when z is false
@@ -200,7 +203,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void CartSummaryScreen(List items, Integer saleId, String currency, Action0 onBack, ActionRunner onComplete, CheckoutViewModel viewModel, Composer composer, int i) {
+    public static final void CartSummaryScreen(List items, Integer saleId, String currency, Function0 onBack, Function1 onComplete, CheckoutViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(502007986);
         // viewModel gets no change check: its slot is fixed at 0x10000, the 'unchanged' value, so
         // only the other six arguments can force the body.
@@ -289,7 +292,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(effect);
                 initEffect = effect;
             }
-            Effects.launch((Action2) initEffect, composer, VoidResult.value);
+            Effects.launch((Function2) initEffect, composer, VoidResult.value);
             String message = ((CheckoutUiState) state.getValue()).message;
             // The effect is rebuilt on a new state holder or model and launched with the current
             // message.
@@ -300,7 +303,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(block);
                 messageEffect = block;
             }
-            Effects.launch((Action2) messageEffect, composer, message);
+            Effects.launch((Function2) messageEffect, composer, message);
             Support.scaffold(null, ComposableLambdas.remember(111251310, new CartTopBar(onBack, state), composer), null, ComposableLambdas.remember(2005585196, new SlotBlock(host, (byte) 14), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1464829507, new CartSummaryContent(total, count, onBack, onComplete, state, model, lineItems), composer), composer, 805309488, 501);

@@ -9,7 +9,7 @@ class PeriodicSyncCoroutine(
 	val scope: CoroutineScope?,
 	val action: LongPressHandler?,
 	completion: Continuation?
-) : RestrictedSuspendLambda(2, completion), Function2 {
+) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
 	/**
 	 * These fields carry locals across suspensions. Label 1 resumes after awaitFirstDown, 2 after

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** The parts the customer and supplier picker dialogs share: the choices, and a quick-add form kept while open. */
@@ -51,7 +52,7 @@ final class PickerDialog {
         composer.end(false);
     }
 
-    private static ThreeArgFunction choice(String text, Object item, ClickCallback onSelect) {
+    private static Function3 choice(String text, Object item, ClickCallback onSelect) {
         return (scope, composer, changed) -> {
             TextButtons.textButton(() -> onSelect.invoke(item), null, true, null, null, SharedParts.text(text), (Composer) composer, 0, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts PaymentScreensKt.ProgressPlaceholder with the same flags. */
-public final class PlaceholderRestart implements BinaryFunction {
+public final class PlaceholderRestart implements Function2 {
     private final int changed;
 
     public PlaceholderRestart(int changed) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Places every measured child of a box at its aligned position inside the final box size.
  */
-public final class PlacementBlock implements ActionRunner {
+public final class PlacementBlock implements Function1 {
 
     public final Placeable[] placeables;
     public final List measurables;

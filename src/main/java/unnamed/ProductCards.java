@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placeholder (compile level) for the app's cart line card that DrawLambda draws again on
  * recomposition (item id, price, name, detail, quantity, stock, quantity change and removal). The

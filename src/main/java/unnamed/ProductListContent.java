@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The sell screen's products, one card each: name, price and stock; a tap adds one to the cart within the
  * stock (SwitchedRunnable case 15).
  */
-public final class ProductListContent implements OneArgFunction {
+public final class ProductListContent implements Function1 {
     public final ObservableState state;
     public final SaleViewModel viewModel;
 

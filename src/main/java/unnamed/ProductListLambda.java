@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class ProductListLambda extends ClickCallback {
         List<String> choices = kind == 0 ? ProductSelectState.REASONS : state.categories;
         String chosen = kind == 0 ? state.reason : state.category;
         for (String choice : choices) {
-            ((LazyListScope) listScope).item(choice, null, (ThreeArgFunction) (scope, composer, changed) -> {
+            ((LazyListScope) listScope).item(choice, null, (Function3) (scope, composer, changed) -> {
                 Chips.filterChip(choice.equals(chosen), () -> {
                     if (kind == 0) {
                         handler.selectReason(choice);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pending sync screen's queued sales, one card each: total, items and when it was made, its status chip,
  * its last error, and buttons to send it alone (SwitchedRunnable 11) or discard it (SwitchedRunnable 12 asks
  * first through the dialog state).
  */
-public final class QueueListContent implements OneArgFunction {
+public final class QueueListContent implements Function1 {
     public final ObservableState state;
     public final SyncViewModel viewModel;
     public final ObservableState dialogState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The discard dialog's confirm button: "Discard" removes the queued sale for good and closes the dialog. */
-public final class ReadyContent implements BinaryFunction {
+public final class ReadyContent implements Function2 {
     public final SyncReportHost viewModel;
     public final long localId;
     public final MutableStateHolder dialogState;

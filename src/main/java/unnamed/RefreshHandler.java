@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The home top bar's refresh button: reads home again; after a failed refresh (Retry) it first shows the error in
  * the home's dialog (dialogState), and once that is dismissed reads home again.
  */
-public final class RefreshHandler implements NoArgFunction {
-    public final OneArgFunction onRefresh;
+public final class RefreshHandler implements Function0 {
+    public final Function1 onRefresh;
     public final ObservableState state;
     public final ObservableState dialogState;
     /** The error is in the dialog, or was, since the last refresh. */
     private boolean shown;
 
-    public RefreshHandler(OneArgFunction onRefresh, ObservableState state, ObservableState dialogState, byte kind) {
+    public RefreshHandler(Function1 onRefresh, ObservableState state, ObservableState dialogState, byte kind) {
         this.onRefresh = onRefresh;
         this.state = state;
         this.dialogState = dialogState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies a dispatcher and resolves a binary function with a continuation.
  */
@@ -7,5 +9,5 @@ public interface Resolver {
 
     Dispatcher getDispatcher();
 
-    Object resolve(BinaryFunction receiver, ContinuationImpl completion);
+    Object resolve(Function2 receiver, ContinuationImpl completion);
 }

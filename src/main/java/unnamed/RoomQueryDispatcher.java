@@ -1,6 +1,6 @@
 /*
  * Runs one of many single-argument function bodies, chosen by a caseId fixed at construction, so
- * one class can serve as many small ActionRunner callbacks. invoke casts its argument to the type
+ * one class can serve as many small Function1 callbacks. invoke casts its argument to the type
  * the chosen case expects and returns either a result or VoidValue.INSTANCE; an argument of the
  * wrong type fails with ClassCastException. Cases 1 to 3 run SQL on a SqliteConnection against
  * pending_sales and release their statement before returning. Cases 23 to 27 rebuild values from
@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 // Each caseId selects one of the bundled single-argument function bodies.
-public final class RoomQueryDispatcher implements ActionRunner {
+public final class RoomQueryDispatcher implements Function1 {
     /**
      * Set once and never changed, so each call to invoke on the same instance always runs the same
      * case body.
@@ -277,7 +278,7 @@ public final class RoomQueryDispatcher implements ActionRunner {
             case 23:
                 List list = (List) obj;
                 Object it7 = list.get(0);
-                ActionRunner elementRestorer = (ActionRunner) Serializers.elementSaver.restore;
+                Function1 elementRestorer = (Function1) Serializers.elementSaver.restore;
                 // Expects a list of at least four entries. Each slot becomes null when saved as
                 // null or Boolean.FALSE; otherwise it is restored through the element saver's
                 // restore function. For example, [x, FALSE, null, y] gives restored first and
@@ -296,7 +297,7 @@ public final class RoomQueryDispatcher implements ActionRunner {
                 // when it was stored as null or FALSE.
                 Object it11 = list2.get(1);
                 ValueSaver listSaver = Serializers.listSaver;
-                List restoredList = Utils.areEqual(it11, Boolean.FALSE) || it11 == null ? null : (List) ((ActionRunner) listSaver.restore).invoke(it11);
+                List restoredList = Utils.areEqual(it11, Boolean.FALSE) || it11 == null ? null : (List) ((Function1) listSaver.restore).invoke(it11);
                 Object it12 = list2.get(0);
                 String stringValue = it12 != null ? (String) it12 : null;
                 // getClass throws NullPointerException when the saved string is null, so a
@@ -315,7 +316,7 @@ public final class RoomQueryDispatcher implements ActionRunner {
                 Object companion = PackedPair.Companion;
                 Object it14 = list4.get(0);
                 PackedKind[] kinds = PackedValue.kinds;
-                ActionRunner packedRestorer = Serializers.packedSaver.restorer;
+                Function1 packedRestorer = Serializers.packedSaver.restorer;
                 Utils.areEqual(it14, Boolean.FALSE);
                 // Entries 0 and 1 are each restored through the packed saver's restorer, and only
                 // their packed long is kept for the PackedPair.

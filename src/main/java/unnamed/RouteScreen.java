@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The content of one route of the navigation graph: AppNavGraph builds one per route, kind naming the route, and
  * the navigation host invokes it with the route's back-stack entry (whose arguments hold the typed {values}).
@@ -34,7 +38,7 @@ package unnamed;
  * 12    invoices/{invoiceId}                ItemRowRenderer 0 (rows)
  * </pre>
  */
-public final class RouteScreen implements Callback4 {
+public final class RouteScreen implements Function4 {
     public final AppNavigator navigator;
     public final byte kind;
 
@@ -135,7 +139,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /** Back: the navigator pops this screen. */
-    private ClickAction back() {
+    private Function0 back() {
         return () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
@@ -143,7 +147,7 @@ public final class RouteScreen implements Callback4 {
     }
 
     /** An action that opens a route. */
-    private Action0 open(String route) {
+    private Function0 open(String route) {
         return () -> {
             AppNavigator.navigate(navigator, route);
             return Unit.INSTANCE;
@@ -174,9 +178,9 @@ public final class RouteScreen implements Callback4 {
         StateHolder menuOpen = remembered(Boolean.FALSE, composer);
         StateHolder startPanelOpen = remembered(Boolean.FALSE, composer);
         // Remembered, so that the refresh button's handler (rebuilt on a new onRefresh) keeps whether its error was shown.
-        OneArgFunction onRefresh = (OneArgFunction) remembered((OneArgFunction) ignored ->
+        Function1 onRefresh = (Function1) remembered((Function1) ignored ->
                 new ActionLambda(0, home, OpenShiftHost.class, "refresh", "refresh()V", 0, (byte) 5).invoke(), composer).getValue();
-        NoArgFunction toggleMenu = () -> {
+        Function0 toggleMenu = () -> {
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
             return Unit.INSTANCE;
         };
@@ -195,7 +199,7 @@ public final class RouteScreen implements Callback4 {
             c.end(false);
         });
         Object topBar = ScreenParts.content(c -> AppBars.topAppBar(null, null, null, actions, 0.0f, null, null, c, 0, 0));
-        Action0[] tiles = {open("customers"), open("reports"), open("expenses"), open("pending_sync"), open("inventory"),
+        Function0[] tiles = {open("customers"), open("reports"), open("expenses"), open("pending_sync"), open("inventory"),
                 open("suppliers"), open("printer_settings")};
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             Composer inner = (Composer) c;
@@ -219,7 +223,7 @@ public final class RouteScreen implements Callback4 {
             String error = (String) errorShown.getValue();
             inner.startReplaceGroup(error == null ? -1_400_205 : -1_400_206);
             if (error != null) {
-                ClickAction dismiss = () -> {
+                Function0 dismiss = () -> {
                     errorShown.setValue(null);
                     return Unit.INSTANCE;
                 };
@@ -478,7 +482,7 @@ public final class RouteScreen implements Callback4 {
 
     /** A list of cards, one a row (ScreenLambda rowKind), keyed and opened by its id through open (AppNavGraph). */
     private static void cardList(java.util.Map<Integer, Object> rows, byte rowKind, AppNavGraph open, Composer composer) {
-        OneArgFunction items = listScope -> {
+        Function1 items = listScope -> {
             rows.forEach((id, row) -> ((LazyListScope) listScope).item(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
                 Surfaces.card(new ClickableElement(() -> open.invoke(id), true), null, null, null,
                         new ScreenLambda(row, rowKind), (Composer) rowComposer, 0, 0);
@@ -606,7 +610,7 @@ public final class RouteScreen implements Callback4 {
             inner.startReplaceGroup(order == null ? -1_400_241 : -1_400_242);
             if (order != null) {
                 ScreenParts.text(order.label + " · " + (order.createdAt == null ? "" : order.createdAt), inner);
-                OneArgFunction lines = listScope -> {
+                Function1 lines = listScope -> {
                     ((LazyListScope) listScope).items(order.items.size(), null, null, new ItemRowRenderer(order.items, (byte) 0));
                     return Unit.INSTANCE;
                 };
@@ -715,7 +719,7 @@ public final class RouteScreen implements Callback4 {
         StockHandler stock = ViewModelProvider.get(entry, StockHandler.class);
         StateHolder state = FlowStates.collect(stock.state, composer);
         StateHolder refreshing = FlowStates.collect(stock.refreshing, composer);
-        NoArgFunction onRefresh = () -> {
+        Function0 onRefresh = () -> {
             stock.refresh();
             return Unit.INSTANCE;
         };
@@ -760,11 +764,11 @@ public final class RouteScreen implements Callback4 {
             CashEntry toDelete = (CashEntry) deleting.getValue();
             inner.startReplaceGroup(toDelete == null ? -1_400_215 : -1_400_216);
             if (toDelete != null) {
-                ClickAction dismiss = () -> {
+                Function0 dismiss = () -> {
                     deleting.setValue(null);
                     return Unit.INSTANCE;
                 };
-                ClickAction confirm = () -> {
+                Function0 confirm = () -> {
                     deleting.setValue(null);
                     expenses.delete(toDelete);
                     return Unit.INSTANCE;
@@ -860,8 +864,8 @@ public final class RouteScreen implements Callback4 {
                 ScreenParts.content(b -> IconButtonKt.IconButton(back(), null, true, null, null, new SaleScreenContent((byte) 5), b, 0, 0)),
                 ScreenParts.content(b -> IconButtonKt.IconButton(open("end_shift/" + shiftId), null, true, null, null, new LabelContent((byte) 3), b, 0, 0)),
                 0.0f, null, null, c, 0, 0));
-        // ScreenBodyRenderer takes the cart's action as a FunctionBase and calls it as a NoArgFunction.
-        FunctionBase onCheckout = (FunctionBase & NoArgFunction) () -> {
+        // ScreenBodyRenderer takes the cart's action as a Function0 and calls it.
+        Function0 onCheckout = () -> {
             AppNavigator.navigate(navigator, "sell/" + shiftId + "/checkout");
             return Unit.INSTANCE;
         };
@@ -908,7 +912,7 @@ public final class RouteScreen implements Callback4 {
         if (checkout.cart().customer != sale.selectedCustomer.getValue()) {
             checkout.setCustomer(sale.selectedCustomer.getValue());
         }
-        ActionRunner onComplete = result -> {
+        Function1 onComplete = result -> {
             sale.lastSale = checkout.lastSale;
             sale.cartItems.setValue(java.util.Collections.emptyList());
             sale.selectCustomer(null);
@@ -916,7 +920,7 @@ public final class RouteScreen implements Callback4 {
                     ? "Offline: the sale is queued and syncs later" : "Sale complete, receipt " + result);
             return Unit.INSTANCE;
         };
-        Action0 onBack = () -> {
+        Function0 onBack = () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
         };
@@ -927,7 +931,7 @@ public final class RouteScreen implements Callback4 {
      * After the end-shift screen has closed its shift: back to home (past the sell screen of that shift),
      * whose view model checks again for an open shift.
      */
-    private Action0 shiftClosed() {
+    private Function0 shiftClosed() {
         return () -> {
             while (!navigator.current().destination.route.equals("home") && navigator.popBackStack()) {
                 // pops the end-shift and sell screens
@@ -938,10 +942,10 @@ public final class RouteScreen implements Callback4 {
     }
 
     /** A click that hands on an id (a list row's), as ScreenBodyRenderer's supplier list takes it. */
-    private static final class IdAction implements FunctionBase, OneArgFunction {
-        private final ActionRunner action;
+    private static final class IdAction implements Function0, Function1 {
+        private final Function1 action;
 
-        IdAction(ActionRunner action) {
+        IdAction(Function1 action) {
             this.action = action;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RtlOffsetAdjuster implements SnapPosition {
     public final boolean applyToStart;
     public final Function0 offsetProvider;

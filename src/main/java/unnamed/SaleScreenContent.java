@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // One composable lambda per id; each draws a fixed label or icon.
-public final class SaleScreenContent implements BinaryFunction {
+public final class SaleScreenContent implements Function2 {
     /**
      * Picks the case in invoke. Values 0 to 28 have their own content; any other value, including
      * a negative byte, falls to default and draws "New sale".

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * A single renderer for six screen parts. variant picks the branch in invoke, and first and second
  * are cast to the types that branch expects.
  */
-public final class ScreenBodyRenderer implements ThreeArgFunction {
+public final class ScreenBodyRenderer implements Function3 {
    /**
     * Values 0 to 4 select their case. Every other value, including the 5 set by the account-menu
     * constructor, runs the default branch.
@@ -20,7 +24,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
     * Builds the default-branch renderer: variant is fixed at 5, and the arguments go into the
     * slots that branch reads, first as the click callback and second as the view model.
     */
-   public ScreenBodyRenderer(NoArgFunction onAccountClick, SessionViewModel viewModel, ObservableState state) {
+   public ScreenBodyRenderer(Function0 onAccountClick, SessionViewModel viewModel, ObservableState state) {
       variant = 5;
       this.first = onAccountClick;
       this.second = viewModel;
@@ -109,7 +113,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   periodContent = new FinanceRowContent(viewModel, screenState, (byte) 1);
                   composer.updateRememberedValue(periodContent);
                }
-               LazyLists.lazyRow(periodRowModifier, null, null, null, null, null, false, null, (OneArgFunction) periodContent, composer, 6, 510);
+               LazyLists.lazyRow(periodRowModifier, null, null, null, null, null, false, null, (Function1) periodContent, composer, 6, 510);
                UiModifier filterRowModifier = UiUtils.paddingSymmetric(emptyModifier, 16.0F, 4.0F);
                boolean filterChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                Object filterContent = composer.rememberedValue();
@@ -117,7 +121,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   filterContent = new FinanceRowContent(viewModel, screenState, (byte) 0);
                   composer.updateRememberedValue(filterContent);
                }
-               LazyLists.lazyRow(filterRowModifier, null, null, null, null, null, false, null, (OneArgFunction) filterContent, composer, 6, 510);
+               LazyLists.lazyRow(filterRowModifier, null, null, null, null, null, false, null, (Function1) filterContent, composer, 6, 510);
                // While loading, a centered progress indicator takes the place of the totals and
                // the list. The period and filter rows above stay visible.
                if (((FinanceState) screenState.getValue()).loading) {
@@ -245,7 +249,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                         entriesContent = new StateListContent(readState, listState, (byte) 16);
                         composer.updateRememberedValue(entriesContent);
                      }
-                     LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) entriesContent, composer, 384, 507);
+                     LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (Function1) entriesContent, composer, 384, 507);
                      composer.end(false);
                   }
                   // Closes the replace group of the non-loading branch.
@@ -337,7 +341,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                }
                // Sync is enabled only when no sync is running, at least one item is pending, and
                // the state reports online.
-               ButtonComposables.button((NoArgFunction) syncAction, null,
+               ButtonComposables.button((Function0) syncAction, null,
                      !((SyncState) screenState.getValue()).syncing && ((SyncState) screenState.getValue()).pendingCount() > 0 && ((SyncState) screenState.getValue()).online,
                      null, null, null, null, null, ComposableLambdas.remember(636111074, new StateContent(screenState, (byte) 5), composer), composer,
                      805306368, 506);
@@ -376,7 +380,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      queueContent = new QueueListContent(screenState, viewModel, listState, (byte) 14);
                      composer.updateRememberedValue(queueContent);
                   }
-                  LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) queueContent, composer, 384, 507);
+                  LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (Function1) queueContent, composer, 384, 507);
                   composer.end(false);
                }
                composer.end(true);
@@ -387,7 +391,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
          }
          case 2: {
             SaleViewModel viewModel = (SaleViewModel) firstValue;
-            NoArgFunction onCartAction = (NoArgFunction) secondValue;
+            Function0 onCartAction = (Function0) secondValue;
             ContentPadding padding = (ContentPadding) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -428,7 +432,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                }
                FillModifier fillMaxWidth = FillModifiers.fillMaxWidth;
                UiModifier searchModifier = UiUtils.paddingAll(fillMaxWidth, 16.0F);
-               TextFields.outlinedField(query, (OneArgFunction) onSearchChange, searchModifier, false, null, null, ProductComposables.searchLabel, ProductComposables.searchIcon, null, null, null, null, true, 0, 0,
+               TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, ProductComposables.searchLabel, ProductComposables.searchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                if (((SaleState) screenState.getValue()).products.isEmpty()) {
                   composer.startReplaceGroup(717833902);
@@ -464,7 +468,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      productsContent = new ProductListContent(screenState, viewModel, (byte) 18);
                      composer.updateRememberedValue(productsContent);
                   }
-                  LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (OneArgFunction) productsContent, composer, 384, 506);
+                  LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) productsContent, composer, 384, 506);
                   composer.end(false);
                }
                // The cart bar appears only when the cart has at least one line, and it receives
@@ -499,7 +503,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(customerSearchRef);
                      onCustomerSearch = customerSearchRef;
                   }
-                  OneArgFunction customerSearchAction = (OneArgFunction) onCustomerSearch;
+                  Function1 customerSearchAction = (Function1) onCustomerSearch;
                   boolean selectChanged = composer.changedInstance(viewModel);
                   Object onSelect = composer.rememberedValue();
                   if (selectChanged || onSelect == empty) {
@@ -508,7 +512,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(selectRef);
                      onSelect = selectRef;
                   }
-                  OneArgFunction selectAction = (OneArgFunction) onSelect;
+                  Function1 selectAction = (Function1) onSelect;
                   boolean quickAddChanged = composer.changedInstance(viewModel);
                   Object onQuickAdd = composer.rememberedValue();
                   if (quickAddChanged || onQuickAdd == empty) {
@@ -518,7 +522,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(quickAddRef);
                      onQuickAdd = quickAddRef;
                   }
-                  FourArgFunction quickAddAction = (FourArgFunction) onQuickAdd;
+                  Function4 quickAddAction = (Function4) onQuickAdd;
                   boolean closeChanged = composer.changedInstance(viewModel);
                   Object onClose = composer.rememberedValue();
                   if (closeChanged || onClose == empty) {
@@ -527,7 +531,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      composer.updateRememberedValue(closeRef);
                      onClose = closeRef;
                   }
-                  CustomerPickers.picker(customerQuery, customers, customersLoading, customerSearchAction, selectAction, quickAddAction, (NoArgFunction) onClose, composer, 0);
+                  CustomerPickers.picker(customerQuery, customers, customersLoading, customerSearchAction, selectAction, quickAddAction, (Function0) onClose, composer, 0);
                   composer.end(false);
                } else {
                   // The closed picker also leaves an empty group, so opening and closing it never
@@ -542,7 +546,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
          }
          case 3: {
             SupplierViewModel viewModel = (SupplierViewModel) firstValue;
-            OneArgFunction onSupplierClick = (OneArgFunction) secondValue;
+            Function1 onSupplierClick = (Function1) secondValue;
             ContentPadding padding = (ContentPadding) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -582,7 +586,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   composer.updateRememberedValue(onSearchChange);
                }
                UiModifier searchModifier = UiUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
-               TextFields.outlinedField(query, (OneArgFunction) onSearchChange, searchModifier, false, null, null, SharedComposables.supplierSearchLabel, SharedComposables.supplierSearchIcon, null, null, null, null, true, 0, 0,
+               TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, SharedComposables.supplierSearchLabel, SharedComposables.supplierSearchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                // Loading is checked before emptiness, so a load in progress shows the spinner even
                // while suppliers is empty.
@@ -639,7 +643,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                      suppliersContent = new SupplierListContent(screenState, onSupplierClick, (byte) 2);
                      composer.updateRememberedValue(suppliersContent);
                   }
-                  LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (OneArgFunction) suppliersContent, composer, 384, 507);
+                  LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (Function1) suppliersContent, composer, 384, 507);
                   composer.end(false);
                }
                composer.end(true);
@@ -649,7 +653,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
             return unit;
          }
          case 4: {
-            OneArgFunction onRefresh = (OneArgFunction) secondValue;
+            Function1 onRefresh = (Function1) secondValue;
             ObservableState dialogState = (ObservableState) firstValue;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -668,16 +672,16 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   refreshHandler = new RefreshHandler(onRefresh, screenState, dialogState, (byte) 6);
                   composer.updateRememberedValue(refreshHandler);
                }
-               TopBarActions.refreshAction(refreshing, hasError, (NoArgFunction) refreshHandler, composer, 0);
+               TopBarActions.refreshAction(refreshing, hasError, (Function0) refreshHandler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            // Any variant outside 0 to 4 lands here. The fields must then hold a NoArgFunction and
+            // Any variant outside 0 to 4 lands here. The fields must then hold a Function0 and
             // a SessionViewModel, or the casts throw ClassCastException.
-            NoArgFunction onAccountClick = (NoArgFunction) firstValue;
+            Function0 onAccountClick = (Function0) firstValue;
             SessionViewModel viewModel = (SessionViewModel) secondValue;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -692,7 +696,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
                   logoutAction = new NoArgMethodRef(0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 5);
                   composer.updateRememberedValue(logoutAction);
                }
-               TextButtons.textButton((NoArgFunction) logoutAction, null, false, null, null, SharedComposables.logoutLabel, composer, 1572864, 62);
+               TextButtons.textButton((Function0) logoutAction, null, false, null, null, SharedComposables.logoutLabel, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -703,7 +707,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
 
    /**
     * Used for variants 0, 1 and 4, which read first as an ObservableState. second is then a view
-    * model, or a OneArgFunction for variant 4.
+    * model, or a Function1 for variant 4.
     */
    public ScreenBodyRenderer(ObservableState state, Object second, ObservableState first, byte variant) {
       this.variant = variant;
@@ -716,7 +720,7 @@ public final class ScreenBodyRenderer implements ThreeArgFunction {
     * Used for variants 2 and 3, which read first as a view model and second as a callback. The
     * byte is stored as given, so it must name a case whose casts match these arguments.
     */
-   public ScreenBodyRenderer(ViewModelBase first, ObservableState state, FunctionBase second, byte variant) {
+   public ScreenBodyRenderer(ViewModelBase first, ObservableState state, Function0 second, byte variant) {
       this.variant = variant;
       this.first = first;
       this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.text.NumberFormat;
 
@@ -7,7 +9,7 @@ import java.text.NumberFormat;
  * The bodies for kinds 0 to 13 share this class, and kind picks one. Every kind above 13 falls to
  * the default body, which renders the transfer "Approve" button.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
     // Selects which composable body this instance renders.
     public final byte kind;
     public final MutableState state;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds several UI content bodies in one class, and the byte selector picks which one invoke runs.
  * Some selectors share a body. Any value without its own case falls to topProductsHeader,
  * including 29 and negative bytes.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3 {
   public final byte selector;
 
   public ScreenContentLambda(byte b) {

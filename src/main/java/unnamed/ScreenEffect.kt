@@ -5,7 +5,7 @@ package unnamed
  * Forgetting comes after the showing, since the effect is keyed on the message and a cleared message restarts it.
  */
 class ScreenEffect(state: StateHolder, @JvmField val holder: MutableIntHolder, host: SalesCashSummaryHost, completion: Any?, kind: Byte) :
-    SuspendBlock(host, state, completion, kind), NumberCallback {
+    SuspendBlock(host, state, completion, kind), (Any?, Any?) -> Any? {
 
     override suspend fun run() {
         val message = ((value as StateHolder).getValue() as CloseShiftState).shiftLabel ?: return

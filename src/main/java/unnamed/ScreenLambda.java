@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.Locale;
  * Shared three-argument lambda for several screens; {@code kind} selects the body that runs
  * and {@code captured} holds the value the body was created with.
  */
-public final class ScreenLambda implements ThreeArgFunction {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 18 pick a specific body, and any other value runs
      * the modifier body.
@@ -1023,7 +1025,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     rememberedReader = new StateReader(context, mutableStateHolder, (byte) 0);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                final ActionRunner stateReader = (ActionRunner) rememberedReader;
+                final Function1 stateReader = (Function1) rememberedReader;
                 final Modifier withPointerInput = ModifierUtilKt.pointerInput(modifier, new ScreenLambda2(stateUpdater, stateReader, (byte) 21));
                 // Closes the replace group opened at the start of this body; it must stay matched
                 // before returning.

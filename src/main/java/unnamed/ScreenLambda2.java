@@ -1,5 +1,5 @@
 /*
- * Bundles many unrelated three-argument bodies behind one ComposableFunction3: invoke switches on
+ * Bundles many unrelated three-argument bodies behind one Function3: invoke switches on
  * the kind byte and passes the captured handler and owner, plus the three call arguments, to the
  * matching body. Most bodies are screen contents. Each takes scaffold padding or a column scope, a
  * Composer and a changed mask, reads a StateHolder's current value, and emits layout nodes, text
@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -29,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * composition pass of its caller, and holds no per-call state of its own; all per-pass memory
  * lives in the composer's remembered slots.
  */
-public final class ScreenLambda2 implements ComposableFunction3 {
+public final class ScreenLambda2 implements Function3 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
     /**
@@ -277,7 +280,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             // The label is a composable lambda remembered under a fixed key, so its identity is
             // stable across passes; StateContentLambda reads the same state holder as the form.
-            Buttons.button((ClickAction) onSave, saveModifier, canSave, null, null, null, null, null,
+            Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                     UiKit.rememberLambda(-385692337, new StateContentLambda(state, (byte) 2), composer), composer,
                     805306416, 504);
             // Closes the column node opened by startReusableNode. Node groups in this class close
@@ -468,7 +471,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 canSave = false;
             }
             UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            Buttons.button((ClickAction) onSave, saveModifier, canSave, null, null, null, null, null,
+            Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                     UiKit.rememberLambda(429787125, new StateContentLambda(state, (byte) 3), composer), composer,
                     805306416, 504);
             // Closes the scroll column node. Everything emitted above, including the lazy rows and
@@ -642,15 +645,15 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 Object quickAddCached = composer.rememberedValue();
                 if (quickAddChanged || quickAddCached == empty) {
                     // Quick-add takes three strings, so it is wrapped as a FunctionRef3 and passed
-                    // on as a ComposableFunction3. The close action is a FunctionRef0 cast to
-                    // ClickAction.
+                    // on as a Function3. The close action is a FunctionRef0 cast to
+                    // Function0.
                     FunctionRef3 reference = new FunctionRef3(3, pickerHandler, SupplierPickerHandler.class,
                             "quickAddSupplier",
                             "quickAddSupplier(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(reference);
                     quickAddCached = reference;
                 }
-                ComposableFunction3 onQuickAddSupplier = (ComposableFunction3) quickAddCached;
+                Function3 onQuickAddSupplier = (Function3) quickAddCached;
                 boolean closeChanged = composer.changedInstance(pickerHandler);
                 Object closeCached = composer.rememberedValue();
                 if (closeChanged || closeCached == empty) {
@@ -663,7 +666,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // handler instance changed, so an unchanged handler gives the dialog identical
                 // callback objects every pass.
                 SupplierPickerDialog.show(supplierQuery, suppliers, supplierLoading, onSupplierSearchChange,
-                        onSelectSupplier, onQuickAddSupplier, (ClickAction) closeCached, composer, 0);
+                        onSelectSupplier, onQuickAddSupplier, (Function0) closeCached, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-444878127);
@@ -749,7 +752,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             }
             // Only the first chip gets a modifier, a padding that spaces it from its neighbour;
             // the second chip passes null and a different pair of trailing ints to match.
-            Chips.filterChip(isQuote, (ClickAction) quoteCached, DocumentParts.quoteChipLabel,
+            Chips.filterChip(isQuote, (Function0) quoteCached, DocumentParts.quoteChipLabel,
                     ModifierUtils.paddingSides(BaseModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null,
                     null, null, composer, 3456, 4080);
             boolean isProforma = CommonSlots.areEqual(((CustomerPickerState) state.getValue()).documentType,
@@ -760,7 +763,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 proformaCached = new DocumentTypeLambda(handler, (byte) 1);
                 composer.updateRememberedValue(proformaCached);
             }
-            Chips.filterChip(isProforma, (ClickAction) proformaCached, DocumentParts.proformaChipLabel, null, false,
+            Chips.filterChip(isProforma, (Function0) proformaCached, DocumentParts.proformaChipLabel, null, false,
                     null, null, null, null, composer, 384, 4088);
             // Closes the chip row node. The search field and list that follow are children of the
             // outer column again.
@@ -859,7 +862,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 Object quickAddCached = composer.rememberedValue();
                 if (quickAddChanged || quickAddCached == empty) {
                     // Quick-add takes four strings here, so it is wrapped as a FunctionRef4 and
-                    // passed on as a Callback4, unlike the three-string supplier version.
+                    // passed on as a Function4, unlike the three-string supplier version.
                     FunctionRef4 reference = new FunctionRef4(4, handler, CustomerPickerHandler.class,
                             "quickAddCustomer",
                             "quickAddCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
@@ -867,7 +870,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     quickAddCached = reference;
                 }
-                Callback4 onQuickAddCustomer = (Callback4) quickAddCached;
+                Function4 onQuickAddCustomer = (Function4) quickAddCached;
                 boolean closeChanged = composer.changedInstance(handler);
                 Object closeCached = composer.rememberedValue();
                 if (closeChanged || closeCached == empty) {
@@ -879,7 +882,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // The dialog receives the query, the customer list, the loading flag and four
                 // callbacks, each cached against the handler instance.
                 DocumentParts.customerPickerDialog(customerQuery, customers, customerLoading, onCustomerSearchChange,
-                        onSelectCustomer, onQuickAddCustomer, (ClickAction) closeCached, composer, 0);
+                        onSelectCustomer, onQuickAddCustomer, (Function0) closeCached, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-197851624);
@@ -1021,7 +1024,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             boolean canSave = !((SupplierFormState) state.getValue()).saving
                     && !TextChecks.isBlank(((SupplierFormState) state.getValue()).name);
             UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            Buttons.button((ClickAction) onSave, saveModifier, canSave, null, null, null, null, null,
+            Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                     UiKit.rememberLambda(1284175511, new StateContentLambda(state, (byte) 4), composer), composer,
                     805306416, 504);
             composer.end(true);
@@ -1313,7 +1316,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * state.
      */
     private final Object rememberAnimatedModifier(Object first, Object second, Object third) {
-        ClickAction targetProvider = (ClickAction) this.handler;
+        Function0 targetProvider = (Function0) this.handler;
         ClickCallback modifierFactory = (ClickCallback) this.owner;
         UiModifier modifier = (UiModifier) first;
         Composer composer = (Composer) second;
@@ -1368,7 +1371,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         }
         // modifierFactory turns the offset lambda into the final modifier. Its result is returned
         // after the group is closed, so the caller receives that modifier unchanged.
-        UiModifier result = (UiModifier) modifierFactory.invoke((ClickAction) offsetCached);
+        UiModifier result = (UiModifier) modifierFactory.invoke((Function0) offsetCached);
         composer.end(false);
         return result;
     }
@@ -1603,7 +1606,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             secondaryCached = new DocumentActionLambda(host, (byte) 0);
                             composer.updateRememberedValue(secondaryCached);
                         }
-                        Buttons.outlinedButton((ClickAction) secondaryCached, secondaryModifier, secondaryEnabled, null,
+                        Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled, null,
                                 null, null, null, UiKit.draftSecondaryLabel, composer, 805306368, 504);
                         boolean approveEnabled = !((StatusCardState) state.getValue()).busy;
                         UiModifier approveModifier = RowScopeHelpers.weightOne();
@@ -1613,7 +1616,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             approveCached = new DocumentActionLambda(host, (byte) 1);
                             composer.updateRememberedValue(approveCached);
                         }
-                        Buttons.button((ClickAction) approveCached, approveModifier, approveEnabled, null, null, null,
+                        Buttons.button((Function0) approveCached, approveModifier, approveEnabled, null, null, null,
                                 null, null, UiKit.rememberLambda(-672928265, new StateContentLambda(state, (byte) 9),
                                         composer),
                                 composer, 805306368, 504);
@@ -1866,7 +1869,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     boolean canSave = !((SupplierDetailsState) state.getValue()).saving
                             && !TextChecks.isBlank(((SupplierDetailsState) state.getValue()).name);
                     UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    ClickAction onSave = (ClickAction) saveReference;
+                    Function0 onSave = (Function0) saveReference;
                     ComposableLambdaRef saveLabel = UiKit.rememberLambda(-1550351791,
                             new StateContentLambda(state, (byte) 10), composer);
                     Composer buttonComposer;
@@ -1887,7 +1890,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         toggleCached = new SupplierActionLambda(handler, state, (byte) 5);
                         trailingComposer.updateRememberedValue(toggleCached);
                     }
-                    Buttons.outlinedButton((ClickAction) toggleCached, fillWidth, toggleEnabled, null, null, null,
+                    Buttons.outlinedButton((Function0) toggleCached, fillWidth, toggleEnabled, null, null, null,
                             null, UiKit.rememberLambda(-1590843121, new StateContentLambda(state, (byte) 11),
                                     trailingComposer),
                             trailingComposer, 805306416, 504);
@@ -2063,7 +2066,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     dispatchCached = new TransferLambda(handler, (byte) 4);
                                     composer.updateRememberedValue(dispatchCached);
                                 }
-                                Buttons.button((ClickAction) dispatchCached, fillWidth, dispatchEnabled, null, null,
+                                Buttons.button((Function0) dispatchCached, fillWidth, dispatchEnabled, null, null,
                                         null, null, null, UiKit.rememberLambda(-1999197540,
                                                 new StateContentLambda(state, (byte) 12), composer),
                                         composer, 805306416, 504);
@@ -2110,7 +2113,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 secondaryCached = new TransferLambda(handler, (byte) 2);
                                 composer.updateRememberedValue(secondaryCached);
                             }
-                            Buttons.outlinedButton((ClickAction) secondaryCached, secondaryModifier, secondaryEnabled,
+                            Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled,
                                     null, null, null, null, Buttons.pendingSecondaryLabel, composer, 805306368, 504);
                             boolean primaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
                             UiModifier primaryModifier = RowScopeHelpers.weightOne();
@@ -2120,7 +2123,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 primaryCached = new TransferLambda(handler, (byte) 3);
                                 composer.updateRememberedValue(primaryCached);
                             }
-                            Buttons.button((ClickAction) primaryCached, primaryModifier, primaryEnabled, null, null,
+                            Buttons.button((Function0) primaryCached, primaryModifier, primaryEnabled, null, null,
                                     null, null, null, UiKit.rememberLambda(-341554431,
                                             new StateContentLambda(state, (byte) 14), composer),
                                     composer, 805306368, 504);
@@ -2161,7 +2164,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             secondaryCached = new TransferLambda(handler, (byte) 0);
                             composer.updateRememberedValue(secondaryCached);
                         }
-                        Buttons.outlinedButton((ClickAction) secondaryCached, secondaryModifier, secondaryEnabled, null,
+                        Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled, null,
                                 null, null, null, Buttons.inTransitSecondaryLabel, composer, 805306368, 504);
                         boolean primaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
                         UiModifier primaryModifier = RowScopeHelpers.weightOne();
@@ -2171,7 +2174,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             primaryCached = new TransferLambda(handler, (byte) 1);
                             composer.updateRememberedValue(primaryCached);
                         }
-                        Buttons.button((ClickAction) primaryCached, primaryModifier, primaryEnabled, null, null, null,
+                        Buttons.button((Function0) primaryCached, primaryModifier, primaryEnabled, null, null, null,
                                 null, null, UiKit.rememberLambda(1604013753, new StateContentLambda(state, (byte) 13),
                                         composer),
                                 composer, 805306368, 504);
@@ -2438,7 +2441,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             case 2:
                 {
                     CashEntry entry = (CashEntry) handler;
-                    ClickAction onRemove = (ClickAction) owner;
+                    Function0 onRemove = (Function0) owner;
                     ColumnScopeRef scope = (ColumnScopeRef) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -2647,7 +2650,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // ShiftContentLambda tag 13 over the same shift state.
                         boolean canStart = !shift.busy;
                         UiModifier startModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
-                        Buttons.button((ClickAction) onStartShift, startModifier, canStart, null, null, null, null,
+                        Buttons.button((Function0) onStartShift, startModifier, canStart, null, null, null, null,
                                 null, UiKit.rememberLambda(-89210935, new ShiftContentLambda(shift, (byte) 13),
                                         composer),
                                 composer, 805306416, 504);
@@ -2717,7 +2720,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             toggleCached = new ToggleLambda(stockHandler, stockState, (byte) 21);
                             composer.updateRememberedValue(toggleCached);
                         }
-                        Chips.filterChip(lowStockOnly, (ClickAction) toggleCached, ComposeSupport.lowStockChipLabel,
+                        Chips.filterChip(lowStockOnly, (Function0) toggleCached, ComposeSupport.lowStockChipLabel,
                                 ModifierUtils.paddingSymmetricMasked(base, 16.0F, 0.0F, 2), false, null, null, null,
                                 null, composer, 3456, 4080);
                         if (((StockState) stockState.getValue()).items.isEmpty()) {

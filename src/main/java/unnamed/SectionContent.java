@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent implements Function2 {
     // 0 draws the section, 1 renders through the owner.
     public final byte id;
     public final ConfirmButtonContent colorScheme;

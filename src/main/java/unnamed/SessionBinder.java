@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds session state to a UI node. Selector 0 binds the config, 1 binds the listener, and any
  * other value installs a callback.
  */
-public final class SessionBinder implements BinaryFunction {
+public final class SessionBinder implements Function2 {
   public final byte selector;
   public final SessionState state;
 
@@ -44,7 +46,7 @@ public final class SessionBinder implements BinaryFunction {
         return UnitResult.INSTANCE;
       default:
         UiNode owner = (UiNode) obj;
-        BinaryFunction callback = (BinaryFunction) obj2;
+        Function2 callback = (Function2) obj2;
         Controller controller2 = this.state.controller();
         String tag = controller2.tag;
         owner.setPolicy(new ControllerCallback(controller2, callback, tag));

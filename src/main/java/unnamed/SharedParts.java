@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slots and effects the screens of ScreenLambda2 share: the supplier form's and the start-shift panel's field labels
  * (SaleScreenContent kinds 6 to 10, MenuEntryLambda kind 4), a plain text slot, and the Compose runtime's
@@ -18,7 +20,7 @@ public final class SharedParts {
 
     /** A slot that shows text (a label, a button's content). */
     public static ComposableBlock text(String text) {
-        return new ComposableBlock(text.hashCode(), false, (BinaryFunction) (composer, changed) -> {
+        return new ComposableBlock(text.hashCode(), false, (Function2) (composer, changed) -> {
             Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262142);
             return Unit.INSTANCE;
         });

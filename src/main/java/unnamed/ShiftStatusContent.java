@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-public final class ShiftStatusContent implements ComposableFunction3 {
+public final class ShiftStatusContent implements Function3 {
     public final boolean checking;
     public final boolean shiftOpen;
 

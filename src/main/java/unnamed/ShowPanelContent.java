@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The content of a queued sale's sync panel (OrderUiComponents.showPanel): its total and item count, then what
  * the last attempt gave (sending, sent, or its error) with retry and dismiss buttons.
  */
-public final class ShowPanelContent implements ThreeArgFunction {
+public final class ShowPanelContent implements Function3 {
     public final SyncRecord record;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final boolean success;
     public final boolean error;
     public final boolean loading;
-    public final ClickAction retry;
+    public final Function0 retry;
 
-    public ShowPanelContent(SyncRecord record, ClickAction onDismiss, boolean success, boolean error, boolean loading,
-            ClickAction retry) {
+    public ShowPanelContent(SyncRecord record, Function0 onDismiss, boolean success, boolean error, boolean loading,
+            Function0 retry) {
         this.record = record;
         this.onDismiss = onDismiss;
         this.success = success;

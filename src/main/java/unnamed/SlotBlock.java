@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The checkout's snackbar host: its message, shown for a moment. */
-public final class SlotBlock implements BinaryFunction {
+public final class SlotBlock implements Function2 {
     public final MessageHost hostState;
 
     public SlotBlock(MessageHost hostState, byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The pending sync screen's "Sync all" button label: ScreenContent kind 5, a spinner while syncing. */
-public final class StateContent implements ThreeArgFunction {
+public final class StateContent implements Function3 {
     public final ObservableState state;
     public final byte kind;
 

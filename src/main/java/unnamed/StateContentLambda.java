@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content lambdas (they take the row scope) that close over a screen's state; kind picks the
  * body. Kind 1 is the sign-in button's label; the kinds of ScreenLambda2's buttons (2-4, 9-14) are ScreenContent's.
  */
-public final class StateContentLambda implements ThreeArgFunction {
+public final class StateContentLambda implements Function3 {
     public final byte kind;
     public final ReadableState state;
 

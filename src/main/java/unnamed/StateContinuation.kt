@@ -7,7 +7,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * One suspend lambda class shared by several launch sites. [stateId] picks the body that
  * [invokeSuspend] runs, and [state] holds the object that body works on.
  */
-class StateContinuation : SuspendLambda, BinaryFunction {
+class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
 
     /**
      * For id 18 this is the scope, set by create and rewritten on each loop turn. For every other
@@ -81,7 +81,7 @@ class StateContinuation : SuspendLambda, BinaryFunction {
             26 -> StateContinuation(state as ProductEditHost, completion, 26)
             27 -> StateContinuation(state as ReceiptHost, completion, 27)
             28 -> StateContinuation(state as EditorSyncHost, completion, 28)
-            else -> StateContinuation(state as ActionRunner, completion, 29)
+            else -> StateContinuation(state as (Any?) -> Any?, completion, 29)
         }
     }
 
@@ -745,7 +745,7 @@ class StateContinuation : SuspendLambda, BinaryFunction {
                 Unit
             } else {
                 Coroutines.throwOnFailure(value)
-                val runner = state as ActionRunner
+                val runner = state as (Any?) -> Any?
                 resumed = true
                 if (runner.invoke(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }

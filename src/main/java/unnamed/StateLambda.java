@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+public final class StateLambda implements Function3 {
     public final Indication indication;
     public final boolean selected;
     public final boolean enabled;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public StateLambda(Indication indication, boolean selected, boolean enabled, Action0 onClick) {
+    public StateLambda(Indication indication, boolean selected, boolean enabled, Function0 onClick) {
         this.indication = indication;
         this.selected = selected;
         this.enabled = enabled;
@@ -28,7 +31,7 @@ public final class StateLambda implements ThreeArgFunction {
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         Modifier indicated = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication);
         boolean enabled = this.enabled;
-        Action0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean selected = this.selected;
         // The same interaction source goes to both the indication and the selection, so presses
         // from selection drive the visual indication.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * The expenses list's entries: one card each (ScreenLambda2 kind 2); an entry's delete puts it in the
  * list's delete state, which asks before deleting.
  */
-public final class StateListContent implements OneArgFunction {
+public final class StateListContent implements Function1 {
     public final ReadOnlyState state;
     public final ObservableState deleteState;
 
@@ -19,7 +21,7 @@ public final class StateListContent implements OneArgFunction {
     public Object invoke(Object listScope) {
         List<Object> entries = (List<Object>) ((FinanceState) state.getValue()).entries;
         for (Object entry : entries) {
-            ClickAction onRemove = () -> {
+            Function0 onRemove = () -> {
                 ((MutableStateHolder) deleteState).setValue(entry);
                 return Unit.INSTANCE;
             };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A top app bar's title that reads its text from a state (ComposableSwitchLambda case 13, kind 0): the
  * state's current value as text.
  */
-public final class StateTitleLambda implements BinaryFunction {
+public final class StateTitleLambda implements Function2 {
     public final byte kind;
     public final ReadableState title;
 

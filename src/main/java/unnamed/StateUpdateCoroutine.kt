@@ -13,7 +13,7 @@ class StateUpdateCoroutine private constructor(
 	val client: Any?,
 	val owner: Any?,
 	completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
 	/**
 	 * For the snackbar labels, state keeps the view model across the suspension. For 5 it holds

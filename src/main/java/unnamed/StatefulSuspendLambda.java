@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // One suspend lambda class for four bodies, chosen by variant.
 public final class StatefulSuspendLambda extends SuspendLambda implements Function1 {
    public final byte variant;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A quote or invoice row's badge (ScreenLambda case 2): its document type. */
-public final class StatusBadgeContent implements BinaryFunction {
+public final class StatusBadgeContent implements Function2 {
     public final CustomerOrder order;
 
     public StatusBadgeContent(CustomerOrder order, byte kind) {

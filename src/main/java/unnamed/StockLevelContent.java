@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one stock row: the item's name and details on the left, and its quantity on the right,
  * coloured by stock level.
  */
-public final class StockLevelContent implements ComposableFunction3 {
+public final class StockLevelContent implements Function3 {
     public final StockItem $item;
     public final boolean $isCritical;
     public final boolean $isLow;

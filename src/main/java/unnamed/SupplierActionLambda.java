@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The supplier detail's deactivate/reactivate button. */
-public final class SupplierActionLambda implements ClickAction {
+public final class SupplierActionLambda implements Function0 {
     public final SupplierDetailsHandler handler;
     public final ReadableState state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The suppliers list, one card each (ScreenLambda kind 6); a tap opens the supplier by its id. */
-public final class SupplierListContent implements OneArgFunction {
-    public final ObservableState state;
-    public final OneArgFunction onSupplierClick;
+import kotlin.jvm.functions.Function1;
 
-    public SupplierListContent(ObservableState state, OneArgFunction onSupplierClick, byte kind) {
+/** The suppliers list, one card each (ScreenLambda kind 6); a tap opens the supplier by its id. */
+public final class SupplierListContent implements Function1 {
+    public final ObservableState state;
+    public final Function1 onSupplierClick;
+
+    public SupplierListContent(ObservableState state, Function1 onSupplierClick, byte kind) {
         this.state = state;
         this.onSupplierClick = onSupplierClick;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -16,10 +19,10 @@ public final class SupplierPickerDialog {
     private static final ComposableBlock searchLabel = new ComposableBlock(-1_200_084, false, new LabelContent((byte) 29));
 
     public static void show(String query, List suppliers, boolean loading, ClickCallback onSearchChange, ClickCallback onSelect,
-            ComposableFunction3 onQuickAdd, ClickAction onClose, Composer composer, int changed) {
+            Function3 onQuickAdd, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1_200_080);
         StateHolder[] fields = PickerDialog.rememberFields(3, composer);
-        AlertDialogKt.Dialog(onClose, null, (BinaryFunction) (inner, innerChanged) -> {
+        AlertDialogKt.Dialog(onClose, null, (Function2) (inner, innerChanged) -> {
             Composer c = (Composer) inner;
             TextFields.outlinedTextField(query, onSearchChange, null, true, null, searchLabel, null, null, null, null, null, null,
                     true, 0, 0, null, null, c, 0, 0, 0);

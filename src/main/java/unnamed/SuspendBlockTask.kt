@@ -27,7 +27,7 @@ class SuspendBlockTask(
     val quaternary: Any?,
     completion: Continuation<*>?,
     val caseId: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     /**
      * This constructor leaves primary null. Cases that need it set primary from the create

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * One class stands in for four lambdas. kind picks which body invoke and invokeSuspend run, and
  * any kind above 2 takes the default path that kind 3 uses.
  */
-public final class SuspendLambda2 extends SuspendLambda implements ComposableFunction3 {
+public final class SuspendLambda2 extends SuspendLambda implements Function3 {
     public Object firstArg;
     public Object secondArg;
     public final byte kind;

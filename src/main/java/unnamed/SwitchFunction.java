@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -93,7 +97,7 @@ public final class SwitchFunction implements Function2 {
             // An ComposedModifier element is replaced by the result of running its factory against DefaultModifier.a before
             // it is combined into the accumulated value with d.
             if (element instanceof ComposedModifier) {
-               ComposableFunction3 factory = ((ComposedModifier)element).g;
+               Function3 factory = ((ComposedModifier)element).g;
                element = ComposedModifierKt.materializeComposeModifier(composer, (ComposeModifier)factory.invoke(DefaultModifier.a, composer, 0));
             }
 

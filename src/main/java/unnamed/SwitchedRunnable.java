@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;

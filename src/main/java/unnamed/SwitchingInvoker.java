@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.room.RoomRawQuery;
 
-public final class SwitchingInvoker implements ActionRunner {
-    public final ActionRunner delegate;
+public final class SwitchingInvoker implements Function1 {
+    public final Function1 delegate;
     public final byte mode;
 
-    public SwitchingInvoker(ActionRunner delegate, byte mode) {
+    public SwitchingInvoker(Function1 delegate, byte mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts OrderUiComponents.syncStatusChip with the same arguments. */
-public final class SyncStatusChipBlock implements BinaryFunction {
+public final class SyncStatusChipBlock implements Function2 {
     private final SyncStatus status;
     private final int changed;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The stock check's "Low stock only" chip: switches the filter. */
-public final class ToggleLambda implements ClickAction {
+public final class ToggleLambda implements Function0 {
     public final StockHandler handler;
     public final ReadableState state;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** Restarts PaymentScreensKt.AddPaymentButton with the same arguments. */
-public final class ToggleRestartBlock implements BinaryFunction {
+public final class ToggleRestartBlock implements Function2 {
     private final boolean online;
     private final boolean prepaidAllowed;
-    private final ActionRunner onPick;
+    private final Function1 onPick;
     private final int changed;
 
-    public ToggleRestartBlock(boolean online, boolean prepaidAllowed, ActionRunner onPick, int changed, byte kind) {
+    public ToggleRestartBlock(boolean online, boolean prepaidAllowed, Function1 onPick, int changed, byte kind) {
         this.online = online;
         this.prepaidAllowed = prepaidAllowed;
         this.onPick = onPick;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -7,16 +10,16 @@ import java.util.List;
  * balance check, and its remove button (SaleScreenContent 27). The callbacks: onAmountChange and onCardCodeChange
  * take the typed text, onRemove the line, onCheckBalance asks the card's balance.
  */
-public final class TransactionSummaryContent implements ThreeArgFunction {
+public final class TransactionSummaryContent implements Function3 {
     public final BalanceState line;
     public final String label;
-    public final ActionRunner onAmountChange;
-    public final ActionRunner onCardCodeChange;
-    public final ActionRunner onRemove;
-    public final Action0 onCheckBalance;
+    public final Function1 onAmountChange;
+    public final Function1 onCardCodeChange;
+    public final Function1 onRemove;
+    public final Function0 onCheckBalance;
 
-    public TransactionSummaryContent(List items, BalanceState line, ActionRunner onAmountChange, ActionRunner onCardCodeChange,
-            String label, Action0 onClose, Integer selectedIndex, ActionRunner onRemove, Action0 onCheckBalance) {
+    public TransactionSummaryContent(List items, BalanceState line, Function1 onAmountChange, Function1 onCardCodeChange,
+            String label, Function0 onClose, Integer selectedIndex, Function1 onRemove, Function0 onCheckBalance) {
         this.line = line;
         this.label = label;
         this.onAmountChange = onAmountChange;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A transfer's buttons: kind 0 loads it again (in transit), 1 receives it, 2 rejects and 3 approves a pending
  * one, 4 dispatches an approved one.
  */
-public final class TransferLambda implements ClickAction {
+public final class TransferLambda implements Function0 {
     public final TransferHandler handler;
     public final byte kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
  * The constructor fixes the mode: two arguments give mode 0, three give mode 1.
  */
 public final class TransferSummaryContent
-        implements BinaryFunction {
+        implements Function2 {
 
     public final TransferState state;
     public final ReportLoaderHost actions;
@@ -106,7 +108,7 @@ public final class TransferSummaryContent
                                 valRememberedValue = new LineClickAction(transferSummaryContent.actions, transferLine, (byte) 0);
                                 composer.updateRememberedValue(valRememberedValue);
                             }
-                            IconButtonKt.IconButton((ClickAction) valRememberedValue, PaddingValues.size(ModifierCompanion.INSTANCE, 28.0F), false, null, null,
+                            IconButtonKt.IconButton((Function0) valRememberedValue, PaddingValues.size(ModifierCompanion.INSTANCE, 28.0F), false, null, null,
                                     Launcher.ICON_ADD, composer, 1572912, 60);
                             TextKt.Text(String.valueOf(quantity), SizeKt.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
                             boolean changed = composer.changedInstance(transferSummaryContent.actions);
@@ -116,7 +118,7 @@ public final class TransferSummaryContent
                                 valRememberedValue = new LineClickAction(transferSummaryContent.actions, transferLine, (byte) 1);
                                 composer.updateRememberedValue(valRememberedValue);
                             }
-                            IconButtonKt.IconButton((ClickAction) valRememberedValue, PaddingValues.size(ModifierCompanion.INSTANCE, 28.0F), false, null, null,
+                            IconButtonKt.IconButton((Function0) valRememberedValue, PaddingValues.size(ModifierCompanion.INSTANCE, 28.0F), false, null, null,
                                     Launcher.ICON_REMOVE, composer, 1572912, 60);
                             // The line amount is unit price times quantity. For example, 2.5 × 4
                             // formats 10.0 with CURRENCY.
@@ -171,7 +173,7 @@ public final class TransferSummaryContent
                             valRememberedValue = new ActionLambda(0, transferSummaryContent.actions, ReportLoaderHost.class, "openCustomerPicker", "openCustomerPicker()V", 0, (byte) 14);
                             composer.updateRememberedValue(valRememberedValue);
                         }
-                        ButtonKt.Button((ClickAction) ((ActionCallback) valRememberedValue), PaddingValues.Zero, false, null, null, null,
+                        ButtonKt.Button((Function0) ((Function0) valRememberedValue), PaddingValues.Zero, false, null, null, null,
                                 ComposableLambdas.composableLambda(-1660750620, new ButtonsContent(transferSummaryContent.state, (byte) 0), composer), composer, 805306416, 508);
                         boolean actionsChanged2 = composer.changedInstance(transferSummaryContent.actions);
                         Object valRememberedValue2 = composer.rememberedValue();
@@ -181,7 +183,7 @@ public final class TransferSummaryContent
                             valRememberedValue2 = new ActionLambda(0, transferSummaryContent.actions, ReportLoaderHost.class, "save", "save()V", 0, (byte) 15);
                             composer.updateRememberedValue(valRememberedValue2);
                         }
-                        ButtonKt.OutlinedButton((ClickAction) ((ActionCallback) valRememberedValue2), PaddingValues.Zero,
+                        ButtonKt.OutlinedButton((Function0) ((Function0) valRememberedValue2), PaddingValues.Zero,
                                 transferSummaryContent.state.canSave, null, null, null, null, null, ComposableLambdas.composableLambda(-1979020079, new ButtonsContent(transferSummaryContent.state, (byte) 1), composer),
                                 composer, 805306416, 504);
                         // This closes the outer column opened before the loop.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The discard dialog's dismiss (OrderUiComponents): forgets the sale the dialog asks about, which closes it. */
-public final class ValueSetter implements ClickAction {
+public final class ValueSetter implements Function0 {
     public final MutableStateHolder state;
 
     public ValueSetter(MutableStateHolder state, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A fling animation whose end value, duration and end velocity are all fixed in the constructor
  * from the start value and velocity.
@@ -21,7 +23,7 @@ public final class VectorizedDecayAnimation implements TimedAnimation {
         this.initialValue = value;
         this.initialVector = (AnimVector) converter.toVector.invoke(value);
         this.velocityVector = LayoutHelpers.copyVector(velocity);
-        ActionRunner fromVector = converter.fromVector;
+        Function1 fromVector = converter.fromVector;
         AnimVector target = (AnimVector) this.decaySpec.targetVector;
         if (target == null) {
             target = this.initialVector.newVector();
@@ -98,7 +100,7 @@ public final class VectorizedDecayAnimation implements TimedAnimation {
         // Past the duration, the precomputed end value is returned instead of evaluating the
         // spline.
         if (!isFinishedAt(playTimeNanos)) {
-            ActionRunner fromVector = this.typeConverter.fromVector;
+            Function1 fromVector = this.typeConverter.fromVector;
             FloatDecayVectorizer spec = this.decaySpec;
             // One scratch vector held by the decay spec is refilled on every call.
             AnimVector valueCache = (AnimVector) spec.valueVector;

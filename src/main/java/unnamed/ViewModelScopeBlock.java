@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts OrderUiComponents.viewModelScreen (the pending sync screen) with the same arguments. */
-public final class ViewModelScopeBlock implements BinaryFunction {
-    private final ClickAction onBack;
+public final class ViewModelScopeBlock implements Function2 {
+    private final Function0 onBack;
     private final SyncReportHost viewModel;
     private final int changed;
 
-    public ViewModelScopeBlock(ClickAction onBack, SyncReportHost viewModel, int changed, byte kind) {
+    public ViewModelScopeBlock(Function0 onBack, SyncReportHost viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function2 (a composable lambda takes the composer and the changed flags).
- */
-package unnamed;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaValue {
-}

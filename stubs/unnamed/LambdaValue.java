@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.Function, the common type of every function value.
- */
-package unnamed;
-
-public interface LambdaValue extends kotlin.Function<Object> {
-}
