@@ -21,7 +21,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     public abstract void b(int changed, Composer composer);
 
     /** Creates the composition if there is none yet and composes it (ensureCompositionCreated). */
-    public final void e() {
+    public final void ensureCompositionCreated() {
         if (host == null) {
             host = new UiHost(getContext(), (Function2) (composer, changed) -> {
                 b((Integer) changed, (Composer) composer);
@@ -44,7 +44,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
-            e();
+            ensureCompositionCreated();
         }
     }
 

@@ -6,16 +6,15 @@
 package unnamed;
 
 public final class AlignmentAndNodeKeys {
-    public static final BoxAlignment j = Alignment.Center;
-    public static final VerticalAlignment o = ArrangementKey.CenterVertically;
-    public static final VerticalAlignment p = ArrangementKey.CenterVertically;
-    public static final HorizontalAlignment q = Bias.Start;
+    public static final BoxAlignment Center = Alignment.Center;
+    public static final VerticalAlignment CenterVertically = ArrangementKey.CenterVertically;
+    public static final HorizontalAlignment Start = Bias.Start;
 
     private AlignmentAndNodeKeys() {
     }
 
-    public static final ComposeKey F = UiNodeDefaults.SET_MODIFIER;
-    public static final ComposeKey G = UiNodeDefaults.SET_LOCALS;
-    public static final ComposeKey H = UiNodeDefaults.SET_MEASURE_POLICY;
-    public static final ComposeKey I = UiNodeDefaults.SET_KEY_HASH;
+    public static final ComposeKey SetModifier = UiNodeDefaults.SET_MODIFIER;
+    public static final ComposeKey SetCompositionLocalMap = UiNodeDefaults.SET_LOCALS;
+    public static final ComposeKey SetMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
+    public static final ComposeKey SetCompositeKeyHash = UiNodeDefaults.SET_KEY_HASH;
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ArrangementHolder {
-    public static final HorizontalArrangement a = Arrangement.Start;
-    public static final VerticalArrangement c = Arrangement.Top;
-    public static final HorizontalArrangement e = Arrangement.SpaceBetween;
+    public static final HorizontalArrangement Start = Arrangement.Start;
+    public static final VerticalArrangement Top = Arrangement.Top;
+    public static final HorizontalArrangement SpaceBetween = Arrangement.SpaceBetween;
 
     private ArrangementHolder() {
     }

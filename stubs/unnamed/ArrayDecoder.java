@@ -21,7 +21,7 @@ public class ArrayDecoder {
     }
 
     /** Limits reads to the next byteLimit bytes and returns the previous limit. */
-    public int e(int byteLimit) throws InvalidProtocolBufferException {
+    public int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
         if (byteLimit < 0) {
             throw new InvalidProtocolBufferException("negative size: " + byteLimit);
         }

@@ -7,12 +7,12 @@ package unnamed;
 
 public class AsyncTimeout {
     /** Starts timing an operation (AsyncTimeout.enter). */
-    public void h() {
+    public void enter() {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Stops timing it (AsyncTimeout.exit). */
-    public void k() {
+    public void exit() {
         throw new UnsupportedOperationException("stand-in");
     }
 }

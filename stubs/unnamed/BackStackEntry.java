@@ -35,7 +35,7 @@ public final class BackStackEntry implements ViewModelStoreOwner, LifecycleSourc
     @Override
     public MutableCreationExtras getDefaultExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
-        extras.a.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
     }
 

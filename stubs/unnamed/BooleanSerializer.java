@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BooleanSerializer extends BuiltinSerializer {
-    public static final BooleanSerializer a = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);

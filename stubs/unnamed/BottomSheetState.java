@@ -7,7 +7,7 @@
 package unnamed;
 
 public class BottomSheetState {
-    public Swipe c;
+    public Swipe anchoredDraggableState;
 
     /** The anchored-draggable state: its current value h. */
     public static class Swipe {

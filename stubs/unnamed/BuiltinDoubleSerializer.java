@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BuiltinDoubleSerializer extends BuiltinSerializer {
-    public static final BuiltinDoubleSerializer a = new BuiltinDoubleSerializer();
+    public static final BuiltinDoubleSerializer INSTANCE = new BuiltinDoubleSerializer();
 
     private BuiltinDoubleSerializer() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);

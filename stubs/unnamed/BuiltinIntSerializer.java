@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BuiltinIntSerializer extends BuiltinSerializer {
-    public static final BuiltinIntSerializer a = new BuiltinIntSerializer();
+    public static final BuiltinIntSerializer INSTANCE = new BuiltinIntSerializer();
 
     private BuiltinIntSerializer() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ByteStringCompanion {
-    public static final ByteStringCompanion h = new ByteStringCompanion();
+    public static final ByteStringCompanion INSTANCE = new ByteStringCompanion();
 }

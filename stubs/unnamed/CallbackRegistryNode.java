@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class CallbackRegistryNode {
-    public Registry b;
+    public Registry registry;
 
     /** The registry that takes callbacks. */
     public interface Registry {

@@ -11,7 +11,7 @@ public final class ClassReference {
         this.jClass = jClass;
     }
 
-    public String b() {
+    public String getQualifiedName() {
         return jClass.getName();
     }
 

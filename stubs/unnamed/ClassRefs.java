@@ -8,7 +8,7 @@ public final class ClassRefs {
     }
 
     /** The KClass of the Java class. */
-    public static kotlin.reflect.KClass of(Class type) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

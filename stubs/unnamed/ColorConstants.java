@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ColorConstants {
-    public static final long accent = ColorLightTokens.z;
+    public static final long accent = ColorLightTokens.Primary;
     public static final long success = ColorPalette.success;
 
     private ColorConstants() {

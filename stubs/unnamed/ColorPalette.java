@@ -10,8 +10,8 @@ public final class ColorPalette {
     public static final long success = ColorValue.argb(0xFF2E7D32);
     public static final long successContainer = ColorValue.argb(0xFFC8E6C9);
     public static final long warning = ColorValue.argb(0xFFB26A00);
-    public static final long error = ColorLightTokens.b;
-    public static final long errorContainer = ColorLightTokens.c;
+    public static final long error = ColorLightTokens.Error;
+    public static final long errorContainer = ColorLightTokens.ErrorContainer;
 
     private ColorPalette() {
     }

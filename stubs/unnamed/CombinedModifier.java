@@ -13,7 +13,7 @@ public final class CombinedModifier extends ModifierValue {
     }
 
     /** outer followed by inner; an empty (or missing) side gives the other side unchanged. */
-    public static ModifierValue of(Modifier outer, Modifier inner) {
+    public static ModifierValue combine(Modifier outer, Modifier inner) {
         if (outer == null || outer instanceof EmptyModifier) {
             return inner == null ? EmptyModifier.INSTANCE : (ModifierValue) inner;
         }

@@ -9,7 +9,7 @@ public final class ComposeRuntimeErrors {
     private ComposeRuntimeErrors() {
     }
 
-    public static void b(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -4,12 +4,9 @@
 package unnamed;
 
 public class ComposeTextStyle extends TextStyle {
-    /** The span style under its field name. */
-    public final SpanStyleSpec a;
 
     public ComposeTextStyle(SpanStyleSpec span, ParagraphSpec paragraph) {
         super(span, paragraph);
-        this.a = span;
     }
 
     /**

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final Object c_2 = UiNodeDefaults.class;
+    public static final Object Companion = UiNodeDefaults.class;
 
     private ComposeUiNode() {
     }

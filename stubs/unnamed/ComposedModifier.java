@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class ComposedModifier implements ComposeModifierElement {
     /** The factory: (modifier, composer, changed) to the modifier it stands for. */
-    public Function3 g;
+    public Function3 factory;
 }

@@ -23,11 +23,9 @@ public class Composer {
 
     /** True while the current group is new in this pass (so remembered values read as EMPTY). Same as S. */
     public boolean inserting;
-    public boolean S;
     /** Hash of the keys of the groups that enclose the current point. Same as compositeKeyHash and T. */
     public long compoundKeyHash;
     public long compositeKeyHash;
-    public long T;
     /** Slot-table reader and change-list fields that copies of the runtime's own code read; unused here. */
     public final SlotReader reader = new SlotReader();
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
@@ -210,10 +208,8 @@ public class Composer {
     /** Keeps the public fields in step with the group now current. */
     private void sync(Group group) {
         inserting = group.inserting;
-        S = group.inserting;
         compoundKeyHash = group.keyHash;
         compositeKeyHash = group.keyHash;
-        T = group.keyHash;
     }
 
     public final void startReplaceGroup(int key) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Object a = SpecialEmptyValue.INSTANCE;
+    public static final Object Empty = SpecialEmptyValue.INSTANCE;
 
     private ComposerEmpty() {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ContentColorKt {
-    public static final ProvidableCompositionLocal a = new ThemeLocal(() -> new Color(Color.black));
+    public static final ProvidableCompositionLocal LocalContentColor = new ThemeLocal(() -> new Color(Color.black));
 
     private ContentColorKt() {
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose composable holder (ContentHolderComposable.a draws an KindNineContentHolder).
+ * Stand-in for a Compose composable holder (ContentHolderComposable.contentHolder draws an KindNineContentHolder).
  * Compile-level: the merged restart/measure/observer lambdas call
  * it, but no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-
  * in")).
@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ContentHolderComposable {
-    public static void a(KindNineContentHolder content, Composer composer, int changed) {
+    public static void contentHolder(KindNineContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

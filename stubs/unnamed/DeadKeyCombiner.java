@@ -7,5 +7,5 @@
 package unnamed;
 
 public class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

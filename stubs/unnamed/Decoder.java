@@ -10,7 +10,4 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    default CompositeDecoder A(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
 }

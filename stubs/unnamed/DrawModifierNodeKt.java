@@ -9,7 +9,7 @@ public final class DrawModifierNodeKt {
     private DrawModifierNodeKt() {
     }
 
-    public static void H(ComposeModifierNode node) {
+    public static void invalidateDraw(ComposeModifierNode node) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -6,9 +6,8 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List e = kotlin.collections.CollectionsKt.emptyList();
     /** The same list under the other name (WindowBounds). */
-    public static final List INSTANCE = e;
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
     }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class GeometryRect {
-    public boolean g(GeometryRect other) {
+    public boolean overlaps(GeometryRect other) {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -15,7 +15,7 @@ public final class GeometryRect {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public Object b() {
+    public Object getCenter() {
         return null;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class HiltViewModelFactory {
-    public static final Object d = new Object();
+    public static final Object CREATION_CALLBACK_KEY = new Object();
 
     private HiltViewModelFactory() {
     }

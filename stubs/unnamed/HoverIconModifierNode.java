@@ -6,14 +6,14 @@
 package unnamed;
 
 public abstract class HoverIconModifierNode extends ComposeModifierNode {
-    public PointerIconType t;
-    public boolean u;
+    public PointerIconType icon;
+    public boolean cursorInBoundsOfNode;
 
     public HoverIconModifierNode(PointerIconType icon) {
-        this.t = icon;
+        this.icon = icon;
     }
 
-    public void P0() {
+    public void displayIcon() {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class Http2Connection {
-    public void b(int connectionCode, int streamCode, Object cause) {
+    public void close(int connectionCode, int streamCode, Object cause) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class Http2Reader implements java.io.Closeable {
-    public boolean b(boolean requireSettings, Object handler) throws java.io.IOException {
+    public boolean nextFrame(boolean requireSettings, Object handler) throws java.io.IOException {
         throw new UnsupportedOperationException("stand-in");
     }
 

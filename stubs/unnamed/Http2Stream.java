@@ -8,26 +8,26 @@ package unnamed;
 
 public class Http2Stream {
     /** Stream id. */
-    public int a;
+    public int id;
     /** The connection that carries the stream. */
-    public Connection b;
+    public Connection connection;
     /** Bytes written so far, and the most the peer's window allows. */
-    public long e;
-    public long f;
+    public long writeBytesTotal;
+    public long writeBytesMaximum;
     /** Timeout of writes on this stream. */
-    public final AsyncTimeout l = new AsyncTimeout();
+    public final AsyncTimeout writeTimeout = new AsyncTimeout();
     /** HTTP/2 error code once the stream failed; 0 while it has not. */
-    public int m;
+    public int errorCode;
     /** State of the stream's sink. */
-    public SinkState j;
+    public SinkState sink;
 
     /** Cancels the stream when both sides are done (cancelStreamIfNecessary). */
-    public void a() {
+    public void cancelStreamIfNecessary() {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Fails when the outgoing side is closed or reset (checkOutNotClosed). */
-    public void b() {
+    public void checkOutNotClosed() {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -43,8 +43,8 @@ public class Http2Stream {
         }
     }
 
-    /** The sink's own state: e tells that it is finished. */
+    /** The sink's own state: finished tells that it is finished. */
     public static class SinkState {
-        public boolean e;
+        public boolean finished;
     }
 }

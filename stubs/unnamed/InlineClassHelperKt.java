@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class InlineClassHelperKt {
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 public final class IntSize {
-    public long a;
+    public long packedValue;
 }

@@ -7,5 +7,5 @@
 package unnamed;
 
 public class KeyCommand {
-    public boolean e;
+    public boolean editsText;
 }

@@ -7,8 +7,8 @@
 package unnamed;
 
 public class KeyInputTextFieldValue {
-    public AnnotatedString a;
-    public long b;
+    public AnnotatedString annotatedString;
+    public long selection;
 
     /** copy$default(value, text, selection, mask). */
     public static KeyInputTextFieldValue a(KeyInputTextFieldValue value, AnnotatedString text, long selection, int mask) {

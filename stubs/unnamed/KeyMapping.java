@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class KeyMapping {
-    public static final KeyMapping a = new KeyMapping();
+    public static final KeyMapping platformDefaultKeyMapping = new KeyMapping();
 
     /** The command a key event maps to, or null. */
     public KeyCommand w(android.view.KeyEvent event) {

@@ -7,7 +7,7 @@ package unnamed;
 
 public class KeyboardOptions {
     /** KeyboardOptions.Default: nothing asked for (type and action unspecified). */
-    public static final KeyboardOptions g = new KeyboardOptions(false, 0, true, 0, -1, LocaleListValue.empty);
+    public static final KeyboardOptions Default = new KeyboardOptions(false, 0, true, 0, -1, LocaleListValue.empty);
 
     public final int keyboardType;
     public final int imeAction;

@@ -9,7 +9,7 @@ public final class LayoutModifierNodeKt {
     private LayoutModifierNodeKt() {
     }
 
-    public static void q(ComposeModifierNode node) {
+    public static void invalidateMeasurement(ComposeModifierNode node) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 public class LayoutNode extends UiNode {
     /** The factory of plain layout nodes (Row, Column, Box...); T is its name. */
     public static final ColorKey CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
-    public static final ColorKey T = NodeFactories.LAYOUT_NODE;
 
     /** The child nodes, in the order they were composed in the last pass. */
     public final List<LayoutNode> children = new ArrayList<>();

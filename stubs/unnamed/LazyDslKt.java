@@ -7,7 +7,7 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void d(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int defaults) {
         Lists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -9,7 +9,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     /** LocalViewModelStoreOwner.current: the provided owner. */
-    public static ViewModelStoreOwner a(Composer composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.INSTANCE);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadCapablePlaceable {
     /** Placed under the motion frame of reference (p), placing only for alignment (s), shallow placing (r). */
-    public boolean p;
-    public boolean s;
-    public boolean r;
+    public boolean isPlacedUnderMotionFrameOfReference;
+    public boolean isPlacingForAlignment;
+    public boolean isShallowPlacing;
 
     public abstract LayoutNode B0();
 
@@ -42,17 +42,17 @@ public abstract class LookaheadCapablePlaceable {
     public abstract boolean x0();
 
     /** Records the measure result's rulers. */
-    public void t0(MeasureResult result) {
+    public void captureRulers(MeasureResult result) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Sets the measured size (packed width and height). */
-    public void l0(long size) {
+    public void setMeasuredSize(long size) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Tells the alignment lines of the coordinator's node that a position changed. */
-    public static void G0(NodeCoordinator coordinator) {
+    public static void invalidateAlignmentLinesFromPositionChange(NodeCoordinator coordinator) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -6,9 +6,9 @@
 package unnamed;
 
 public class LookaheadPassDelegate {
-    public AlignmentLines v;
+    public AlignmentLines alignmentLines;
 
-    public void t0() {
+    public void notifyChildrenUsingLookaheadCoordinatesWhilePlacing() {
         throw new UnsupportedOperationException("stand-in");
     }
 }

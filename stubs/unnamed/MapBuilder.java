@@ -9,13 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapBuilder {
-    public final Map<Object, Object> b = new LinkedHashMap<>();
+    public final Map<Object, Object> contributions = new LinkedHashMap<>();
 
     public MapBuilder(byte kind) {
     }
 
-    public MapBuilder d(Object value, Object key) {
-        b.put(key, value);
+    public MapBuilder putValueForKey(Object value, Object key) {
+        contributions.put(key, value);
         return this;
     }
 }

@@ -6,107 +6,107 @@
 package unnamed;
 
 public class MaterialColorScheme {
-    public final long a; // primary
-    public final long b; // onPrimary
-    public final long c; // primaryContainer
-    public final long d; // onPrimaryContainer
-    public final long e; // inversePrimary
-    public final long f; // secondary
-    public final long g; // onSecondary
-    public final long h; // secondaryContainer
-    public final long i; // onSecondaryContainer
-    public final long j; // tertiary
-    public final long k; // onTertiary
-    public final long l; // tertiaryContainer
-    public final long m; // onTertiaryContainer
-    public final long n; // background
-    public final long o; // onBackground
-    public final long p; // surface
-    public final long q; // onSurface
-    public final long r; // surfaceVariant
-    public final long s; // onSurfaceVariant
-    public final long t; // surfaceTint
-    public final long u; // inverseSurface
-    public final long v; // inverseOnSurface
-    public final long w; // error
-    public final long x; // onError
-    public final long y; // errorContainer
-    public final long z; // onErrorContainer
-    public final long A; // outline
-    public final long B; // outlineVariant
-    public final long C; // scrim
-    public final long D; // surfaceBright
-    public final long E; // surfaceDim
-    public final long F; // surfaceContainer
-    public final long G; // surfaceContainerHigh
-    public final long H; // surfaceContainerHighest
-    public final long I; // surfaceContainerLow
-    public final long J; // surfaceContainerLowest
-    public final long K; // primaryFixed
-    public final long L; // primaryFixedDim
-    public final long M; // onPrimaryFixed
-    public final long N; // onPrimaryFixedVariant
-    public final long O; // secondaryFixed
-    public final long P; // secondaryFixedDim
-    public final long Q; // onSecondaryFixed
-    public final long R; // onSecondaryFixedVariant
-    public final long S; // tertiaryFixed
-    public final long T; // tertiaryFixedDim
-    public final long U; // onTertiaryFixed
-    public final long V; // onTertiaryFixedVariant
+    public final long primary; // primary
+    public final long onPrimary; // onPrimary
+    public final long primaryContainer; // primaryContainer
+    public final long onPrimaryContainer; // onPrimaryContainer
+    public final long inversePrimary; // inversePrimary
+    public final long secondary; // secondary
+    public final long onSecondary; // onSecondary
+    public final long secondaryContainer; // secondaryContainer
+    public final long onSecondaryContainer; // onSecondaryContainer
+    public final long tertiary; // tertiary
+    public final long onTertiary; // onTertiary
+    public final long tertiaryContainer; // tertiaryContainer
+    public final long onTertiaryContainer; // onTertiaryContainer
+    public final long background; // background
+    public final long onBackground; // onBackground
+    public final long surface; // surface
+    public final long onSurface; // onSurface
+    public final long surfaceVariant; // surfaceVariant
+    public final long onSurfaceVariant; // onSurfaceVariant
+    public final long surfaceTint; // surfaceTint
+    public final long inverseSurface; // inverseSurface
+    public final long inverseOnSurface; // inverseOnSurface
+    public final long error; // error
+    public final long onError; // onError
+    public final long errorContainer; // errorContainer
+    public final long onErrorContainer; // onErrorContainer
+    public final long outline; // outline
+    public final long outlineVariant; // outlineVariant
+    public final long scrim; // scrim
+    public final long surfaceBright; // surfaceBright
+    public final long surfaceDim; // surfaceDim
+    public final long surfaceContainer; // surfaceContainer
+    public final long surfaceContainerHigh; // surfaceContainerHigh
+    public final long surfaceContainerHighest; // surfaceContainerHighest
+    public final long surfaceContainerLow; // surfaceContainerLow
+    public final long surfaceContainerLowest; // surfaceContainerLowest
+    public final long primaryFixed; // primaryFixed
+    public final long primaryFixedDim; // primaryFixedDim
+    public final long onPrimaryFixed; // onPrimaryFixed
+    public final long onPrimaryFixedVariant; // onPrimaryFixedVariant
+    public final long secondaryFixed; // secondaryFixed
+    public final long secondaryFixedDim; // secondaryFixedDim
+    public final long onSecondaryFixed; // onSecondaryFixed
+    public final long onSecondaryFixedVariant; // onSecondaryFixedVariant
+    public final long tertiaryFixed; // tertiaryFixed
+    public final long tertiaryFixedDim; // tertiaryFixedDim
+    public final long onTertiaryFixed; // onTertiaryFixed
+    public final long onTertiaryFixedVariant; // onTertiaryFixedVariant
 
     public MaterialColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
             long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u,
             long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q,
             long R, long S, long T, long U, long V) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.H = H;
-        this.I = I;
-        this.J = J;
-        this.K = K;
-        this.L = L;
-        this.M = M;
-        this.N = N;
-        this.O = O;
-        this.P = P;
-        this.Q = Q;
-        this.R = R;
-        this.S = S;
-        this.T = T;
-        this.U = U;
-        this.V = V;
+        this.primary = a;
+        this.onPrimary = b;
+        this.primaryContainer = c;
+        this.onPrimaryContainer = d;
+        this.inversePrimary = e;
+        this.secondary = f;
+        this.onSecondary = g;
+        this.secondaryContainer = h;
+        this.onSecondaryContainer = i;
+        this.tertiary = j;
+        this.onTertiary = k;
+        this.tertiaryContainer = l;
+        this.onTertiaryContainer = m;
+        this.background = n;
+        this.onBackground = o;
+        this.surface = p;
+        this.onSurface = q;
+        this.surfaceVariant = r;
+        this.onSurfaceVariant = s;
+        this.surfaceTint = t;
+        this.inverseSurface = u;
+        this.inverseOnSurface = v;
+        this.error = w;
+        this.onError = x;
+        this.errorContainer = y;
+        this.onErrorContainer = z;
+        this.outline = A;
+        this.outlineVariant = B;
+        this.scrim = C;
+        this.surfaceBright = D;
+        this.surfaceDim = E;
+        this.surfaceContainer = F;
+        this.surfaceContainerHigh = G;
+        this.surfaceContainerHighest = H;
+        this.surfaceContainerLow = I;
+        this.surfaceContainerLowest = J;
+        this.primaryFixed = K;
+        this.primaryFixedDim = L;
+        this.onPrimaryFixed = M;
+        this.onPrimaryFixedVariant = N;
+        this.secondaryFixed = O;
+        this.secondaryFixedDim = P;
+        this.onSecondaryFixed = Q;
+        this.onSecondaryFixedVariant = R;
+        this.tertiaryFixed = S;
+        this.tertiaryFixedDim = T;
+        this.onTertiaryFixed = U;
+        this.onTertiaryFixedVariant = V;
     }
 }

@@ -13,15 +13,15 @@ public class MaterialTypography {
     public final TextStyling d; // headlineLarge
     public final TextStyling e; // headlineMedium
     public final TextStyling f; // headlineSmall
-    public final TextStyling g; // titleLarge
-    public final TextStyling h; // titleMedium
-    public final TextStyling i; // titleSmall
+    public final TextStyling titleLarge; // titleLarge
+    public final TextStyling titleMedium; // titleMedium
+    public final TextStyling titleSmall; // titleSmall
     public final TextStyling j; // bodyLarge
     public final TextStyling k; // bodyMedium
-    public final TextStyling l; // bodySmall
+    public final TextStyling bodySmall; // bodySmall
     public final TextStyling m; // labelLarge
     public final TextStyling n; // labelMedium
-    public final TextStyling o; // labelSmall
+    public final TextStyling labelSmall; // labelSmall
 
     public MaterialTypography(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
             TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
@@ -32,14 +32,14 @@ public class MaterialTypography {
         this.d = d;
         this.e = e;
         this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.titleLarge = g;
+        this.titleMedium = h;
+        this.titleSmall = i;
         this.j = j;
         this.k = k;
-        this.l = l;
+        this.bodySmall = l;
         this.m = m;
         this.n = n;
-        this.o = o;
+        this.labelSmall = o;
     }
 }

@@ -33,7 +33,7 @@ public final class MathUtils {
      * A ComposableSingletons lambda: the "Forget" label of the printer settings' forget button (SwitchFunction
      * case 27), ScreenContentLambda kind 25.
      */
-    public static final ComposableBlock v = new ComposableBlock(-1_100_101, false, new ScreenContentLambda((byte) 25));
+    public static final ComposableBlock forgetButtonLabel = new ComposableBlock(-1_100_101, false, new ScreenContentLambda((byte) 25));
 
     /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode); no node is attached in the text host. */
     public static LayoutNode layoutNodeOf(ModifierNode node) {

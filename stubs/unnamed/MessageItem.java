@@ -7,5 +7,5 @@
 package unnamed;
 
 public class MessageItem {
-    public String b;
+    public String text;
 }

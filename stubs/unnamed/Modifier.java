@@ -8,6 +8,6 @@ package unnamed;
 public interface Modifier {
     /** Modifier.then: this chain followed by other; the empty modifier on either side is dropped. */
     default ModifierValue then(Modifier other) {
-        return CombinedModifier.of(this, other);
+        return CombinedModifier.combine(this, other);
     }
 }

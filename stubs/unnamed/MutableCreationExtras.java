@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras):
  * the values a factory gets when it makes a view model, by key (a). The keys used are
- * SavedStateHandleSupport.DEFAULT_ARGS_KEY (the navigation arguments) and HiltViewModelFactory.d (Hilt's creation callback).
+ * SavedStateHandleSupport.DEFAULT_ARGS_KEY (the navigation arguments) and HiltViewModelFactory.CREATION_CALLBACK_KEY (Hilt's creation callback).
  */
 package unnamed;
 
@@ -9,5 +9,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MutableCreationExtras implements ModelExtras, ExtrasBundle {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final Map<Object, Object> map = new LinkedHashMap<>();
 }

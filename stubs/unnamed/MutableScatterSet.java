@@ -7,11 +7,11 @@
 package unnamed;
 
 public class MutableScatterSet {
-    public long[] a = new long[0];
-    public Object[] b = new Object[0];
+    public long[] metadata = new long[0];
+    public Object[] elements = new Object[0];
 
     /** Adds the element. */
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -21,7 +21,7 @@ public class MutableScatterSet {
     }
 
     /** Adds the element (the third call form). */
-    public void k(Object element) {
+    public void plusAssign(Object element) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -6,17 +6,16 @@
 package unnamed;
 
 public abstract class NodeCoordinator {
-    public LayoutNode y;
-    public NodeCoordinator A;
-    public NodeCoordinator z;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
 
-    public abstract LookaheadDelegateBase T0();
+    public abstract LookaheadDelegateBase getLookaheadDelegate();
 
-    public abstract float b();
+    public abstract float getDensity();
 
-    public abstract Object k();
+    public abstract Object getParentData();
 
-    public abstract float m();
+    public abstract float getFontScale();
 
     public static final CoordinatorCallback LAYER_CALLBACK = new CoordinatorCallback() {
     };

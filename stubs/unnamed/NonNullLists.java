@@ -8,7 +8,7 @@ public final class NonNullLists {
     private NonNullLists() {
     }
 
-    public static java.util.List Z(Object[] elements) {
+    public static java.util.List listOfNotNull(Object[] elements) {
         return ArrayOps.filterNotNull(elements);
     }
 }

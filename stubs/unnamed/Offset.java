@@ -6,5 +6,5 @@
 package unnamed;
 
 public final class Offset {
-    public long a;
+    public long packedValue;
 }

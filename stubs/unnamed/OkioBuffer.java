@@ -7,20 +7,20 @@ package unnamed;
 
 public class OkioBuffer {
     /** Number of bytes held (Buffer.size). */
-    public long f;
+    public long size;
 
     /** Discards every byte held (Buffer.clear). */
-    public void j() {
+    public void clear() {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Moves up to byteCount bytes into sink and returns how many moved (Buffer.read). */
-    public long o(OkioBuffer sink, long byteCount) {
+    public long read(OkioBuffer sink, long byteCount) {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** Moves byteCount bytes from source to the end of this buffer (Buffer.write). */
-    public void d(OkioBuffer source, long byteCount) {
+    public void write(OkioBuffer source, long byteCount) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class OperationArgContainer {
-    public Object e(int index) {
+    public Object getObject(int index) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -10,7 +10,7 @@ public class Palette extends MaterialColorScheme {
     public static final long positive = ColorPalette.success;
     public static final long warning = ColorPalette.warning;
     public static final long alertColor = ColorPalette.error;
-    public static final long tintColor = ColorLightTokens.z;
+    public static final long tintColor = ColorLightTokens.Primary;
     public static final long neutral = ColorPalette.muted;
 
     public final long muted;

@@ -6,16 +6,16 @@
 package unnamed;
 
 public final class ParagraphLayoutCache {
-    public String a;
-    public ComposeTextStyle b;
-    public FontResolver c;
-    public int d;
-    public boolean e;
-    public int f;
-    public int g;
-    public long s;
+    public String text;
+    public ComposeTextStyle style;
+    public FontResolver fontFamilyResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public long updateHistory;
 
-    public void c() {
+    public void markDirty() {
         throw new UnsupportedOperationException("stand-in");
     }
 }

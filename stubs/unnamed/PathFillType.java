@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = VectorDefaults.fillType;
+    public static final int NonZero = VectorDefaults.fillType;
 
     private PathFillType() {
     }

@@ -9,7 +9,7 @@ public abstract class PersistentHashMapBaseIterator implements java.util.Iterato
     /** The path of node iterators from the root; f is the index of the last one, g whether there is a next. */
     public final TrieNodeBaseIterator[] e;
     public int f;
-    public boolean g;
+    public boolean hasNextEntry;
 
     public PersistentHashMapBaseIterator(TrieNode root, TrieNodeBaseIterator[] path) {
         this.e = path;
@@ -17,7 +17,7 @@ public abstract class PersistentHashMapBaseIterator implements java.util.Iterato
 
     @Override
     public boolean hasNext() {
-        return g;
+        return hasNextEntry;
     }
 
     @Override

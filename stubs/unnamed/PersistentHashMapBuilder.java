@@ -7,6 +7,6 @@ package unnamed;
 
 public final class PersistentHashMapBuilder {
     /** The root node and the modification count. */
-    public TrieNode f;
-    public int h;
+    public TrieNode node;
+    public int modCount;
 }

@@ -12,8 +12,4 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
         super(serialName, serializer, elementsCount);
     }
 
-    /** addElement: the next element's JSON name, and whether it may be left out. */
-    public final void k(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

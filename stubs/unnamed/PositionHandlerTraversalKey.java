@@ -6,5 +6,5 @@
 package unnamed;
 
 public final class PositionHandlerTraversalKey {
-    public static final Object a = new Object();
+    public static final Object INSTANCE = new Object();
 }

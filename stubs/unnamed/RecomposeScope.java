@@ -6,8 +6,6 @@
 package unnamed;
 
 public class RecomposeScope {
-    /** The restart block, a Function2 of composer and changed flags. */
-    public Object d;
     public Object updateBlock;
     public Object block;
 }

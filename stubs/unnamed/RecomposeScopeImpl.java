@@ -5,6 +5,6 @@ package unnamed;
 
 public final class RecomposeScopeImpl extends RestartScope {
     /** Releases the scope (RecomposeScopeImpl.release); the stand-in keeps nothing to release. */
-    public final void c() {
+    public final void release() {
     }
 }

@@ -7,12 +7,12 @@
 package unnamed;
 
 public class Recomposer {
-    public final Object c_2 = new Object();
-    public MutableStateFlowBridge u;
-    public MutableScatterSet h;
+    public final Object stateLock = new Object();
+    public MutableStateFlowBridge state;
+    public MutableScatterSet snapshotInvalidations;
 
     /** The frame continuation to resume, or null. */
-    public Object y() {
+    public Object deriveStateLocked() {
         return null;
     }
 }

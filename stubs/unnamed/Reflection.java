@@ -8,7 +8,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static ClassReference a(Class<?> cls) {
+    public static ClassReference getOrCreateKotlinClass(Class<?> cls) {
         return new ClassReference(cls);
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 public class RememberManager {
 
     /** The remembered observer holders, made on first use (SwitchFunction case 5). */
-    public MutableScatterSet h;
+    public MutableScatterSet rememberedHolders;
     /** The observers to forget. */
-    public MutableScatterSet f;
+    public MutableScatterSet forgettingObservers;
 
     /** Records a lifecycle observer to dispatch. */
-    public void e(NodeLifecycleCallback observer) {
+    public void releasing(NodeLifecycleCallback observer) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

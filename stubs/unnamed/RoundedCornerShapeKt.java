@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final Shape a = CornerShape.CIRCLE;
+    public static final Shape CircleShape = CornerShape.CIRCLE;
 
     private RoundedCornerShapeKt() {
     }

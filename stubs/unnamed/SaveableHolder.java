@@ -7,5 +7,5 @@
 package unnamed;
 
 public class SaveableHolder {
-    public SaveableStateRegistry f;
+    public SaveableStateRegistry registry;
 }

@@ -16,9 +16,9 @@ public final class SavedStateHandleSupport {
     private SavedStateHandleSupport() {
     }
 
-    public static SavedStateHandle a(MutableCreationExtras extras) {
+    public static SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
         Map<String, Object> values = new LinkedHashMap<>();
-        Bundle arguments = (Bundle) extras.a.get(DEFAULT_ARGS_KEY);
+        Bundle arguments = (Bundle) extras.map.get(DEFAULT_ARGS_KEY);
         if (arguments != null) {
             for (String key : arguments.keySet()) {
                 values.put(key, arguments.get(key));

@@ -7,6 +7,6 @@
 package unnamed;
 
 public class ScatterSet {
-    public long[] a = new long[0];
-    public Object[] b = new Object[0];
+    public long[] metadata = new long[0];
+    public Object[] elements = new Object[0];
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 public final class ScatterSetKt {
-    public static final MutableScatterSet a = new MutableScatterSet();
+    public static final MutableScatterSet EmptyScatterSet = new MutableScatterSet();
 }

@@ -7,5 +7,5 @@
 package unnamed;
 
 public class ScatterSetWrapper {
-    public MutableScatterSet e;
+    public MutableScatterSet set;
 }

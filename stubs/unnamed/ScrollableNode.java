@@ -11,7 +11,7 @@ public class ScrollableNode {
     public Fling V;
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope). */
-    public Object B0() {
+    public Object getCoroutineScope() {
         return null;
     }
 

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class SelectionModifierNode {
-    public Object B0() {
+    public Object getCoroutineScope() {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class SemanticsModifierNodeKt {
     private SemanticsModifierNodeKt() {
     }
 
-    public static void x(ComposeModifierNode node) {
+    public static void invalidateSemantics(ComposeModifierNode node) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -8,16 +8,6 @@ import kotlinx.serialization.DeserializationStrategy;
 
 public interface SerialCompositeDecoder extends CompositeDecoder {
 
-    default Object g(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
-            DeserializationStrategy deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-    }
 
-    default double t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
-        return decodeDoubleElement(descriptor, index);
-    }
 
-    default boolean r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
-    }
 }

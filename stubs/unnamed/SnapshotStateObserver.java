@@ -7,6 +7,6 @@
 package unnamed;
 
 public class SnapshotStateObserver {
-    public final Object a = new Object();
-    public ScatterSet b;
+    public final Object lock = new Object();
+    public ScatterSet scopes;
 }

@@ -17,7 +17,7 @@ public interface SqliteConnection extends SQLiteConnection {
     SqliteStatement prepare(String sql);
 
     /** Wraps a connection that Room lends, for code that names this type. */
-    static SqliteConnection of(SQLiteConnection connection) {
+    static SqliteConnection wrap(SQLiteConnection connection) {
         return forward(SqliteConnection.class, SQLiteConnection.class, connection);
     }
 

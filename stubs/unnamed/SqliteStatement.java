@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.sqlite.SQLiteStatement; the
- * statements of SqliteConnection.of(...) are of this type.
+ * statements of SqliteConnection.wrap(...) are of this type.
  */
 package unnamed;
 

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class StateObjectImpl {
-    public boolean f(int flag) {
+    public boolean isReadIn(int flag) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class StockLevelColors {
-    public static final long m = ColorPalette.error;
-    public static final long e = ColorPalette.success;
+    public static final long low = ColorPalette.error;
+    public static final long normal = ColorPalette.success;
 
     private StockLevelColors() {
     }

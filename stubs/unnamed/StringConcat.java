@@ -9,8 +9,4 @@ public class StringConcat {
         return first + second + third;
     }
 
-    /** The same concatenation under the other name (OpaqueKey). */
-    public static String of(String first, String second, String third) {
-        return concat(first, second, third);
-    }
 }

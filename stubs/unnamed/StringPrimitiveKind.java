@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class StringPrimitiveKind {
 
-    public static final PrimitiveKind n = PrimitiveKind.STRING.INSTANCE;
+    public static final PrimitiveKind STRING = PrimitiveKind.STRING.INSTANCE;
 
     private StringPrimitiveKind() {
     }

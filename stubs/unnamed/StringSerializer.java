@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StringSerializer extends BuiltinSerializer {
-    public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);

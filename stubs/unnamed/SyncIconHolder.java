@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SyncIconHolder {
-    public static ImageVector a;
+    public static ImageVector syncIcon;
 
     private SyncIconHolder() {
     }

@@ -10,7 +10,7 @@ public final class TextBasicKt {
 
     public static void provideTextStyle(long contentColor, TextStyleSpec textStyle, Object content, Composer composer,
             int changed) {
-        composer.startProviders(new ProvidedLocal[] {ContentColorKt.a.provides(new Color(contentColor)), TextKt.LocalTextStyle.provides(textStyle)});
+        composer.startProviders(new ProvidedLocal[] {ContentColorKt.LocalContentColor.provides(new Color(contentColor)), TextKt.LocalTextStyle.provides(textStyle)});
         WidgetEmitter.content(content, composer);
         composer.endProviders();
     }

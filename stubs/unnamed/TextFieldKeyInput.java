@@ -9,17 +9,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldKeyInput {
-    public TextPreparedSelectionState f;
-    public boolean d;
-    public DeadKeyCombiner i;
-    public KeyInputTextFieldValue c;
-    public Object g;
-    public Layout a;
-    public Function1 j;
-    public BooleanRef h;
+    public TextPreparedSelectionState preparedSelectionState;
+    public boolean editable;
+    public DeadKeyCombiner keyCombiner;
+    public KeyInputTextFieldValue value;
+    public Object offsetMapping;
+    public Layout state;
+    public Function1 onValueChange;
+    public BooleanRef undoManager;
 
     /** Applies the edit commands. */
-    public void a(java.util.List commands) {
+    public void apply(java.util.List commands) {
         throw new UnsupportedOperationException("stand-in");
     }
 

@@ -1,21 +1,19 @@
 /*
- * Stand-in for Compose UI's TextFieldValue: a field's text, selection (a packed TextRange, b) and
- * composition (c). Equal values are equal, so writing an unchanged one to a state changes nothing.
+ * Stand-in for Compose UI's TextFieldValue: a field's text, selection (a packed TextRange) and
+ * composition. Equal values are equal, so writing an unchanged one to a state changes nothing.
  */
 package unnamed;
 
 public final class TextFieldValue {
     public final AnnotatedString annotatedString;
-    public final long b;
-    public final TextRangeBox c;
-    /** The selection, under the name ScreenLambda case 9 reads. */
+    public final TextRangeBox composition;
+    /** The selection, a packed TextRange. */
     public final long selection;
 
     public TextFieldValue(AnnotatedString text, long selection, TextRangeBox composition) {
         this.annotatedString = text;
-        this.b = selection;
         this.selection = selection;
-        this.c = composition;
+        this.composition = composition;
     }
 
     /** TextFieldValue(text) in its default-argument form (defaults mask, selection, text): no composition. */
@@ -29,12 +27,12 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue value = (TextFieldValue) other;
-        return value.annotatedString.equals(annotatedString) && value.b == b
-                && (value.c == null ? c == null : c != null && value.c.packed == c.packed);
+        return value.annotatedString.equals(annotatedString) && value.selection == selection
+                && (value.composition == null ? composition == null : composition != null && value.composition.packed == composition.packed);
     }
 
     @Override
     public int hashCode() {
-        return annotatedString.hashCode() * 31 + Long.hashCode(b);
+        return annotatedString.hashCode() * 31 + Long.hashCode(selection);
     }
 }

@@ -7,8 +7,8 @@
 package unnamed;
 
 public class TextPreparedSelection {
-    public long f;
-    public AnnotatedString g;
+    public long selection;
+    public AnnotatedString annotatedString;
 
     public TextPreparedSelection(KeyInputTextFieldValue value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
     }

@@ -7,5 +7,5 @@
 package unnamed;
 
 public class TextPreparedSelectionState {
-    public Object a;
+    public Object cachedX;
 }

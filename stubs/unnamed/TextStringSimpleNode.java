@@ -7,19 +7,19 @@
 package unnamed;
 
 public final class TextStringSimpleNode extends ComposeModifierNode {
-    public String s;
-    public ComposeTextStyle t;
-    public FontResolver u;
-    public int v;
-    public boolean w;
-    public int x;
-    public int y;
-    public boolean r;
-    public Object B;
-    public Object C;
+    public String text;
+    public ComposeTextStyle style;
+    public FontResolver fontFamilyResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public boolean isAttached;
+    public Object semanticsTextLayoutResult;
+    public Object textSubstitution;
 
     /** The paragraph layout cache. */
-    public ParagraphLayoutCache N0() {
+    public ParagraphLayoutCache getLayoutCache() {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -7,22 +7,22 @@ package unnamed;
 
 public final class TrieNode {
     /** The data bit map and the buffer of keys, values and child nodes. */
-    public int a;
-    public Object[] d = new Object[0];
+    public int dataMap;
+    public Object[] buffer = new Object[0];
 
-    public boolean h(int positionMask) {
+    public boolean hasEntryAt(int positionMask) {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public int f(int positionMask) {
+    public int entryKeyIndex(int positionMask) {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public int t(int positionMask) {
+    public int nodeIndex(int positionMask) {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public TrieNode s(int nodeIndex) {
+    public TrieNode nodeAtIndex(int nodeIndex) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

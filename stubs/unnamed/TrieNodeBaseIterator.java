@@ -7,10 +7,10 @@ package unnamed;
 
 public final class TrieNodeBaseIterator {
     /** The node's buffer and the index in it. */
-    public Object[] e = new Object[0];
-    public int g;
+    public Object[] buffer = new Object[0];
+    public int index;
 
-    public void a(Object[] buffer, int size, int index) {
+    public void reset(Object[] buffer, int size, int index) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -10,7 +10,7 @@ public final class TrieNodeKt {
     }
 
     /** The 5 bits of hash at shift: the index in a trie node. */
-    public static int i(int hash, int shift) {
+    public static int indexSegment(int hash, int shift) {
         return (hash >> shift) & 0x1f;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal a = ThemeLocal.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = ThemeLocal.TYPOGRAPHY;
 
     private TypographyKt() {
     }

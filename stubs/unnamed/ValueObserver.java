@@ -7,7 +7,7 @@
 package unnamed;
 
 public class ValueObserver {
-    public void k(Object value) {
+    public void onValue(Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.ViewModel: an object kept in a ViewModelStore across recompositions (and, for
- * the activity's store, across configuration changes) until its owner clears it. a is its closeable holder (ViewModelImpl),
+ * the activity's store, across configuration changes) until its owner clears it. impl is its closeable holder (ViewModelImpl),
  * to which the Hilt factory adds the view model's retained lifecycle.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ViewModel implements ViewModelBase {
     /** The closeables that are closed when the view model is cleared (ViewModelImpl). */
-    public final ViewModelImpl a = new ViewModelImpl();
+    public final ViewModelImpl impl = new ViewModelImpl();
 
     /** Called once, when the owner clears the view model; subclasses release what they hold. */
     protected void onCleared() {
@@ -23,13 +23,13 @@ public class ViewModel implements ViewModelBase {
      */
     public final void clear() {
         List<Closeable> closeables;
-        synchronized (a.a) {
-            a.d = true;
-            closeables = new ArrayList<>(a.c);
-            a.c.clear();
+        synchronized (impl.lock) {
+            impl.isCleared = true;
+            closeables = new ArrayList<>(impl.closeables);
+            impl.closeables.clear();
         }
         for (Closeable closeable : closeables) {
-            ViewModelImpl.a(closeable);
+            ViewModelImpl.closeWithRuntimeException(closeable);
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelScope.scopeOf(this), null);
         onCleared();

@@ -12,14 +12,14 @@ import java.util.Set;
 
 public final class ViewModelImpl {
     /** The lock that adding and clearing take. */
-    public final Object a = new Object();
+    public final Object lock = new Object();
     /** The closeables to close on clear. */
-    public final Set<Closeable> c = new LinkedHashSet<>();
+    public final Set<Closeable> closeables = new LinkedHashSet<>();
     /** True once the view model is cleared. */
-    public volatile boolean d;
+    public volatile boolean isCleared;
 
     /** Closes a closeable, rethrowing an IOException unchecked (closeWithRuntimeException). */
-    public static void a(Closeable closeable) {
+    public static void closeWithRuntimeException(Closeable closeable) {
         try {
             closeable.close();
         } catch (IOException e) {

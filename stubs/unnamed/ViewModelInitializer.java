@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer {
-    public final ClassReference a;
-    public final Function1 b;
+    public final ClassReference clazz;
+    public final Function1 initializer;
 
     public ViewModelInitializer(ClassReference a, Function1 b) {
-        this.a = a;
-        this.b = b;
+        this.clazz = a;
+        this.initializer = b;
     }
 }

@@ -26,8 +26,4 @@ public final class ViewModelScope {
         return scope;
     }
 
-    /** Same as scopeOf, under the other name the app uses. */
-    public static ContextScope of(Object viewModel) {
-        return scopeOf(viewModel);
-    }
 }

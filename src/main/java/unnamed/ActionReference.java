@@ -249,46 +249,46 @@ public final class ActionReference extends FunctionReference implements Function
                 return Unit.a;
             }
             case 22: {
-                long position = ((Offset) p1).a;
+                long position = ((Offset) p1).packedValue;
                 SelectionModifierNode node = (SelectionModifierNode) this.receiver;
-                PositionHandlerNode handler = (PositionHandlerNode) RangeChecks.findNearestAncestor(node, PositionHandlerTraversalKey.a);
+                PositionHandlerNode handler = (PositionHandlerNode) RangeChecks.findNearestAncestor(node, PositionHandlerTraversalKey.INSTANCE);
                 // With no handler found nothing is launched and the position is dropped.
                 if (handler != null) {
                     NodePositionAction action = new NodePositionAction(node, position);
-                    CoroutineBuilders.launch(node.B0(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
+                    CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
                 }
                 return Unit.a;
             }
             case 23: {
                 Function1 callback = (Function1) p1;
-                ((CallbackRegistryNode) this.receiver).b.a(callback);
+                ((CallbackRegistryNode) this.receiver).registry.a(callback);
                 return Unit.a;
             }
             default: {
-                KeyEvent keyEvent = ((ComposeKeyEvent) p1).a;
+                KeyEvent keyEvent = ((ComposeKeyEvent) p1).nativeKeyEvent;
                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
-                TextPreparedSelectionState focused_key_event = keyInput.f;
-                boolean editable = keyInput.d;
+                TextPreparedSelectionState focused_key_event = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
                 CommitTextCommand commitCommand;
                 // Only key-down events can commit text. getUnicodeChar returns 0 for keys without
                 // a character, and 0 counts as an ISO control character, so those keys go on to
                 // the command check.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner deadKeyCombiner = keyInput.i;
+                    DeadKeyCombiner deadKeyCombiner = keyInput.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // a set high bit marks a dead key that combines with the next character
                     if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                         // A dead key on its own commits nothing, and the event falls through to
                         // the command check.
                         codePoint = null;
                     } else {
-                        Integer deadKey = deadKeyCombiner.a;
+                        Integer deadKey = deadKeyCombiner.deadKeyCode;
                         if (deadKey != null) {
                             // The pending dead key is cleared first, so it combines with the next
                             // key only.
-                            deadKeyCombiner.a = null;
+                            deadKeyCombiner.deadKeyCode = null;
                             int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
                             Integer combined = deadChar;
                             // getDeadChar returns 0 when the pair has no combined form. The plain
@@ -315,33 +315,33 @@ public final class ActionReference extends FunctionReference implements Function
                     // Text is committed only when editable. Otherwise the event is reported as not
                     // handled.
                     if (editable) {
-                        keyInput.a(CoroutineBuilders.listOf(commitCommand));
-                        focused_key_event.a = null;
+                        keyInput.apply(CoroutineBuilders.listOf(commitCommand));
+                        focused_key_event.cachedX = null;
                     } else {
                         handled = false;
                     }
                 } else if (PluginExceptionsKt.keyEventType(keyEvent) == 2) {
-                    KeyCommand command = KeyMapping.a.w(keyEvent);
+                    KeyCommand command = KeyMapping.platformDefaultKeyMapping.w(keyEvent);
                     // Commands with e set run only when editable, and all others run either way.
-                    if (command != null && (!command.e || editable)) {
+                    if (command != null && (!command.editsText || editable)) {
                         // consumed starts true and the command action may clear it. Its final
                         // value becomes the result.
                         BooleanRef consumed = new BooleanRef();
-                        consumed.e = true;
+                        consumed.element = true;
                         MergedOneArgLambda commandAction = new MergedOneArgLambda(command, keyInput, consumed, (byte) 23);
-                        KeyInputTextFieldValue fieldValue = keyInput.c;
-                        TextPreparedSelection preparedSelection = new TextPreparedSelection(fieldValue, keyInput.g, keyInput.a.d(), focused_key_event);
+                        KeyInputTextFieldValue fieldValue = keyInput.value;
+                        TextPreparedSelection preparedSelection = new TextPreparedSelection(fieldValue, keyInput.offsetMapping, keyInput.state.d(), focused_key_event);
                         commandAction.invoke(preparedSelection);
-                        boolean sameSelection = TextRange.b(preparedSelection.f, fieldValue.b);
-                        AnnotatedString text = preparedSelection.g;
+                        boolean sameSelection = TextRange.b(preparedSelection.selection, fieldValue.selection);
+                        AnnotatedString text = preparedSelection.annotatedString;
                         // j is invoked only when the selection or the text changed, so a command
                         // that moves nothing sends no update.
-                        if (!sameSelection || !Intrinsics.areEqual(text, fieldValue.a)) {
-                            keyInput.j.invoke(KeyInputTextFieldValue.a(fieldValue, text, preparedSelection.f, 4));
+                        if (!sameSelection || !Intrinsics.areEqual(text, fieldValue.annotatedString)) {
+                            keyInput.onValueChange.invoke(KeyInputTextFieldValue.a(fieldValue, text, preparedSelection.selection, 4));
                         }
                         // h.e is set whenever a command ran, whether or not it changed anything.
-                        keyInput.h.e = true;
-                        handled = consumed.e;
+                        keyInput.undoManager.element = true;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

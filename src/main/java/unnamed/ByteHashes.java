@@ -16,7 +16,7 @@ public abstract class ByteHashes {
         // A decoder over the empty array must accept a zero limit
         ArrayDecoder decoder = new ArrayDecoder(ByteHashes.EMPTY,0,0,false);
         try {
-            decoder.e(0);
+            decoder.pushLimit(0);
         } catch (InvalidProtocolBufferException exc) {
             throw new IllegalArgumentException(exc);
         }

@@ -47,13 +47,13 @@ public abstract class CashDrawerComponents {
             }
             Modifier padded = PaddingKt.paddingSides(Modifiers.empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.rowArrangement, ComposeKeys.rowAlignment, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot slot = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtilKt.materialize(composer, padded);
             Strings.instance.getClass();
             composer.startReusableNode();
-            if (composer.S) {
-                composer.createNode(LayoutNode.T);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -107,7 +107,7 @@ public abstract class CashDrawerComponents {
         // changed2, and the highlight value after any defaulting.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CashRowUpdater(label, amount, highlight, changed, changed1);
+            scope.block = new CashRowUpdater(label, amount, highlight, changed, changed1);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class CashDrawerComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     updater = new CashSectionUpdater(state, host, modifier, changed, (byte) 0);
-                    scope.d = updater;
+                    scope.block = updater;
                     return;
                 }
                 return;
@@ -142,13 +142,13 @@ public abstract class CashDrawerComponents {
             // gives -20.00, shown as "Drawer is short by $20.00."
             Number difference = actualValue != null ? Double.valueOf(actualValue.doubleValue() - summary.expectedCash) : null;
             ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, ComposeKeys.columnAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot slot = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtilKt.materialize(composer, modifier);
             Strings.instance.getClass();
             composer.startReusableNode();
-            if (composer.S) {
-                composer.createNode(LayoutNode.T);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -218,7 +218,7 @@ public abstract class CashDrawerComponents {
             // be triggered again during a submission.
             boolean enabled = !state.submitting;
             Modifier endPadded = PaddingKt.paddingSides(padding, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ButtonKt.b((Function0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
+            ButtonKt.button((Function0) endAction, endPadded, enabled, null, null, null, null, null, ComposableLambdas.remember(-2113624276, new ScreenLambda(state, (byte) 12), composer), composer, 805306416, 504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public abstract class CashDrawerComponents {
         // Both exit paths register a CashSectionUpdater with the original changed mask. The byte
         // tag is 0 on the early return and 1 here.
         updater = new CashSectionUpdater(state, host, modifier, changed, (byte) 1);
-        scope.d = updater;
+        scope.block = updater;
     }
 
     public static final void drawShiftScreen(Function0 openAction, Function0 closeAction, SalesCashSummaryHost host, Composer composer, int changed) {
@@ -252,7 +252,7 @@ public abstract class CashDrawerComponents {
                 resolvedHost = host;
             } else {
                 // Default host is the view model of the current owner.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // Without an owner the method returns before any restart object is registered.
                     Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -299,7 +299,7 @@ public abstract class CashDrawerComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives resolvedHost rather than the host argument.
-            scope.d = new ShiftScreenUpdater(openAction, closeAction, resolvedHost, changed, (byte) 5);
+            scope.block = new ShiftScreenUpdater(openAction, closeAction, resolvedHost, changed, (byte) 5);
         }
     }
 }

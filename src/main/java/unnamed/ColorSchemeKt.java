@@ -17,50 +17,50 @@ public abstract class ColorSchemeKt {
      * Resolves a color of the scheme to the color used for content drawn on it.
      */
     public static final long a(MaterialColorScheme scheme, long color) {
-        long contentForKL = scheme.M;
-        long contentForST = scheme.U;
-        long contentForOP = scheme.Q;
-        long contentForDE = scheme.q;
+        long contentForKL = scheme.onPrimaryFixed;
+        long contentForST = scheme.onTertiaryFixed;
+        long contentForOP = scheme.onSecondaryFixed;
+        long contentForDE = scheme.onSurface;
         int colorIndex = Color.stable;
         // Checks run in this order and the first equal color wins, so when two scheme colors are
         // equal the earlier branch decides. p, D to J and E all map to q, K and L map to M, O and
         // P map to Q, and S and T map to U. A color matching none returns Color.UNSPECIFIED.
-        if (ColorEquality.colorsEqual(color, scheme.a)) {
-            return scheme.b;
-        } else if (ColorEquality.colorsEqual(color, scheme.f)) {
-            return scheme.g;
-        } else if (ColorEquality.colorsEqual(color, scheme.j)) {
-            return scheme.k;
-        } else if (ColorEquality.colorsEqual(color, scheme.n)) {
-            return scheme.o;
-        } else if (ColorEquality.colorsEqual(color, scheme.w)) {
-            return scheme.x;
-        } else if (ColorEquality.colorsEqual(color, scheme.c)) {
-            return scheme.d;
-        } else if (ColorEquality.colorsEqual(color, scheme.h)) {
-            return scheme.i;
-        } else if (ColorEquality.colorsEqual(color, scheme.l)) {
-            return scheme.m;
-        } else if (ColorEquality.colorsEqual(color, scheme.y)) {
-            return scheme.z;
-        } else if (ColorEquality.colorsEqual(color, scheme.u)) {
-            return scheme.v;
-        } else if (!ColorEquality.colorsEqual(color, scheme.p)) {
-            if (ColorEquality.colorsEqual(color, scheme.r)) {
-                return scheme.s;
-            } else if (!ColorEquality.colorsEqual(color, scheme.D)) {
-                if (!ColorEquality.colorsEqual(color, scheme.F)) {
-                    if (!ColorEquality.colorsEqual(color, scheme.G)) {
-                        if (!ColorEquality.colorsEqual(color, scheme.H)) {
-                            if (!ColorEquality.colorsEqual(color, scheme.I)) {
-                                if (!ColorEquality.colorsEqual(color, scheme.J)) {
-                                    if (!ColorEquality.colorsEqual(color, scheme.E)) {
-                                        if (!ColorEquality.colorsEqual(color, scheme.K)) {
-                                            if (!ColorEquality.colorsEqual(color, scheme.L)) {
-                                                if (!ColorEquality.colorsEqual(color, scheme.O)) {
-                                                    if (!ColorEquality.colorsEqual(color, scheme.P)) {
-                                                        if (!ColorEquality.colorsEqual(color, scheme.S)) {
-                                                            if (!ColorEquality.colorsEqual(color, scheme.T)) {
+        if (ColorEquality.colorsEqual(color, scheme.primary)) {
+            return scheme.onPrimary;
+        } else if (ColorEquality.colorsEqual(color, scheme.secondary)) {
+            return scheme.onSecondary;
+        } else if (ColorEquality.colorsEqual(color, scheme.tertiary)) {
+            return scheme.onTertiary;
+        } else if (ColorEquality.colorsEqual(color, scheme.background)) {
+            return scheme.onBackground;
+        } else if (ColorEquality.colorsEqual(color, scheme.error)) {
+            return scheme.onError;
+        } else if (ColorEquality.colorsEqual(color, scheme.primaryContainer)) {
+            return scheme.onPrimaryContainer;
+        } else if (ColorEquality.colorsEqual(color, scheme.secondaryContainer)) {
+            return scheme.onSecondaryContainer;
+        } else if (ColorEquality.colorsEqual(color, scheme.tertiaryContainer)) {
+            return scheme.onTertiaryContainer;
+        } else if (ColorEquality.colorsEqual(color, scheme.errorContainer)) {
+            return scheme.onErrorContainer;
+        } else if (ColorEquality.colorsEqual(color, scheme.inverseSurface)) {
+            return scheme.inverseOnSurface;
+        } else if (!ColorEquality.colorsEqual(color, scheme.surface)) {
+            if (ColorEquality.colorsEqual(color, scheme.surfaceVariant)) {
+                return scheme.onSurfaceVariant;
+            } else if (!ColorEquality.colorsEqual(color, scheme.surfaceBright)) {
+                if (!ColorEquality.colorsEqual(color, scheme.surfaceContainer)) {
+                    if (!ColorEquality.colorsEqual(color, scheme.surfaceContainerHigh)) {
+                        if (!ColorEquality.colorsEqual(color, scheme.surfaceContainerHighest)) {
+                            if (!ColorEquality.colorsEqual(color, scheme.surfaceContainerLow)) {
+                                if (!ColorEquality.colorsEqual(color, scheme.surfaceContainerLowest)) {
+                                    if (!ColorEquality.colorsEqual(color, scheme.surfaceDim)) {
+                                        if (!ColorEquality.colorsEqual(color, scheme.primaryFixed)) {
+                                            if (!ColorEquality.colorsEqual(color, scheme.primaryFixedDim)) {
+                                                if (!ColorEquality.colorsEqual(color, scheme.secondaryFixed)) {
+                                                    if (!ColorEquality.colorsEqual(color, scheme.secondaryFixedDim)) {
+                                                        if (!ColorEquality.colorsEqual(color, scheme.tertiaryFixed)) {
+                                                            if (!ColorEquality.colorsEqual(color, scheme.tertiaryFixedDim)) {
                                                                 return Color.UNSPECIFIED;
                                                             } else
                                                                 return contentForST;
@@ -102,8 +102,8 @@ public abstract class ColorSchemeKt {
         // Every path out of this method after startReplaceGroup(89374938) must pass end(false).
         composer.startReplaceGroup(89374938);
         long content = a((MaterialColorScheme) composer.consume(ColorSchemeKt.a), color);
-        // An unspecified colour falls back to the value provided for ContentColorKt.a
-        long resolved = content == ColorValue.UNSPECIFIED ? ((Color) composer.consume(ContentColorKt.a)).value : content;
+        // An unspecified colour falls back to the value provided for ContentColorKt.LocalContentColor
+        long resolved = content == ColorValue.UNSPECIFIED ? ((Color) composer.consume(ContentColorKt.LocalContentColor)).value : content;
         composer.end(false);
         return resolved;
     }
@@ -114,101 +114,101 @@ public abstract class ColorSchemeKt {
         // ordinal calls ThrowHelpers.throwNoWhenBranchMatchedException() and returns 0L.
         switch (token.ordinal()) {
             case 0:
-                return scheme.n;
+                return scheme.background;
             case 1:
-                return scheme.w;
+                return scheme.error;
             case 2:
-                return scheme.y;
+                return scheme.errorContainer;
             case 3:
-                return scheme.v;
+                return scheme.inverseOnSurface;
             case 4:
-                return scheme.e;
+                return scheme.inversePrimary;
             case 5:
-                return scheme.u;
+                return scheme.inverseSurface;
             case 6:
-                return scheme.o;
+                return scheme.onBackground;
             case 7:
-                return scheme.x;
+                return scheme.onError;
             case 8:
-                return scheme.z;
+                return scheme.onErrorContainer;
             case 9:
-                return scheme.b;
+                return scheme.onPrimary;
             case 10:
-                return scheme.d;
+                return scheme.onPrimaryContainer;
             case 11:
-                return scheme.M;
+                return scheme.onPrimaryFixed;
             case 12:
-                return scheme.N;
+                return scheme.onPrimaryFixedVariant;
             case 13:
-                return scheme.g;
+                return scheme.onSecondary;
             case 14:
-                return scheme.i;
+                return scheme.onSecondaryContainer;
             case 15:
-                return scheme.Q;
+                return scheme.onSecondaryFixed;
             case 16:
-                return scheme.R;
+                return scheme.onSecondaryFixedVariant;
             case 17:
-                return scheme.q;
+                return scheme.onSurface;
             case 18:
-                return scheme.s;
+                return scheme.onSurfaceVariant;
             case 19:
-                return scheme.k;
+                return scheme.onTertiary;
             case 20:
-                return scheme.m;
+                return scheme.onTertiaryContainer;
             case 21:
-                return scheme.U;
+                return scheme.onTertiaryFixed;
             case 22:
-                return scheme.V;
+                return scheme.onTertiaryFixedVariant;
             case 23:
-                return scheme.A;
+                return scheme.outline;
             case 24:
-                return scheme.B;
+                return scheme.outlineVariant;
             case 25:
-                return scheme.a;
+                return scheme.primary;
             case 26:
-                return scheme.c;
+                return scheme.primaryContainer;
             case 27:
-                return scheme.K;
+                return scheme.primaryFixed;
             case 28:
-                return scheme.L;
+                return scheme.primaryFixedDim;
             case 29:
-                return scheme.C;
+                return scheme.scrim;
             case 30:
-                return scheme.f;
+                return scheme.secondary;
             case 31:
-                return scheme.h;
+                return scheme.secondaryContainer;
             case 32:
-                return scheme.O;
+                return scheme.secondaryFixed;
             case 33:
-                return scheme.P;
+                return scheme.secondaryFixedDim;
             case 34:
-                return scheme.p;
+                return scheme.surface;
             case 35:
-                return scheme.D;
+                return scheme.surfaceBright;
             case 36:
-                return scheme.F;
+                return scheme.surfaceContainer;
             case 37:
-                return scheme.G;
+                return scheme.surfaceContainerHigh;
             case 38:
-                return scheme.H;
+                return scheme.surfaceContainerHighest;
             case 39:
-                return scheme.I;
+                return scheme.surfaceContainerLow;
             case 40:
-                return scheme.J;
+                return scheme.surfaceContainerLowest;
             case 41:
-                return scheme.E;
+                return scheme.surfaceDim;
             case 42:
-                return scheme.t;
+                return scheme.surfaceTint;
             case 43:
-                return scheme.r;
+                return scheme.surfaceVariant;
             case 44:
-                return scheme.j;
+                return scheme.tertiary;
             case 45:
-                return scheme.l;
+                return scheme.tertiaryContainer;
             case 46:
-                return scheme.S;
+                return scheme.tertiaryFixed;
             case 47:
-                return scheme.T;
+                return scheme.tertiaryFixedDim;
             default:
                 ThrowHelpers.throwNoWhenBranchMatchedException();
                 return 0L;
@@ -229,60 +229,60 @@ public abstract class ColorSchemeKt {
         // the rest. Bits 4, 7 to 12 and 19 to 21 are never tested. Setting bit 0 also changes slot
         // 19, which repeats color0.
         if ((mask & 1) != 0) {
-            color0 = ColorLightTokens.z;
+            color0 = ColorLightTokens.Primary;
         }
         if ((mask & 2) != 0) {
-            color1 = ColorLightTokens.j;
+            color1 = ColorLightTokens.OnPrimary;
         }
         if ((mask & 4) != 0) {
-            color2 = ColorLightTokens.A;
+            color2 = ColorLightTokens.PrimaryContainer;
         }
         if ((mask & 8) != 0) {
-            color3 = ColorLightTokens.k;
+            color3 = ColorLightTokens.OnPrimaryContainer;
         }
         if ((mask & 0x20) != 0) {
-            color5 = ColorLightTokens.E;
+            color5 = ColorLightTokens.Secondary;
         }
         if ((mask & 0x40) != 0) {
-            color6 = ColorLightTokens.n;
+            color6 = ColorLightTokens.OnSecondary;
         }
         if ((mask & 0x2000) != 0) {
-            color13 = ColorLightTokens.a;
+            color13 = ColorLightTokens.Background;
         }
         if ((mask & 0x4000) != 0) {
-            color14 = ColorLightTokens.g;
+            color14 = ColorLightTokens.OnBackground;
         }
         if ((mask & 0x8000) != 0) {
-            color15 = ColorLightTokens.I;
+            color15 = ColorLightTokens.Surface;
         }
         if ((mask & 0x10000) != 0) {
-            color16 = ColorLightTokens.r;
+            color16 = ColorLightTokens.OnSurface;
         }
         if ((mask & 0x20000) != 0) {
-            color17 = ColorLightTokens.Q;
+            color17 = ColorLightTokens.SurfaceVariant;
         }
         if ((mask & 0x40000) != 0) {
-            color18 = ColorLightTokens.s;
+            color18 = ColorLightTokens.OnSurfaceVariant;
         }
         if ((mask & 0x400000) != 0) {
-            color22 = ColorLightTokens.b;
+            color22 = ColorLightTokens.Error;
         }
         if ((mask & 0x800000) != 0) {
-            color23 = ColorLightTokens.h;
+            color23 = ColorLightTokens.OnError;
         }
         if ((mask & 0x1000000) != 0) {
-            color24 = ColorLightTokens.c;
+            color24 = ColorLightTokens.ErrorContainer;
         }
         if ((mask & 0x2000000) != 0) {
-            color25 = ColorLightTokens.i;
+            color25 = ColorLightTokens.OnErrorContainer;
         }
         if ((mask & 0x4000000) != 0) {
-            color26 = ColorLightTokens.x;
+            color26 = ColorLightTokens.Outline;
         }
         // the first color is passed again in slot 19
-        return new MaterialColorScheme(color0, color1, color2, color3, ColorLightTokens.e, color5, color6, ColorLightTokens.F, ColorLightTokens.o, ColorLightTokens.R, ColorLightTokens.t, ColorLightTokens.S, ColorLightTokens.u,
-                color13, color14, color15, color16, color17, color18, color0, ColorLightTokens.f, ColorLightTokens.d, color22, color23, color24,
-                color25, color26, ColorLightTokens.y, ColorLightTokens.D, ColorLightTokens.J, ColorLightTokens.P, ColorLightTokens.K, ColorLightTokens.L, ColorLightTokens.M, ColorLightTokens.N, ColorLightTokens.O, ColorLightTokens.B, ColorLightTokens.C, ColorLightTokens.l, ColorLightTokens.m, ColorLightTokens.G,
-                ColorLightTokens.H, ColorLightTokens.p, ColorLightTokens.q, ColorLightTokens.T, ColorLightTokens.U, ColorLightTokens.v, ColorLightTokens.w);
+        return new MaterialColorScheme(color0, color1, color2, color3, ColorLightTokens.InversePrimary, color5, color6, ColorLightTokens.SecondaryContainer, ColorLightTokens.OnSecondaryContainer, ColorLightTokens.Tertiary, ColorLightTokens.OnTertiary, ColorLightTokens.TertiaryContainer, ColorLightTokens.OnTertiaryContainer,
+                color13, color14, color15, color16, color17, color18, color0, ColorLightTokens.InverseSurface, ColorLightTokens.InverseOnSurface, color22, color23, color24,
+                color25, color26, ColorLightTokens.OutlineVariant, ColorLightTokens.Scrim, ColorLightTokens.SurfaceBright, ColorLightTokens.SurfaceDim, ColorLightTokens.SurfaceContainer, ColorLightTokens.SurfaceContainerHigh, ColorLightTokens.SurfaceContainerHighest, ColorLightTokens.SurfaceContainerLow, ColorLightTokens.SurfaceContainerLowest, ColorLightTokens.PrimaryFixed, ColorLightTokens.PrimaryFixedDim, ColorLightTokens.OnPrimaryFixed, ColorLightTokens.OnPrimaryFixedVariant, ColorLightTokens.SecondaryFixed,
+                ColorLightTokens.SecondaryFixedDim, ColorLightTokens.OnSecondaryFixed, ColorLightTokens.OnSecondaryFixedVariant, ColorLightTokens.TertiaryFixed, ColorLightTokens.TertiaryFixedDim, ColorLightTokens.OnTertiaryFixed, ColorLightTokens.OnTertiaryFixedVariant);
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeHostView extends AbstractComposeView {
         // The restart callback is built from the original changed value, not from dirty.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeViewRestartLambda(this, changed, (byte) 3);
+            scope.block = new ComposeViewRestartLambda(this, changed, (byte) 3);
         }
     }
 
@@ -59,7 +59,7 @@ public final class ComposeHostView extends AbstractComposeView {
         // e() runs right away only when the view is attached or already has a view context.
         // Otherwise composition waits for attach.
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
-            e();
+            ensureCompositionCreated();
         }
     }
 }

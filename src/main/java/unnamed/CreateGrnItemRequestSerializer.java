@@ -9,17 +9,17 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
 
    static {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.CreateGrnItemRequest", INSTANCE, 4);
-      serialDescriptor.k("product_id", false);
-      serialDescriptor.k("quantity", false);
-      serialDescriptor.k("cost_price", false);
-      serialDescriptor.k("selling_price", true);
+      serialDescriptor.addElement("product_id", false);
+      serialDescriptor.addElement("quantity", false);
+      serialDescriptor.addElement("cost_price", false);
+      serialDescriptor.addElement("selling_price", true);
       descriptor = serialDescriptor;
    }
 
    @Override
    public final Object a(SerialDecoder decoder) {
       SerialDescriptor descriptor = CreateGrnItemRequestSerializer.descriptor;
-      SerialCompositeDecoder input = decoder.A(descriptor);
+      SerialCompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Each decoded field sets one mask bit: product_id 1, quantity 2, cost_price 4,
       // selling_price 8. A payload without selling_price yields mask 7 and a null price.
@@ -30,7 +30,7 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
       Double sellingPrice = null;
 
       while (reading) {
-         int index = input.h(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -41,18 +41,18 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
                         return null;
                      }
 
-                     sellingPrice = (Double)input.g(descriptor, 3, BuiltinDoubleSerializer.a, sellingPrice);
+                     sellingPrice = (Double)input.decodeNullableSerializableElement(descriptor, 3, BuiltinDoubleSerializer.INSTANCE, sellingPrice);
                      mask |= 8;
                   } else {
-                     costPrice = input.t(descriptor, 2);
+                     costPrice = input.decodeDoubleElement(descriptor, 2);
                      mask |= 4;
                   }
                } else {
-                  quantity = input.w(descriptor, 1);
+                  quantity = input.decodeIntElement(descriptor, 1);
                   mask |= 2;
                }
             } else {
-               productId = input.w(descriptor, 0);
+               productId = input.decodeIntElement(descriptor, 0);
                mask |= 1;
             }
          } else {
@@ -60,17 +60,17 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
          }
       }
 
-      input.p(descriptor);
+      input.endStructure(descriptor);
       return new CreateGrnItemRequest(mask, productId, quantity, costPrice, sellingPrice);
    }
 
    @Override
    public final KSerializer[] b() {
-      BuiltinDoubleSerializer doubleSerializer = BuiltinDoubleSerializer.a;
+      BuiltinDoubleSerializer doubleSerializer = BuiltinDoubleSerializer.INSTANCE;
       KSerializer nullableDouble = NullableSerializers.nullable(doubleSerializer);
       KSerializer[] serializers = new KSerializer[4];
       // Array positions must match the descriptor indexes 0..3.
-      serializers[1] = serializers[0] = BuiltinIntSerializer.a;
+      serializers[1] = serializers[0] = BuiltinIntSerializer.INSTANCE;
       serializers[2] = doubleSerializer;
       serializers[3] = nullableDouble;
       return serializers;
@@ -85,18 +85,18 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
    public final void e(SerialEncoder encoder, Object value) {
       CreateGrnItemRequest request = (CreateGrnItemRequest)value;
       SerialDescriptor descriptor = CreateGrnItemRequestSerializer.descriptor;
-      SerialEncoder output = encoder.a(descriptor);
+      SerialEncoder output = encoder.beginStructure(descriptor);
       int productId = request.productId;
       Double sellingPrice = request.sellingPrice;
-      output.m(0, productId, descriptor);
-      output.m(1, request.quantity, descriptor);
-      output.g(descriptor, 2, request.costPrice);
+      output.encodeIntElementAt(0, productId, descriptor);
+      output.encodeIntElementAt(1, request.quantity, descriptor);
+      output.encodeDoubleElement(descriptor, 2, request.costPrice);
       // A null selling price is left out unless output.w(descriptor) asks for every field to be
       // written.
-      if (output.w(descriptor) || sellingPrice != null) {
-         output.p(descriptor, 3, BuiltinDoubleSerializer.a, sellingPrice);
+      if (output.shouldEncodeDefault(descriptor) || sellingPrice != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, BuiltinDoubleSerializer.INSTANCE, sellingPrice);
       }
 
-      output.v(descriptor);
+      output.endStructure(descriptor);
    }
 }

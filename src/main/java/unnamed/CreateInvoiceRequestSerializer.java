@@ -41,7 +41,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
                     seen |= 1;
                     break;
                 case 1:
-                    customerId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, customerId);
+                    customerId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, customerId);
                     seen |= 2;
                     break;
                 case 2:
@@ -65,7 +65,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
                     seen |= 64;
                     break;
                 case 7:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, notes);
                     seen |= 128;
                     break;
                 default:
@@ -78,7 +78,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, NullableSerializers.nullable(StringSerializer.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
         structure.encodeStringElement(descriptor, 0, request.invoiceType);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || request.customerId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, request.customerId);
+            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, request.customerId);
         }
         structure.encodeSerializableElement(descriptor, 2, (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), request.items);
         structure.encodeDoubleElement(descriptor, 3, request.subtotal);
@@ -105,7 +105,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
         }
         structure.encodeDoubleElement(descriptor, 6, request.totalAmount);
         if (structure.shouldEncodeElementDefault(descriptor, 7) || request.notes != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, request.notes);
+            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, request.notes);
         }
         structure.endStructure(descriptor);
     }

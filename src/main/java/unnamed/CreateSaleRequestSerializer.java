@@ -13,20 +13,20 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       // childSerializers. The flag marks customer_id, discount, is_credit_sale and payment_term_id
       // as optional.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.CreateSaleRequest", instance, 7);
-      serialDesc.k("cart", false);
-      serialDesc.k("payments", false);
-      serialDesc.k("customer_id", true);
-      serialDesc.k("discount", true);
-      serialDesc.k("is_credit_sale", true);
-      serialDesc.k("payment_term_id", true);
-      serialDesc.k("client_sale_uid", false);
+      serialDesc.addElement("cart", false);
+      serialDesc.addElement("payments", false);
+      serialDesc.addElement("customer_id", true);
+      serialDesc.addElement("discount", true);
+      serialDesc.addElement("is_credit_sale", true);
+      serialDesc.addElement("payment_term_id", true);
+      serialDesc.addElement("client_sale_uid", false);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(SerialDecoder decoder) {
       SerialDescriptor desc = descriptor;
-      SerialCompositeDecoder composite = decoder.A(desc);
+      SerialCompositeDecoder composite = decoder.beginStructure(desc);
       LazyValue[] serializers = SyncPayload.childSerializers;
       int reading = 1;
       // Stays false when is_credit_sale is absent from the input.
@@ -42,37 +42,37 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       int seenMask = 0;
 
       while(reading != 0) {
-         int index = composite.h(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
             case -1:
                reading = 0;
                break;
             case 0:
-               cart = (List)composite.v(desc, 0, (KSerializer)serializers[0].getValue(), cart);
+               cart = (List)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), cart);
                seenMask |= 1;
                break;
             case 1:
-               payments = (List)composite.v(desc, 1, (KSerializer)serializers[1].getValue(), payments);
+               payments = (List)composite.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), payments);
                seenMask |= 2;
                break;
             case 2:
-               customerId = (Integer)composite.g(desc, 2, BuiltinIntSerializer.a, customerId);
+               customerId = (Integer)composite.decodeNullableSerializableElement(desc, 2, BuiltinIntSerializer.INSTANCE, customerId);
                seenMask |= 4;
                break;
             case 3:
-               discount = (DiscountRequest)composite.g(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
+               discount = (DiscountRequest)composite.decodeNullableSerializableElement(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
                seenMask |= 8;
                break;
             case 4:
-               isCreditSale = composite.r(desc, 4);
+               isCreditSale = composite.decodeBooleanElement(desc, 4);
                seenMask |= 16;
                break;
             case 5:
-               paymentTermId = (Integer)composite.g(desc, 5, BuiltinIntSerializer.a, paymentTermId);
+               paymentTermId = (Integer)composite.decodeNullableSerializableElement(desc, 5, BuiltinIntSerializer.INSTANCE, paymentTermId);
                seenMask |= 32;
                break;
             case 6:
-               clientSaleUid = composite.m(desc, 6);
+               clientSaleUid = composite.decodeStringElement(desc, 6);
                seenMask |= 64;
                break;
             default:
@@ -82,7 +82,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       }
 
       // Ends the structure; it must come after the loop has read every element.
-      composite.p(desc);
+      composite.endStructure(desc);
       return new SyncPayload(seenMask, cart, payments, customerId, discount, isCreditSale, paymentTermId, clientSaleUid);
    }
 
@@ -93,11 +93,11 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       KSerializer[] result = new KSerializer[7];
       result[0] = (KSerializer)serializers[0].getValue();
       result[1] = (KSerializer)serializers[1].getValue();
-      result[2] = NullableSerializers.nullable(BuiltinIntSerializer.a);
+      result[2] = NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE);
       result[3] = NullableSerializers.nullable(DiscountRequestSerializer.INSTANCE);
-      result[4] = BooleanSerializer.a;
-      result[5] = NullableSerializers.nullable(BuiltinIntSerializer.a);
-      result[6] = StringSerializer.a;
+      result[4] = BooleanSerializer.INSTANCE;
+      result[5] = NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE);
+      result[6] = StringSerializer.INSTANCE;
       return result;
    }
 
@@ -110,7 +110,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
    public void serialize(SerialEncoder encoder, Object value) {
       SyncPayload request = (SyncPayload)value;
       SerialDescriptor desc = descriptor;
-      SerialEncoder composite = encoder.a(desc);
+      SerialEncoder composite = encoder.beginStructure(desc);
       LazyValue[] serializers = SyncPayload.childSerializers;
       KSerializer cartSerializer = (KSerializer)serializers[0].getValue();
       List cart = request.cart;
@@ -119,28 +119,28 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       boolean isCreditSale = request.isCreditSale;
       Integer paymentTermId = request.paymentTermId;
       // cart, payments and client_sale_uid are always written.
-      composite.q(desc, 0, cartSerializer, cart);
-      composite.q(desc, 1, (KSerializer)serializers[1].getValue(), request.payments);
+      composite.encodeSerializableElement(desc, 0, cartSerializer, cart);
+      composite.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), request.payments);
       // Optional elements are written only when they hold a non-default value or w(desc) returns
       // true.
-      if (composite.w(desc) || customerId != null) {
-         composite.p(desc, 2, BuiltinIntSerializer.a, customerId);
+      if (composite.shouldEncodeDefault(desc) || customerId != null) {
+         composite.encodeNullableSerializableElement(desc, 2, BuiltinIntSerializer.INSTANCE, customerId);
       }
 
-      if (composite.w(desc) || discount != null) {
-         composite.p(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
+      if (composite.shouldEncodeDefault(desc) || discount != null) {
+         composite.encodeNullableSerializableElement(desc, 3, DiscountRequestSerializer.INSTANCE, discount);
       }
 
       // False is the default, so a cash sale omits is_credit_sale unless w(desc) returns true.
-      if (composite.w(desc) || isCreditSale) {
-         composite.c(desc, 4, isCreditSale);
+      if (composite.shouldEncodeDefault(desc) || isCreditSale) {
+         composite.encodeBooleanElement(desc, 4, isCreditSale);
       }
 
-      if (composite.w(desc) || paymentTermId != null) {
-         composite.p(desc, 5, BuiltinIntSerializer.a, paymentTermId);
+      if (composite.shouldEncodeDefault(desc) || paymentTermId != null) {
+         composite.encodeNullableSerializableElement(desc, 5, BuiltinIntSerializer.INSTANCE, paymentTermId);
       }
 
-      composite.u(desc, 6, request.clientSaleUid);
-      composite.v(desc);
+      composite.encodeStringElement(desc, 6, request.clientSaleUid);
+      composite.endStructure(desc);
    }
 }

@@ -29,11 +29,11 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, reason);
+                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
                     seen |= 1;
                     break;
                 case 1:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, notes);
                     seen |= 2;
                     break;
                 case 2:
@@ -50,7 +50,7 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StockAdjustmentDtoSerializer.ITEMS};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), StockAdjustmentDtoSerializer.ITEMS};
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
         Encoder structure = encoder.beginStructure(descriptor);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || request.reason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, request.reason);
+            structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, request.reason);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || request.notes != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, request.notes);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.notes);
         }
         structure.encodeSerializableElement(descriptor, 2, StockAdjustmentDtoSerializer.ITEMS, request.items);
         structure.endStructure(descriptor);

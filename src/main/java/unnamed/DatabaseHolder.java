@@ -69,18 +69,18 @@ public class DatabaseHolder {
     /** The sales still to send (PENDING or FAILED), oldest first: the app's query, RoomQueryDispatcher case 1. */
     @SuppressWarnings("unchecked")
     public List<PendingSaleEntity> getPendingOrFailed(SQLiteConnection connection) {
-        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 1).invoke(SqliteConnection.of(connection));
+        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 1).invoke(SqliteConnection.wrap(connection));
     }
 
     /** Every queued sale whatever its status, newest first: RoomQueryDispatcher case 2. */
     @SuppressWarnings("unchecked")
     public List<PendingSaleEntity> getAll(SQLiteConnection connection) {
-        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 2).invoke(SqliteConnection.of(connection));
+        return (List<PendingSaleEntity>) new RoomQueryDispatcher((byte) 2).invoke(SqliteConnection.wrap(connection));
     }
 
     /** How many sales are still to send (PENDING or FAILED): RoomQueryDispatcher case 3. */
     public int countPendingOrFailed(SQLiteConnection connection) {
-        return (Integer) new RoomQueryDispatcher((byte) 3).invoke(SqliteConnection.of(connection));
+        return (Integer) new RoomQueryDispatcher((byte) 3).invoke(SqliteConnection.wrap(connection));
     }
 
     /** Moves a sale to another status (SYNCING while it is sent, PENDING again for a retry). */

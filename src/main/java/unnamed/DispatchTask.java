@@ -207,7 +207,7 @@ public final class DispatchTask implements Function0 {
                             // guard at the top blocks re-entry for the whole job.
                             isLoadingStateHolder.set(null, Boolean.TRUE);
                             errorStateHolder.clear(null);
-                            Launcher.launch(ViewModelScope.of(vm), null, null,
+                            Launcher.launch(ViewModelScope.scopeOf(vm), null, null,
                                     new SaleSubmitJob(vm, items, paymentLines, discountRequest, cartState, errorHandler, null), 3);
                         } else {
                             // An empty item list is rejected before any cart fields are read.

@@ -19,7 +19,7 @@ public final class ExpenseListDataDto {
 
     /** Bit 1 of seen marks data as read, bit 2 summary; a clear bit gives the default. */
     public ExpenseListDataDto(int seen, List data, SummaryDto summary) {
-        this.data = (seen & 1) == 0 ? EmptyList.e : data;
+        this.data = (seen & 1) == 0 ? EmptyList.INSTANCE : data;
         this.summary = (seen & 2) == 0 ? new SummaryDto() : summary;
     }
 

@@ -9,15 +9,15 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
     static {
         // Both "data" and "summary" are optional.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.ExpenseListDataDto", INSTANCE, 2);
-        builder.k("data", true);
-        builder.k("summary", true);
+        builder.addElement("data", true);
+        builder.addElement("summary", true);
         descriptor = builder;
     }
 
     @Override
     public final Object a(Decoder decoder) {
         SerialDescriptor descriptor = ExpenseListDataDtoSerializer.descriptor;
-        CompositeDecoder decoder1 = decoder.A(descriptor);
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         // The list serializer comes lazily from childSerializers[0], both when decoding and when
         // encoding.
         LazyValue[] childSerializers = ExpenseListDataDto.childSerializers;
@@ -26,11 +26,11 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
         List list = null;
         SummaryDto summary = null;
         while (going != 0) {
-            int index = decoder1.h(descriptor);
+            int index = decoder1.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        summary = (SummaryDto) decoder1.v(descriptor, 1, SummaryDtoSerializer.INSTANCE, summary);
+                        summary = (SummaryDto) decoder1.decodeSerializableElement(descriptor, 1, SummaryDtoSerializer.INSTANCE, summary);
                         bits |= 2;
                         continue;
                     }
@@ -38,13 +38,13 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
                     Log2.unknownField(index);
                     return null;
                 }
-                list = (List) decoder1.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) decoder1.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 bits |= 1;
                 continue;
             }
             going = 0;
         }
-        decoder1.p(descriptor);
+        decoder1.endStructure(descriptor);
         // bits records the fields read: 1 for data, 2 for summary.
         return new ExpenseListDataDto(bits, list, summary);
     }
@@ -66,17 +66,17 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
         SummaryDto summary = dto.summary;
         List data = dto.data;
         SerialDescriptor descriptor = ExpenseListDataDtoSerializer.descriptor;
-        Encoder encoder1 = encoder.a(descriptor);
+        Encoder encoder1 = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = ExpenseListDataDto.childSerializers;
         // data is left out when it equals the empty list, unless encoder1.w(descriptor) is true.
-        if (encoder1.w(descriptor) || !ListUtils.areEqual(data, EmptyList.e)) {
-            encoder1.q(descriptor, 0, (KSerializer) childSerializers[0].getValue(), data);
+        if (encoder1.shouldEncodeDefault(descriptor) || !ListUtils.areEqual(data, EmptyList.INSTANCE)) {
+            encoder1.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), data);
         }
         // summary is left out when ListUtils.areEqual finds it equal to a freshly built
         // SummaryDto, unless encoder1.w(descriptor) is true.
-        if (encoder1.w(descriptor) || !ListUtils.areEqual(summary, new SummaryDto())) {
-            encoder1.q(descriptor, 1, SummaryDtoSerializer.INSTANCE, summary);
+        if (encoder1.shouldEncodeDefault(descriptor) || !ListUtils.areEqual(summary, new SummaryDto())) {
+            encoder1.encodeSerializableElement(descriptor, 1, SummaryDtoSerializer.INSTANCE, summary);
         }
-        encoder1.v(descriptor);
+        encoder1.endStructure(descriptor);
     }
 }

@@ -52,8 +52,8 @@ public abstract class FieldComponents {
             }
             ReadableState textState = (StateHolder) stateSlot;
             TextFieldValue valueState = (TextFieldValue) textState.getValue();
-            long selection = valueState.b;
-            TextRangeBox composition = valueState.c;
+            long selection = valueState.selection;
+            TextRangeBox composition = valueState.composition;
             AnnotatedString text = new AnnotatedString(value);
             // Text always comes from value, while selection and composition come from the
             // remembered state.
@@ -75,7 +75,7 @@ public abstract class FieldComponents {
             }
             StateHolder textHolder = (StateHolder) textSlot;
             config.getClass();
-            Object defaults = KeyboardOptions.g;
+            Object defaults = KeyboardOptions.Default;
             int keyboardType = config.keyboardType;
             KeyboardTypeHolder keyboardTypeHolder = new KeyboardTypeHolder(keyboardType);
             // A keyboardType of 0 or an imeAction of -1 means not set, and each then falls back to
@@ -116,7 +116,7 @@ public abstract class FieldComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets resolvedDone and the original changed, not the merged masks.
-            scope.d = new TextFieldRestarter(value, onValueChange, modifier, enabled, textStyle, config, graphics, singleLine, maxLines, minLines, transform, resolvedDone, interactions, cursor, decoration, changed);
+            scope.block = new TextFieldRestarter(value, onValueChange, modifier, enabled, textStyle, config, graphics, singleLine, maxLines, minLines, transform, resolvedDone, interactions, cursor, decoration, changed);
         }
     }
 }

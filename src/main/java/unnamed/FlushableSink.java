@@ -16,7 +16,7 @@ public final class FlushableSink implements Sink {
 
     @Override
     public final AsyncTimeout a() {
-        return this.connection.l;
+        return this.connection.writeTimeout;
     }
 
     /**
@@ -28,12 +28,12 @@ public final class FlushableSink implements Sink {
         try {
             long j;
             synchronized (this.connection) {
-                this.connection.l.h();
+                this.connection.writeTimeout.enter();
                 try {
-                    while (this.connection.e >= this.connection.f && !this.outbound && !this.closed) {
+                    while (this.connection.writeBytesTotal >= this.connection.writeBytesMaximum && !this.outbound && !this.closed) {
                         int errorCode;
                         synchronized (this.connection) {
-                            errorCode = this.connection.m;
+                            errorCode = this.connection.errorCode;
                         }
                         if (errorCode != 0) {
                             break;
@@ -48,22 +48,22 @@ public final class FlushableSink implements Sink {
                         }
                     }
                 } finally {
-                    this.connection.l.k();
+                    this.connection.writeTimeout.exit();
                 }
-                this.connection.b();
+                this.connection.checkOutNotClosed();
                 // A write is limited by both the window and the buffer. For example, a window of
                 // 1000 with 5000 buffered sends 1000.
-                j = Math.min(this.connection.f - this.connection.e, this.buffer.f);
-                this.connection.e += j;
+                j = Math.min(this.connection.writeBytesMaximum - this.connection.writeBytesTotal, this.buffer.size);
+                this.connection.writeBytesTotal += j;
                 // The final flag survives only when this write takes the whole buffer.
-                z = z && j == this.buffer.f;
+                z = z && j == this.buffer.size;
             }
-            this.connection.l.h();
+            this.connection.writeTimeout.enter();
             try {
                 Http2Stream stream = this.connection;
-                stream.b.m(stream.a, z, this.buffer, j);
+                stream.connection.m(stream.id, z, this.buffer, j);
             } finally {
-                this.connection.l.k();
+                this.connection.writeTimeout.exit();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -80,20 +80,20 @@ public final class FlushableSink implements Sink {
                 return;
             }
             synchronized (this.connection) {
-                noError = this.connection.m == 0;
+                noError = this.connection.errorCode == 0;
             }
         }
         Http2Stream stream = this.connection;
-        // When stream.j.e is set, buffered bytes are not sent during close.
-        if (!stream.j.e) {
-            if (this.buffer.f > 0) {
-                while (this.buffer.f > 0) {
+        // When stream.sink.finished is set, buffered bytes are not sent during close.
+        if (!stream.sink.finished) {
+            if (this.buffer.size > 0) {
+                while (this.buffer.size > 0) {
                     emitSegment(true);
                 }
             } else if (noError) {
                 // With nothing buffered and no error, one empty write still carries the final
                 // flag.
-                stream.b.m(stream.a, true, null, 0L);
+                stream.connection.m(stream.id, true, null, 0L);
             }
         }
         synchronized (this.connection) {
@@ -101,17 +101,17 @@ public final class FlushableSink implements Sink {
             // once closed is set.
             this.closed = true;
         }
-        this.connection.b.flush();
-        this.connection.a();
+        this.connection.connection.flush();
+        this.connection.cancelStreamIfNecessary();
     }
 
     @Override
     public final void d(OkioBuffer source, long byteCount) {
         byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
-        this.buffer.d(source, byteCount);
+        this.buffer.write(source, byteCount);
         // Bytes go out in writes of at most 16384 each, and only while at least 16384 are
         // buffered. Smaller remainders wait for flush or close.
-        while (this.buffer.f >= 16384) {
+        while (this.buffer.size >= 16384) {
             emitSegment(false);
         }
     }
@@ -121,11 +121,11 @@ public final class FlushableSink implements Sink {
         Http2Stream stream = this.connection;
         byte[] emptyBytes = OkHttpUtil.EMPTY_BYTE_ARRAY;
         synchronized (stream) {
-            this.connection.b();
+            this.connection.checkOutNotClosed();
         }
-        while (this.buffer.f > 0) {
+        while (this.buffer.size > 0) {
             emitSegment(false);
-            this.connection.b.flush();
+            this.connection.connection.flush();
         }
     }
 

@@ -63,13 +63,13 @@ public final class GreetingScreenContent implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(fillWidth, it);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, WindowBounds.start, composer, 0);
             // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ComposerSlot map = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilKt.materialize(composer, paddedModifier);
             ComposerCompanion.instance.getClass();
             // Emit the column layout node.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();

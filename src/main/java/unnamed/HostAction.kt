@@ -221,7 +221,7 @@ private suspend fun runEmit(collector: FlowCollectorBridge, value: Any?) {
 
 private suspend fun runSetTag(recomposer: Recomposer, view: View) {
     try {
-        ComposeUtils.join(recomposer.u, RecomposerJoinLambda(2, null, 2))
+        ComposeUtils.join(recomposer.state, RecomposerJoinLambda(2, null, 2))
     } finally {
         // Only clear the tag while it still points at this recomposer.
         if (CompositionContextTag.a(view) === recomposer) {

@@ -26,7 +26,7 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     @Override
     public final LayoutNode B0() {
-        return wrapper.y;
+        return wrapper.layoutNode;
     }
 
     @Override
@@ -41,9 +41,9 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     @Override
     public final LookaheadCapablePlaceable D0() {
-        NodeCoordinator wrapped = wrapper.A;
+        NodeCoordinator wrapped = wrapper.wrapped;
         if (wrapped != null) {
-            return wrapped.T0();
+            return wrapped.getLookaheadDelegate();
         }
         return null;
     }
@@ -68,16 +68,16 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
         if (!IntOffsets.same(this.position, position)) {
             this.position = position;
             NodeCoordinator coordinator = this.wrapper;
-            LookaheadPassDelegate passDelegate = coordinator.y.J.q;
+            LookaheadPassDelegate passDelegate = coordinator.layoutNode.J.q;
             if (passDelegate != null) {
-                passDelegate.t0();
+                passDelegate.notifyChildrenUsingLookaheadCoordinatesWhilePlacing();
             }
-            LookaheadCapablePlaceable.G0(coordinator);
+            LookaheadCapablePlaceable.invalidateAlignmentLinesFromPositionChange(coordinator);
         }
         // While s is false, the current result is passed to t0 on every call, even when the
         // position did not change.
-        if (!s) {
-            t0(C0());
+        if (!isPlacingForAlignment) {
+            captureRulers(C0());
         }
     }
 
@@ -90,12 +90,12 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
         LookaheadDelegateBase current = this;
         long offset = 0L;
         while (!current.equals(ancestor)) {
-            if (!current.p || !excludeMotionOffset) {
+            if (!current.isPlacedUnderMotionFrameOfReference || !excludeMotionOffset) {
                 offset = IntOffsets.plus(offset, current.position);
             }
-            NodeCoordinator parent = current.wrapper.A;
+            NodeCoordinator parent = current.wrapper.wrapped;
             parent.getClass();
-            current = parent.T0();
+            current = parent.getLookaheadDelegate();
             current.getClass();
         }
         return offset;
@@ -108,18 +108,18 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
             // Packs width into the high 32 bits and height into the low 32 bits, e.g. 100 x 40
             // gives 0x0000006400000028. The 0xffffffffL mask keeps a negative height from spilling
             // into the width bits.
-            l0(result.d() & 0xffffffffL | (long) width << 32);
+            setMeasuredSize(result.d() & 0xffffffffL | (long) width << 32);
         } else {
-            l0(0L);
+            setMeasuredSize(0L);
         }
         if (!ListUtils.areEqual(measuredResult, result) && result != null) {
             Map existing = alignmentLines;
             // Skipped when both the old and new line maps are empty or already equal. A lookahead
             // pass delegate must exist at this point, or getClass throws.
             if ((existing != null && !existing.isEmpty() || !result.a().isEmpty()) && !ListUtils.areEqual(result.a(), alignmentLines)) {
-                LookaheadPassDelegate passDelegate = wrapper.y.J.q;
+                LookaheadPassDelegate passDelegate = wrapper.layoutNode.J.q;
                 passDelegate.getClass();
-                passDelegate.v.f();
+                passDelegate.alignmentLines.f();
                 LinkedHashMap lines = alignmentLines;
                 if (lines == null) {
                     lines = new LinkedHashMap<>();
@@ -136,19 +136,19 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     @Override
     public final float b() {
-        return wrapper.b();
+        return wrapper.getDensity();
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return wrapper.y.C;
+        return wrapper.layoutNode.C;
     }
 
     @Override
     public final void j0(long newPosition, float zIndex, Function1 layerBlock) {
         setPosition(newPosition);
         // When r is set, the position is updated but remeasure is skipped.
-        if (r) {
+        if (isShallowPlacing) {
             return;
         }
         remeasure();
@@ -156,12 +156,12 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     @Override
     public final Object k() {
-        return wrapper.k();
+        return wrapper.getParentData();
     }
 
     @Override
     public final float m() {
-        return wrapper.m();
+        return wrapper.getFontScale();
     }
 
     @Override
@@ -171,9 +171,9 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     @Override
     public final LookaheadCapablePlaceable u0() {
-        NodeCoordinator wrappedBy = wrapper.z;
+        NodeCoordinator wrappedBy = wrapper.wrappedBy;
         if (wrappedBy != null) {
-            return wrappedBy.T0();
+            return wrappedBy.getLookaheadDelegate();
         }
         return null;
     }

@@ -9,15 +9,15 @@ public final class MovableContentOp extends Operation {
 
     @Override
     public final void a(OperationArgContainer rowArguments, RowSink rowSink, SlotTableWriter rowBuilder, RememberManager rowMeta, RowResult rowResult) {
-        MovableContentStateReference fromReference = (MovableContentStateReference) rowArguments.e(2);
-        MovableContentStateReference toReference = (MovableContentStateReference) rowArguments.e(3);
-        ControlledComposition composition = (ControlledComposition) rowArguments.e(1);
-        MovableContentState resolvedState = (MovableContentState) rowArguments.e(0);
+        MovableContentStateReference fromReference = (MovableContentStateReference) rowArguments.getObject(2);
+        MovableContentStateReference toReference = (MovableContentStateReference) rowArguments.getObject(3);
+        ControlledComposition composition = (ControlledComposition) rowArguments.getObject(1);
+        MovableContentState resolvedState = (MovableContentState) rowArguments.getObject(0);
         // Runs before the failure message, so the composition call still happens with the source
         // reference.
         composition.m(fromReference);
         // This path always reports that the movable content state could not be resolved.
-        ComposeRuntimeErrors.b("Could not resolve state for movable content");
+        ComposeRuntimeErrors.composeRuntimeError("Could not resolve state for movable content");
         ThrowHelpers.throwKotlinNothingValueException();
     }
 

@@ -18,8 +18,8 @@ public final class NullableAdapter implements KSerializer {
     public final Object a(SerialDecoder decoder) {
         // The delegate is used only when decoder.e() is true. Otherwise the result is null without
         // reading through the delegate.
-        if (decoder.e()) {
-            return decoder.a(this.delegate);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.delegate);
         }
         return null;
     }
@@ -33,10 +33,10 @@ public final class NullableAdapter implements KSerializer {
     public final void e(SerialEncoder encoder, Object value) {
         KSerializer serializer = this.delegate;
         if (value != null) {
-            encoder.r(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
         } else {
             // Null goes through the encoder's own call, so the delegate never receives null.
-            encoder.o();
+            encoder.encodeNull();
         }
     }
 

@@ -28,6 +28,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return StringConcat.of("OpaqueKey(key=", this.key, ")");
+        return StringConcat.concat("OpaqueKey(key=", this.key, ")");
     }
 }

@@ -230,7 +230,7 @@ public abstract class PaymentScreensKt {
                 }
                 ModelFactory factory = Factories.remember(OwnerDefaults.factory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.extras(owner);
-                model = (CheckoutViewModel) ComposeBridge.obtainViewModel(ClassRefs.of(CheckoutViewModel.class), owner, factory, extras, composer);
+                model = (CheckoutViewModel) ComposeBridge.obtainViewModel(ClassRefs.getOrCreateKotlinClass(CheckoutViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();

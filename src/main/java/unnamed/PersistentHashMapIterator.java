@@ -13,9 +13,9 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
    public boolean canRemove = false;
 
    public PersistentHashMapIterator(PersistentHashMapBuilder map, TrieNodeBaseIterator[] path) {
-      super(map.f, path);
+      super(map.node, path);
       this.map = map;
-      this.expectedModCount = map.h;
+      this.expectedModCount = map.modCount;
    }
 
    /**
@@ -27,28 +27,28 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
       int shift = depth * 5;
       if (shift > 30) {
          TrieNodeBaseIterator nodeIterator = path[depth];
-         Object[] buffer = node.d;
-         nodeIterator.a(buffer, buffer.length, 0);
+         Object[] buffer = node.buffer;
+         nodeIterator.reset(buffer, buffer.length, 0);
 
          // The scan steps two slots at a time until the slot equal to key is found.
-         while (!Intrinsics.areEqual(path[depth].e[path[depth].g], key)) {
+         while (!Intrinsics.areEqual(path[depth].buffer[path[depth].index], key)) {
             TrieNodeBaseIterator current = path[depth];
-            current.g += 2;
+            current.index += 2;
          }
 
          this.f = depth;
       } else {
-         int bit = 1 << TrieNodeKt.i(hash, shift);
-         if (node.h(bit)) {
-            int entryIndex = node.f(bit);
+         int bit = 1 << TrieNodeKt.indexSegment(hash, shift);
+         if (node.hasEntryAt(bit)) {
+            int entryIndex = node.entryKeyIndex(bit);
             path[depth]
-               .a(node.d, Integer.bitCount(node.a) * 2, entryIndex);
+               .reset(node.buffer, Integer.bitCount(node.dataMap) * 2, entryIndex);
             this.f = depth;
          } else {
-            int childIndex = node.t(bit);
-            TrieNode child = node.s(childIndex);
+            int childIndex = node.nodeIndex(bit);
+            TrieNode child = node.nodeAtIndex(childIndex);
             path[depth]
-               .a(node.d, Integer.bitCount(node.a) * 2, childIndex);
+               .reset(node.buffer, Integer.bitCount(node.dataMap) * 2, childIndex);
             this.insert(hash, child, key, depth + 1);
          }
       }
@@ -56,12 +56,12 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
 
    @Override
    public Object next() {
-      if (this.map.h != this.expectedModCount) {
+      if (this.map.modCount != this.expectedModCount) {
          throw new ConcurrentModificationException();
       } else {
-         if (this.g) {
+         if (this.hasNextEntry) {
             TrieNodeBaseIterator current = this.e[this.f];
-            this.lastValue = current.e[current.g];
+            this.lastValue = current.buffer[current.index];
             this.canRemove = true;
             return super.next();
          }
@@ -74,7 +74,7 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
    @Override
    public void remove() {
       if (this.canRemove) {
-         boolean hasNext = this.g;
+         boolean hasNext = this.hasNextEntry;
          PersistentHashMapBuilder map = this.map;
          if (hasNext) {
             if (!hasNext) {
@@ -83,12 +83,12 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
             }
 
             TrieNodeBaseIterator current = this.e[this.f];
-            Object currentKey = current.e[current.g];
+            Object currentKey = current.buffer[current.index];
             Object removed = this.lastValue;
             TypeIntrinsics.asMutableMap(map).remove(removed);
             // After the removal, path is rebuilt from the root to the key that was current, so
             // iteration resumes there. A null key hashes as 0.
-            this.insert(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);
+            this.insert(currentKey != null ? currentKey.hashCode() : 0, map.node, currentKey, 0);
          } else {
             Object removed = this.lastValue;
             TypeIntrinsics.asMutableMap(map).remove(removed);
@@ -98,7 +98,7 @@ public class PersistentHashMapIterator extends PersistentHashMapBaseIterator {
          this.canRemove = false;
          // The count is resynced so this iterator's own removal is not treated as a concurrent
          // change.
-         this.expectedModCount = map.h;
+         this.expectedModCount = map.modCount;
       } else {
          throw new IllegalStateException();
       }

@@ -35,16 +35,16 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     @Override
     public final void update(ComposeModifierNode composeModifierNode) {
         HoverIconModifierNode hoverIconModifierNode = (PointerHoverIconModifierNode) composeModifierNode;
-        PointerIconType current = hoverIconModifierNode.t;
+        PointerIconType current = hoverIconModifierNode.icon;
         PointerIconType pointerIconType = this.icon;
         // An equal icon leaves the node untouched.
         if (Intrinsics.areEqual(current, pointerIconType)) {
             return;
         }
-        hoverIconModifierNode.t = pointerIconType;
+        hoverIconModifierNode.icon = pointerIconType;
         // The new icon is always stored, but P0 runs only while u is set.
-        if (hoverIconModifierNode.u) {
-            hoverIconModifierNode.P0();
+        if (hoverIconModifierNode.cursorInBoundsOfNode) {
+            hoverIconModifierNode.displayIcon();
         }
     }
 

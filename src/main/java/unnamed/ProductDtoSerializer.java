@@ -57,27 +57,27 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productName);
+                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productName);
                     seen |= 4;
                     break;
                 case 3:
-                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, brand);
+                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, brand);
                     seen |= 8;
                     break;
                 case 4:
-                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, model);
+                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
                     seen |= 16;
                     break;
                 case 5:
-                    barcode = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, barcode);
+                    barcode = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, barcode);
                     seen |= 32;
                     break;
                 case 6:
-                    categoryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 6, BuiltinIntSerializer.a, categoryId);
+                    categoryId = (Integer) structure.decodeNullableSerializableElement(descriptor, 6, BuiltinIntSerializer.INSTANCE, categoryId);
                     seen |= 64;
                     break;
                 case 7:
-                    categoryName = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, categoryName);
+                    categoryName = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, categoryName);
                     seen |= 128;
                     break;
                 case 8:
@@ -85,7 +85,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    wholesalePrice = (Double) structure.decodeNullableSerializableElement(descriptor, 9, BuiltinDoubleSerializer.a, wholesalePrice);
+                    wholesalePrice = (Double) structure.decodeNullableSerializableElement(descriptor, 9, BuiltinDoubleSerializer.INSTANCE, wholesalePrice);
                     seen |= 512;
                     break;
                 case 10:
@@ -101,7 +101,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    branchId = (Integer) structure.decodeNullableSerializableElement(descriptor, 13, BuiltinIntSerializer.a, branchId);
+                    branchId = (Integer) structure.decodeNullableSerializableElement(descriptor, 13, BuiltinIntSerializer.INSTANCE, branchId);
                     seen |= 8192;
                     break;
                 default:
@@ -114,7 +114,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.nullable(BuiltinDoubleSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a, StringSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, NullableSerializers.nullable(BuiltinDoubleSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE)};
     }
 
     @Override
@@ -130,28 +130,28 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 1, product.productCode);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 2) || product.productName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, product.productName);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, product.productName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || product.brand != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, product.brand);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, product.brand);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || product.model != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, product.model);
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, product.model);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || product.barcode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, product.barcode);
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, product.barcode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || product.categoryId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 6, BuiltinIntSerializer.a, product.categoryId);
+            structure.encodeNullableSerializableElement(descriptor, 6, BuiltinIntSerializer.INSTANCE, product.categoryId);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 7) || product.categoryName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, product.categoryName);
+            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, product.categoryName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 8) || Double.compare(product.sellingPrice, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 8, product.sellingPrice);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 9) || product.wholesalePrice != null) {
-            structure.encodeNullableSerializableElement(descriptor, 9, BuiltinDoubleSerializer.a, product.wholesalePrice);
+            structure.encodeNullableSerializableElement(descriptor, 9, BuiltinDoubleSerializer.INSTANCE, product.wholesalePrice);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 10) || Double.compare(product.quantityInStock, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 10, product.quantityInStock);
@@ -163,7 +163,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
             structure.encodeStringElement(descriptor, 12, product.status);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 13) || product.branchId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 13, BuiltinIntSerializer.a, product.branchId);
+            structure.encodeNullableSerializableElement(descriptor, 13, BuiltinIntSerializer.INSTANCE, product.branchId);
         }
         structure.endStructure(descriptor);
     }

@@ -8,7 +8,7 @@ public final class ReplaceGroupOp extends Operation {
 
     @Override
     public final void a(OperationArgContainer rowArguments, RowSink rowSink, SlotTableWriter rowBuilder, RememberManager rowMeta, RowResult rowResult) {
-        rowBuilder.R(rowArguments.e(0));
+        rowBuilder.R(rowArguments.getObject(0));
     }
 
     public ReplaceGroupOp(int intCount, int objectCount, int mode) {

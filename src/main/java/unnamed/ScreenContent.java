@@ -27,20 +27,20 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte i = this.kind;
-        Function0 nodeFactory = LayoutNode.T;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         double d = 0.0d;
         DefaultModifier companion = DefaultModifier.a;
         MutableState mutableStateHolder = this.state;
         switch (i) {
             case 0:
-                NodeSetter setModifier = AlignmentAndNodeKeys.F;
-                NodeSetter setCompositeKeyHash = AlignmentAndNodeKeys.I;
-                NodeSetter setLocalMap = AlignmentAndNodeKeys.G;
-                NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.H;
+                NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
+                NodeSetter setCompositeKeyHash = AlignmentAndNodeKeys.SetCompositeKeyHash;
+                NodeSetter setLocalMap = AlignmentAndNodeKeys.SetCompositionLocalMap;
+                NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.SetMeasurePolicy;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                BoxAlignment center = AlignmentAndNodeKeys.j;
+                BoxAlignment center = AlignmentAndNodeKeys.Center;
                 paddingValues.getClass();
                 // When bits 1 and 2 (mask 6) are clear, no change info came for paddingValues, so
                 // g(paddingValues) supplies it: 4 when changed, 2 otherwise. For example, flags 0
@@ -58,14 +58,14 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-2070512321);
                         ComposeModifier modifier = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                         BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap m = composer.currentCompositionLocalMap();
                         ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.c_2.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // S chooses between creating the node with createNode(nodeFactory) and calling
                         // useNode(). The CurrentNodeUpdater.set setters below run in both cases.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -85,12 +85,12 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-2070506096);
                             ComposeModifier modifier3 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                             BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int hashCode2 = Long.hashCode(composer.T);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap m2 = composer.currentCompositionLocalMap();
                             ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-                            ComposeUiNode.c_2.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function3 {
                             CurrentNodeUpdater.set(setCompositeKeyHash, composer, hashCode2);
                             CurrentNodeUpdater.commitKeyHash(composer);
                             CurrentNodeUpdater.set(setModifier, composer, modifier4);
-                            long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                            long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).onSurfaceVariant;
                             TextKt.text("No goods received yet.", PaddingModifiers.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                             composer.end(true);
                             composer.end(false);
@@ -109,15 +109,15 @@ public final class ScreenContent implements Function3 {
                             ComposeModifier modifier5 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                             // The click handler is rebuilt only when g reports the state holder
-                            // changed or the slot holds the ComposerEmpty.a sentinel. Otherwise the cached
+                            // changed or the slot holds the ComposerEmpty.Empty sentinel. Otherwise the cached
                             // one from L is reused. A rebuilt one is stored with g0.
                             boolean g = composer.changed(mutableStateHolder);
                             Object L = composer.rememberedValue();
-                            if (g || L == ComposerEmpty.a) {
+                            if (g || L == ComposerEmpty.Empty) {
                                 L = new ClickHandler(mutableStateHolder, (byte) 8);
                                 composer.updateRememberedValue(L);
                             }
-                            LazyDslKt.d(modifier5, null, contentPadding, null, null, null, false, null, (Function1) L, composer, 384, 506);
+                            LazyDslKt.lazyColumn(modifier5, null, contentPadding, null, null, null, false, null, (Function1) L, composer, 384, 506);
                             composer.end(false);
                         }
                     }
@@ -135,38 +135,38 @@ public final class ScreenContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillModifier fillWidth = FillAndSizeModifiers.fillMaxWidth;
                     ComposeModifier rowModifier = PaddingModifiers.paddingSides(fillWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.o;
-                    HorizontalArrangement arrangement = ArrangementHolder.e;
+                    VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
+                    HorizontalArrangement arrangement = ArrangementHolder.SpaceBetween;
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
-                    int hashCode3 = Long.hashCode(composer2.T);
+                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap m3 = composer2.currentCompositionLocalMap();
                     ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    ComposeUiNode.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = AlignmentAndNodeKeys.H;
+                    NodeSetter setMeasurePolicy2 = AlignmentAndNodeKeys.SetMeasurePolicy;
                     CurrentNodeUpdater.set(setMeasurePolicy2, composer2, rowPolicy);
-                    NodeSetter setLocalMap2 = AlignmentAndNodeKeys.G;
+                    NodeSetter setLocalMap2 = AlignmentAndNodeKeys.SetCompositionLocalMap;
                     CurrentNodeUpdater.set(setLocalMap2, composer2, m3);
                     Integer hashKey = hashCode3;
-                    NodeSetter setCompositeKeyHash2 = AlignmentAndNodeKeys.I;
+                    NodeSetter setCompositeKeyHash2 = AlignmentAndNodeKeys.SetCompositeKeyHash;
                     CurrentNodeUpdater.set(setCompositeKeyHash2, composer2, hashKey);
                     CurrentNodeUpdater.commitKeyHash(composer2);
-                    NodeSetter setModifier2 = AlignmentAndNodeKeys.F;
+                    NodeSetter setModifier2 = AlignmentAndNodeKeys.SetModifier;
                     CurrentNodeUpdater.set(setModifier2, composer2, modifier6);
-                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyleCall:
                     {
                     }
-                    TextKt.text("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
+                    TextKt.text("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
                     NumberFormat numberFormat = PaymentScreensKt.currencyFormatter;
                     String format = numberFormat.format(((CartState) mutableStateHolder.getValue()).amountDue());
                     format.getClass();
-                    ComposeTextStyle style = ((MaterialTypography) composer2.consume(localTypography)).h;
+                    ComposeTextStyle style = ((MaterialTypography) composer2.consume(localTypography)).titleMedium;
                     long j2 = Palette.positive;
                     // Amount due shows in Palette.warning only above 0.01. Anything at or below a
                     // cent, including negatives, stays Palette.positive. For example, 0.005 shows
@@ -189,11 +189,11 @@ public final class ScreenContent implements Function3 {
                         composer2.startReplaceGroup(119243100);
                         ComposeModifier rowModifier2 = PaddingModifiers.paddingSides(fillWidth, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                         RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
-                        int hashCode4 = Long.hashCode(composer2.T);
+                        int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
                         ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                         composer2.startReusableNode();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -202,13 +202,13 @@ public final class ScreenContent implements Function3 {
                         CurrentNodeUpdater.set(setLocalMap2, composer2, m4);
                         Outlines.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
                         CurrentNodeUpdater.set(setModifier2, composer2, modifier7);
-                        TextKt.text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).i, composer2, 6, 131070);
+                        TextKt.text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
                         // The value is read again from current state with the same clamp, not
                         // taken from d2.
                         double d3 = -((CartState) mutableStateHolder.getValue()).balance();
                         String format2 = numberFormat.format(d3 < 0.0d ? 0.0d : d3);
                         format2.getClass();
-                        ComposeTextStyle style2 = ((MaterialTypography) composer2.consume(localTypography)).h;
+                        ComposeTextStyle style2 = ((MaterialTypography) composer2.consume(localTypography)).titleMedium;
                         TextKt.text(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
                         composer2.end(true);
                         composer2.end(false);
@@ -293,39 +293,39 @@ public final class ScreenContent implements Function3 {
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(989459047);
-                        ImageVector imageVector = SyncIconHolder.a;
-                        // The icon is built on first use and kept in SyncIconHolder.a. Later passes reuse it
+                        ImageVector imageVector = SyncIconHolder.syncIcon;
+                        // The icon is built on first use and kept in SyncIconHolder.syncIcon. Later passes reuse it
                         // instead of building the path again.
                         if (imageVector == null) {
                             IconImageVectorBuilder vectorBuilder = new IconImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
+                            int fillType = PathFillType.NonZero;
                             SolidColor solidColor = new SolidColor(Color.black);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
-                            pathBuilder.m(12.0f, 4.0f);
-                            pathBuilder.k(12.0f, 1.0f);
-                            pathBuilder.k(8.0f, 5.0f);
-                            pathBuilder.l(4.0f, 4.0f);
-                            pathBuilder.k(12.0f, 6.0f);
-                            pathBuilder.h(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                            pathBuilder.h(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
-                            pathBuilder.l(1.46f, 1.46f);
-                            pathBuilder.g(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
-                            pathBuilder.h(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
-                            pathBuilder.f();
-                            pathBuilder.m(12.0f, 18.0f);
-                            pathBuilder.h(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                            pathBuilder.h(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
-                            pathBuilder.k(5.24f, 7.74f);
-                            pathBuilder.g(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
-                            pathBuilder.h(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                            pathBuilder.s(3.0f);
-                            pathBuilder.l(4.0f, -4.0f);
-                            pathBuilder.l(-4.0f, -4.0f);
-                            pathBuilder.s(3.0f);
-                            pathBuilder.f();
-                            IconImageVectorBuilder.addPath(vectorBuilder, pathBuilder.a, solidColor);
+                            pathBuilder.moveTo(12.0f, 4.0f);
+                            pathBuilder.lineTo(12.0f, 1.0f);
+                            pathBuilder.lineTo(8.0f, 5.0f);
+                            pathBuilder.lineToRelative(4.0f, 4.0f);
+                            pathBuilder.lineTo(12.0f, 6.0f);
+                            pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                            pathBuilder.lineToRelative(1.46f, 1.46f);
+                            pathBuilder.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 18.0f);
+                            pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                            pathBuilder.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                            pathBuilder.lineTo(5.24f, 7.74f);
+                            pathBuilder.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                            pathBuilder.verticalLineToRelative(3.0f);
+                            pathBuilder.lineToRelative(4.0f, -4.0f);
+                            pathBuilder.lineToRelative(-4.0f, -4.0f);
+                            pathBuilder.verticalLineToRelative(3.0f);
+                            pathBuilder.close();
+                            IconImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                             imageVector = vectorBuilder.build();
-                            SyncIconHolder.a = imageVector;
+                            SyncIconHolder.syncIcon = imageVector;
                         }
                         IconKt.icon(imageVector, null, FillAndSizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
                         TextKt.text(" Sync all", PaddingModifiers.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);

@@ -22,15 +22,15 @@ public final class ShiftStatusContent implements Function3 {
         // place.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 20.0f);
-            VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.Start, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.c_2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.S;
-            Function0 nodeFactory = LayoutNode.T;
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // A fresh node comes from the factory only while inserting. Otherwise the existing
             // node is reused.
             if (inserting) {
@@ -38,30 +38,30 @@ public final class ShiftStatusContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AlignmentAndNodeKeys.H;
+            NodeSetter setPolicy = AlignmentAndNodeKeys.SetMeasurePolicy;
             // The setters run in this order: policy, locals, key hash, modifier. The column below
             // repeats the same order, so keep the two matched.
             CurrentNodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = AlignmentAndNodeKeys.G;
+            NodeSetter setLocals = AlignmentAndNodeKeys.SetCompositionLocalMap;
             CurrentNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = AlignmentAndNodeKeys.I;
+            NodeSetter setKeyHash = AlignmentAndNodeKeys.SetCompositeKeyHash;
             CurrentNodeUpdater.set(setKeyHash, composer, rowKey);
             CurrentNodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = AlignmentAndNodeKeys.F;
+            NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
             CurrentNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Shape shape = RoundedCornerShapeKt.a;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long contentColor = Color.white;
-            SurfaceKt.a(null, shape, Color.withAlpha(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.startSaleBadgeContent, composer, 12583296, 121);
+            SurfaceKt.surface(null, shape, Color.withAlpha(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.startSaleBadgeContent, composer, 12583296, 121);
             // The column gets new ModifierHolder(1.0f, true) and 16 of padding. It sits between the leading
             // surface and the trailing indicator.
             ComposeModifier columnModifier = PaddingModifiers.paddingSymmetricMasked(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -70,13 +70,13 @@ public final class ShiftStatusContent implements Function3 {
             CurrentNodeUpdater.set(setLocals, composer, columnLocals);
             DataClassHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             CurrentNodeUpdater.set(setModifier, composer, columnMaterialized);
-            ProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.text("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).g, composer, 390, 131066);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).titleLarge, composer, 390, 131066);
             boolean checking = this.checking;
             // Checking takes priority, so while checking, the shiftOpen flag has no effect on the
             // text.
             String status = checking ? "Checking shift\u2026" : this.shiftOpen ? "Shift open — tap to continue selling" : "No shift open — tap to start one";
-            ComposeTextStyle statusStyle = ((MaterialTypography) composer.consume(typography)).l;
+            ComposeTextStyle statusStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
             TextKt.text(status, null, Color.withAlpha(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
             // Closes the column opened above. The end(true) near the end closes the row.
             composer.end(true);
@@ -92,23 +92,23 @@ public final class ShiftStatusContent implements Function3 {
                 // The arrow icon is built once and stored in CloudOffIconHolder.arrowForward. Every later call reuses the
                 // stored icon.
                 if (arrowIcon == null) {
-                    int fillType = PathFillType.a;
+                    int fillType = PathFillType.NonZero;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder((byte) 1);
-                    path.m(12.0f, 4.0f);
-                    path.l(-1.41f, 1.41f);
-                    path.k(16.17f, 11.0f);
-                    path.i(4.0f);
-                    path.s(2.0f);
-                    path.j(12.17f);
-                    path.l(-5.58f, 5.59f);
-                    path.k(12.0f, 20.0f);
-                    path.l(8.0f, -8.0f);
-                    path.f();
+                    path.moveTo(12.0f, 4.0f);
+                    path.lineToRelative(-1.41f, 1.41f);
+                    path.lineTo(16.17f, 11.0f);
+                    path.horizontalLineTo(4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(12.17f);
+                    path.lineToRelative(-5.58f, 5.59f);
+                    path.lineTo(12.0f, 20.0f);
+                    path.lineToRelative(8.0f, -8.0f);
+                    path.close();
                     // The path coordinates assume this 24 by 24 viewport. Changing these sizes
                     // means rescaling the path above.
                     IconImageVectorBuilder builder = new IconImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    IconImageVectorBuilder.addPath(builder, path.a, fill);
+                    IconImageVectorBuilder.addPath(builder, path.nodes, fill);
                     arrowIcon = builder.build();
                     CloudOffIconHolder.arrowForward = arrowIcon;
                 }

@@ -32,7 +32,7 @@ public final class StartShiftRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinDoubleSerializer.a};
+        return new KSerializer[]{BuiltinDoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class StockAdjustmentDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, reason);
+                    reason = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason);
                     seen |= 4;
                     break;
                 case 3:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
                     seen |= 8;
                     break;
                 case 4:
@@ -60,7 +60,7 @@ public final class StockAdjustmentDtoSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    createdAt = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, createdAt);
+                    createdAt = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                     seen |= 32;
                     break;
                 case 6:
@@ -77,7 +77,7 @@ public final class StockAdjustmentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), ITEMS};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), ITEMS};
     }
 
     @Override
@@ -93,14 +93,14 @@ public final class StockAdjustmentDtoSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 1, adjustment.number);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 2) || adjustment.reason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, adjustment.reason);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, adjustment.reason);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || adjustment.notes != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, adjustment.notes);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adjustment.notes);
         }
         structure.encodeStringElement(descriptor, 4, adjustment.status);
         if (structure.shouldEncodeElementDefault(descriptor, 5) || adjustment.createdAt != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, adjustment.createdAt);
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, adjustment.createdAt);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || !adjustment.items.isEmpty()) {
             structure.encodeSerializableElement(descriptor, 6, ITEMS, adjustment.items);

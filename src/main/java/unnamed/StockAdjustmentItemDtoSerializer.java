@@ -37,11 +37,11 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
                     seen |= 1;
                     break;
                 case 1:
-                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, productName);
+                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productName);
                     seen |= 2;
                     break;
                 case 2:
-                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productCode);
+                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productCode);
                     seen |= 4;
                     break;
                 case 3:
@@ -49,11 +49,11 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
                     seen |= 8;
                     break;
                 case 4:
-                    quantityBefore = (Double) structure.decodeNullableSerializableElement(descriptor, 4, BuiltinDoubleSerializer.a, quantityBefore);
+                    quantityBefore = (Double) structure.decodeNullableSerializableElement(descriptor, 4, BuiltinDoubleSerializer.INSTANCE, quantityBefore);
                     seen |= 16;
                     break;
                 case 5:
-                    quantityAfter = (Double) structure.decodeNullableSerializableElement(descriptor, 5, BuiltinDoubleSerializer.a, quantityAfter);
+                    quantityAfter = (Double) structure.decodeNullableSerializableElement(descriptor, 5, BuiltinDoubleSerializer.INSTANCE, quantityAfter);
                     seen |= 32;
                     break;
                 default:
@@ -66,7 +66,7 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, NullableSerializers.nullable(BuiltinDoubleSerializer.a), NullableSerializers.nullable(BuiltinDoubleSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, NullableSerializers.nullable(BuiltinDoubleSerializer.INSTANCE), NullableSerializers.nullable(BuiltinDoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,19 +81,19 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
         structure.encodeIntElement(descriptor, 0, item.productId);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || item.productName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, item.productName);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, item.productName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || item.productCode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, item.productCode);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.productCode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(item.quantityChange, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 3, item.quantityChange);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || item.quantityBefore != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, BuiltinDoubleSerializer.a, item.quantityBefore);
+            structure.encodeNullableSerializableElement(descriptor, 4, BuiltinDoubleSerializer.INSTANCE, item.quantityBefore);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || item.quantityAfter != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, BuiltinDoubleSerializer.a, item.quantityAfter);
+            structure.encodeNullableSerializableElement(descriptor, 5, BuiltinDoubleSerializer.INSTANCE, item.quantityAfter);
         }
         structure.endStructure(descriptor);
     }

@@ -28,14 +28,14 @@ public final class StockLevelContent implements Function3 {
         if (composer.shouldExecute(nState & 1, (nState & 17) != 16)) {
             // Row: item details on the left, stock count on the right
             ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 12.0F);
-            VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.p;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.e, verticalAlignment, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
+            VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.SpaceBetween, verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.S;
-            Function0 nodeFactory = LayoutNode.T;
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // When inserting, a new node is built from nodeFactory; otherwise j0 runs instead.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -44,24 +44,24 @@ public final class StockLevelContent implements Function3 {
             }
             // Setters run in the same order for the row and the column: measure policy, locals,
             // hash, then modifier.
-            NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.H;
+            NodeSetter setMeasurePolicy = AlignmentAndNodeKeys.SetMeasurePolicy;
             CurrentNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = AlignmentAndNodeKeys.G;
+            NodeSetter setLocals = AlignmentAndNodeKeys.SetCompositionLocalMap;
             CurrentNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            NodeSetter setHash = AlignmentAndNodeKeys.I;
+            NodeSetter setHash = AlignmentAndNodeKeys.SetCompositeKeyHash;
             CurrentNodeUpdater.set(setHash, composer, rowHashKey);
             CurrentNodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = AlignmentAndNodeKeys.F;
+            NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
             ModifierHolder columnModifier = DataClassHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
 
             // Column: name, details and optional reorder level
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.c, AlignmentAndNodeKeys.q, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -74,23 +74,23 @@ public final class StockLevelContent implements Function3 {
             StockItem item = this.$item;
             String name = item.name;
             double reorderLevel = item.reorderLevel;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).i, composer, 0, 131070);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 131070);
             details[0] = item.primaryDetail;
             details[1] = item.secondaryDetail;
             // The primary and secondary details are joined with a middle-dot separator.
-            String subtitle = CollectionsKt.joinToString(NonNullLists.Z(details), " \u00b7 ", null, null, null, 62);
-            ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
+            String subtitle = CollectionsKt.joinToString(NonNullLists.listOfNotNull(details), " \u00b7 ", null, null, null, 62);
+            ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            TextKt.text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+            TextKt.text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
             // Both branches open and close a group, under different keys, so group nesting stays
             // balanced whether the reorder line shows or not.
             if (reorderLevel > 0.0) {
                 composer.startReplaceGroup(666078932);
                 // The cast truncates, so a level of 4.7 is shown as 4.
                 String reorderText = HashCodeSteps.withPrefix((int) reorderLevel, "Reorder at ");
-                ComposeTextStyle reorderStyle = ((MaterialTypography) composer.consume(typographyLocal)).o;
-                TextKt.text(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
+                ComposeTextStyle reorderStyle = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.text(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(666336077);
@@ -100,9 +100,9 @@ public final class StockLevelContent implements Function3 {
 
             // The cast truncates the quantity toward zero, so 2.9 is shown as 2.
             String stockText = (int) item.quantity + " in stock";
-            ComposeTextStyle stockStyle = ((MaterialTypography) composer.consume(typographyLocal)).h;
-            // Critical and low both use StockLevelColors.m; only a normal level gets StockLevelColors.e.
-            TextKt.text(stockText, null, this.$isCritical ? StockLevelColors.m : this.$isLow ? StockLevelColors.m : StockLevelColors.e, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
+            ComposeTextStyle stockStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleMedium;
+            // Critical and low both use StockLevelColors.low; only a normal level gets StockLevelColors.normal.
+            TextKt.text(stockText, null, this.$isCritical ? StockLevelColors.low : this.$isLow ? StockLevelColors.low : StockLevelColors.normal, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
             composer.end(true);
         } else composer.skipToGroupEnd();
         return Unit.a;

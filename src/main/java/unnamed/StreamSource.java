@@ -33,8 +33,8 @@ public final class StreamSource implements Source {
         synchronized (streamHost) {
             closed = true;
             OkioBuffer buffer = inBuffer;
-            size = buffer.f;
-            buffer.j();
+            size = buffer.size;
+            buffer.clear();
             streamHost.notifyAll();
         }
         // Bytes discarded unread are still reported back through windowUpdate, outside the lock.
@@ -60,7 +60,7 @@ public final class StreamSource implements Source {
                 synchronized (streamHost) {
                     // k in the finally block pairs with this call on every path, including a wait,
                     // a return and a throw.
-                    streamHost.readTimeout.h();
+                    streamHost.readTimeout.enter();
                     try {
                         int errorCode;
                         synchronized (streamHost) {
@@ -86,12 +86,12 @@ public final class StreamSource implements Source {
                             throw new IOException("stream closed");
                         }
                         OkioBuffer buffer = inBuffer;
-                        long size = buffer.f;
+                        long size = buffer.size;
                         waited = false;
                         // Buffered data is returned before any pending error. The error is thrown
                         // only once the buffer is empty.
                         if (size > 0L) {
-                            read = buffer.o(sink, Math.min(byteCount, size));
+                            read = buffer.read(sink, Math.min(byteCount, size));
                             // Example: with an initial window of 65535 the threshold is 32767. If
                             // bytesRead reaches 40000 while lastWindowUpdate is 0, an update of
                             // 40000 is sent and lastWindowUpdate becomes 40000.
@@ -118,7 +118,7 @@ public final class StreamSource implements Source {
                             read = -1L;
                         }
                     } finally {
-                        streamHost.readTimeout.k();
+                        streamHost.readTimeout.exit();
                     }
                 }
                 if (waited) {

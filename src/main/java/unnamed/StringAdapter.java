@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class StringAdapter implements KSerializer {
     public static final StringAdapter instance = new StringAdapter();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", StringPrimitiveKind.n);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", StringPrimitiveKind.STRING);
 
     @Override
     public final Object a(SerialDecoder decoder) {
-        return decoder.y();
+        return decoder.decodeString();
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class StringAdapter implements KSerializer {
         String str = (String) value;
         // A null value fails here, before anything reaches the encoder.
         str.getClass();
-        encoder.t(str);
+        encoder.encodeString(str);
     }
 }

@@ -41,7 +41,7 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
+        return new KSerializer[]{BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE};
     }
 
     @Override

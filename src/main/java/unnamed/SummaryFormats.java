@@ -17,7 +17,7 @@ public final class SummaryFormats {
                 ComposableLambdas.remember(-1_200_162, new TransferSummaryContent(state, actions), restart), restart, 0, 0);
         RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransferSummaryContent(state, actions, 1);
+            scope.block = new TransferSummaryContent(state, actions, 1);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 texts[2] = structure.decodeStringElement(descriptor, 2);
             } else if (index < 8) {
-                texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.a, null);
+                texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
@@ -43,7 +43,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SupplierDtoSerializer implements GeneratedSerializer {
         for (int index = 1; index < 8; index++) {
             // Values equal to their defaults are left out unless the format writes defaults.
             if (index != 2 && (structure.shouldEncodeElementDefault(descriptor, index) || texts[index] != null)) {
-                structure.encodeNullableSerializableElement(descriptor, index, StringSerializer.a, texts[index]);
+                structure.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
             }
         }
         structure.endStructure(descriptor);

@@ -35,19 +35,19 @@ public final class SupplierRequestSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    contactPerson = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, contactPerson);
+                    contactPerson = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactPerson);
                     seen |= 2;
                     break;
                 case 2:
-                    phone = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, phone);
+                    phone = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                     seen |= 4;
                     break;
                 case 3:
-                    email = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, email);
+                    email = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                     break;
                 case 4:
-                    address = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, address);
+                    address = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, address);
                     seen |= 16;
                     break;
                 default:
@@ -60,8 +60,8 @@ public final class SupplierRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer optionalText = NullableSerializers.nullable(StringSerializer.a);
-        return new KSerializer[]{StringSerializer.a, optionalText, optionalText, optionalText, optionalText};
+        KSerializer optionalText = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, optionalText, optionalText, optionalText, optionalText};
     }
 
     @Override
@@ -76,16 +76,16 @@ public final class SupplierRequestSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 0, request.name);
         // A null field is left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || request.contactPerson != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, request.contactPerson);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.contactPerson);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || request.phone != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, request.phone);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.phone);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || request.email != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, request.email);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, request.email);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || request.address != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, request.address);
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, request.address);
         }
         structure.endStructure(descriptor);
     }

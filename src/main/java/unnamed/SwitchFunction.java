@@ -63,7 +63,7 @@ public final class SwitchFunction implements Function2 {
             ScrollableNode state = (ScrollableNode)this.owner;
             float x = (Float)first;
             float y = (Float)second;
-            CoroutineBuilders.launch(state.B0(), null, null, new ScrollByTask(state, x, y, null), 3);
+            CoroutineBuilders.launch(state.getCoroutineScope(), null, null, new ScrollByTask(state, x, y, null), 3);
             return Boolean.TRUE;
          }
          case 2: {
@@ -75,10 +75,10 @@ public final class SwitchFunction implements Function2 {
             // firstRect.b().
             switch (comparator.kind) {
                case 15:
-                  result = firstRect.g(secondRect);
+                  result = firstRect.overlaps(secondRect);
                   break;
                default:
-                  result = secondRect.a(firstRect.b());
+                  result = secondRect.a(firstRect.getCenter());
                   break;
             }
 
@@ -97,7 +97,7 @@ public final class SwitchFunction implements Function2 {
             // An ComposedModifier element is replaced by the result of running its factory against DefaultModifier.a before
             // it is combined into the accumulated value with d.
             if (element instanceof ComposedModifier) {
-               Function3 factory = ((ComposedModifier)element).g;
+               Function3 factory = ((ComposedModifier)element).factory;
                element = ComposedModifierKt.materializeComposeModifier(composer, (ComposeModifier)factory.invoke(DefaultModifier.a, composer, 0));
             }
 
@@ -107,25 +107,25 @@ public final class SwitchFunction implements Function2 {
             RememberManager dispatcher = (RememberManager)this.owner;
             if (second instanceof RememberedEntry) {
                RememberedEntry holder = (RememberedEntry)second;
-               MutableScatterSet remembered = dispatcher.h;
+               MutableScatterSet remembered = dispatcher.rememberedHolders;
                // The MutableScatterSet is created only on the first RememberedEntry holder and is then kept on the dispatcher
                // for later calls.
                if (remembered == null) {
-                  MutableScatterSet empty = ScatterSetKt.a;
+                  MutableScatterSet empty = ScatterSetKt.EmptyScatterSet;
                   remembered = new MutableScatterSet();
-                  dispatcher.h = remembered;
+                  dispatcher.rememberedHolders = remembered;
                }
 
-               remembered.k(holder);
-               dispatcher.f.b(holder);
+               remembered.plusAssign(holder);
+               dispatcher.forgettingObservers.b(holder);
             }
 
             if (second instanceof NodeLifecycleCallback) {
-               dispatcher.e((NodeLifecycleCallback)second);
+               dispatcher.releasing((NodeLifecycleCallback)second);
             }
 
             if (second instanceof RecomposeScopeImpl) {
-               ((RecomposeScopeImpl)second).c();
+               ((RecomposeScopeImpl)second).release();
             }
 
             return Unit.a;
@@ -140,12 +140,12 @@ public final class SwitchFunction implements Function2 {
             MessageItem item = (MessageItem)this.owner;
             Composer composer = (Composer)first;
             composer.startReplaceGroup(666084174);
-            String label = item.b;
+            String label = item.text;
             composer.end(false);
             return label;
          }
          case 9:
-            ContentHolderComposable.a((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
+            ContentHolderComposable.contentHolder((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 10:
             ((ContentOwner)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
@@ -172,7 +172,7 @@ public final class SwitchFunction implements Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = order.label;
-               ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.a)).o;
+               ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.LocalTypography)).labelSmall;
                TextKt.text(label, PaddingModifiers.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -184,10 +184,10 @@ public final class SwitchFunction implements Function2 {
             HorizontalOrVerticalArrangement arrangement = (HorizontalOrVerticalArrangement)this.owner;
             Density density = (Density)first;
             Constraints constraints = (Constraints)second;
-            // An unbounded width of Integer.MAX_VALUE is passed to InlineClassHelperKt.a with this message before
+            // An unbounded width of Integer.MAX_VALUE is passed to InlineClassHelperKt.throwIllegalArgumentException with this message before
             // the split is computed.
             if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-               InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
+               InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
             }
 
             // Splits the width left after spacing evenly across two columns.
@@ -223,7 +223,7 @@ public final class SwitchFunction implements Function2 {
             for (int index = 0; index < size; index++) {
                Object item = items.get(index);
                if (item != null) {
-                  SaveableStateRegistry registry = scope.f;
+                  SaveableStateRegistry registry = scope.registry;
                   if (registry != null && !registry.c(item)) {
                      throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                   }
@@ -238,7 +238,7 @@ public final class SwitchFunction implements Function2 {
             RangeChecks.closeShiftScreen((je1)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
             return Unit.a;
          case 19:
-            ((DragOffsetNode)this.owner).e(((Offset)second).a);
+            ((DragOffsetNode)this.owner).e(((Offset)second).packedValue);
             return Unit.a;
          case 20:
             ((ContentComposable)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
@@ -254,7 +254,7 @@ public final class SwitchFunction implements Function2 {
             SheetValue hidden = SheetValue.Hidden;
             anchorMap.put(hidden, layoutHeight);
             // The height is the low 32 bits of sheetSize.a.
-            float sheetHeight = (int)(sheetSize.a & 0xffffffffL);
+            float sheetHeight = (int)(sheetSize.packedValue & 0xffffffffL);
             float halfHeight = layoutHeight / 2.0F;
             // PartiallyExpanded exists only when the sheet is taller than half the layout. For
             // example, a layout of 1000 with a sheet of 600 puts the anchor at 500.
@@ -262,7 +262,7 @@ public final class SwitchFunction implements Function2 {
                anchorMap.put(partiallyExpanded, halfHeight);
             }
 
-            int contentHeight = (int)(sheetSize.a & 0xffffffffL);
+            int contentHeight = (int)(sheetSize.packedValue & 0xffffffffL);
             if (contentHeight != 0) {
                // Expanded sits at layoutHeight minus contentHeight, clamped at 0. For example, a
                // 600 sheet in a 1000 layout gives 400, and a 1200 sheet gives 0.
@@ -273,7 +273,7 @@ public final class SwitchFunction implements Function2 {
             // Ordinal 0 maps to hidden. Ordinal 1 maps to expanded if that anchor exists,
             // otherwise hidden. Ordinal 2 tries partially expanded, then expanded, then hidden.
             // Any other ordinal goes to ThrowHelpers.throwNoWhenBranchMatchedException() and yields null.
-            int ordinal = ((SheetValue)sheetState.c.h.getValue()).ordinal();
+            int ordinal = ((SheetValue)sheetState.anchoredDraggableState.h.getValue()).ordinal();
             SheetValue target;
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -305,11 +305,11 @@ public final class SwitchFunction implements Function2 {
             Set changed = (Set)first;
             ObjectRef pending = new ObjectRef();
             // The scan and the notifications below both run while holding observer.a.
-            synchronized (observer.a) {
-               ScatterSet scopes = observer.b;
+            synchronized (observer.lock) {
+               ScatterSet scopes = observer.scopes;
                MergedOneArgLambda action = new MergedOneArgLambda(changed, observer, pending, (byte)12);
-               Object[] elements = scopes.b;
-               long[] metadata = scopes.a;
+               Object[] elements = scopes.elements;
+               long[] metadata = scopes.metadata;
                int lastGroup = metadata.length - 2;
                // Visits every occupied slot of the scatter set, eight metadata bytes per group.
                if (lastGroup >= 0) {
@@ -352,7 +352,7 @@ public final class SwitchFunction implements Function2 {
                   int size = toNotify.size();
 
                   for (int index = 0; index < size; index++) {
-                     ((ValueObserver)toNotify.get(index)).k(Unit.a);
+                     ((ValueObserver)toNotify.get(index)).onValue(Unit.a);
                   }
                }
             }
@@ -400,13 +400,13 @@ public final class SwitchFunction implements Function2 {
                Object remembered = composer.rememberedValue();
                // A new ForgetPrinterReference is built only when host changed or nothing has been remembered yet. g0
                // stores it so later passes reuse the same instance.
-               if (hostChanged || remembered == ComposerEmpty.a) {
+               if (hostChanged || remembered == ComposerEmpty.Empty) {
                   ForgetPrinterReference reference = new ForgetPrinterReference(0, host, PreferencesHost.class, "forgetPrinter", "forgetPrinter()V", 0, (byte)22);
                   composer.updateRememberedValue(reference);
                   remembered = reference;
                }
 
-               RangeChecks.outlinedButton((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.v, composer, 805306368, 510);
+               RangeChecks.outlinedButton((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.forgetButtonLabel, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -417,15 +417,15 @@ public final class SwitchFunction implements Function2 {
             Recomposer recomposer = (Recomposer)this.owner;
             Set changed = (Set)first;
             Object continuation = null;
-            synchronized (recomposer.c_2) {
+            synchronized (recomposer.stateLock) {
                // Changes are recorded only while the state compares at or above RecomposerState.Idle.
                // Otherwise changed is dropped and nothing is resumed.
-               if (((RecomposerState)recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                  MutableScatterSet invalidated = recomposer.h;
+               if (((RecomposerState)recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                  MutableScatterSet invalidated = recomposer.snapshotInvalidations;
                   if (changed instanceof ScatterSetWrapper) {
-                     MutableScatterSet changedSet = ((ScatterSetWrapper)changed).e;
-                     Object[] elements = changedSet.b;
-                     long[] metadata = changedSet.a;
+                     MutableScatterSet changedSet = ((ScatterSetWrapper)changed).set;
+                     Object[] elements = changedSet.elements;
+                     long[] metadata = changedSet.metadata;
                      int lastGroup = metadata.length - 2;
                      // Visits every occupied slot of the scatter set, eight metadata bytes per group.
                      if (lastGroup >= 0) {
@@ -442,8 +442,8 @@ public final class SwitchFunction implements Function2 {
                                     // A StateObjectImpl item is added only when f(1) is true. Items of any
                                     // other type are always added. The iterator path at 410
                                     // applies the same rule.
-                                    if (!(item instanceof StateObjectImpl) || ((StateObjectImpl)item).f(1)) {
-                                       invalidated.a(item);
+                                    if (!(item instanceof StateObjectImpl) || ((StateObjectImpl)item).isReadIn(1)) {
+                                       invalidated.add(item);
                                     }
                                  }
 
@@ -464,15 +464,15 @@ public final class SwitchFunction implements Function2 {
                      }
                   } else {
                      for (Object item : changed) {
-                        if (item instanceof StateObjectImpl && !((StateObjectImpl)item).f(1)) {
+                        if (item instanceof StateObjectImpl && !((StateObjectImpl)item).isReadIn(1)) {
                            continue;
                         }
 
-                        invalidated.a(item);
+                        invalidated.add(item);
                      }
                   }
 
-                  continuation = recomposer.y();
+                  continuation = recomposer.deriveStateLocked();
                }
             }
 

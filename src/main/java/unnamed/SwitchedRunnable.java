@@ -75,21 +75,21 @@ public final class SwitchedRunnable implements Function0 {
                 try {
                     // The first read, passing true, must succeed or the connection fails. Reading
                     // then continues until b returns false.
-                    if (!http2Reader.b(true, this)) {
+                    if (!http2Reader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (http2Reader.b(false, this)) {
+                    while (http2Reader.nextFrame(false, this)) {
                     }
                 } catch (IOException e) {
-                    http2Connection.b(2, 2, e);
+                    http2Connection.close(2, 2, e);
                     OkHttpUtil.closeQuietly(http2Reader);
                     return unit;
                 } catch (Throwable th) {
-                    http2Connection.b(3, 3, null);
+                    http2Connection.close(3, 3, null);
                     OkHttpUtil.closeQuietly(http2Reader);
                     throw th;
                 }
-                http2Connection.b(1, 9, null);
+                http2Connection.close(1, 9, null);
                 OkHttpUtil.closeQuietly(http2Reader);
                 return unit;
             }

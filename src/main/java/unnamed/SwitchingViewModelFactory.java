@@ -56,46 +56,46 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
             case 1: {
                 RetainedLifecycleImpl retainedLifecycleImpl = new RetainedLifecycleImpl();
                 AppActivityComponent activityComponent = (AppActivityComponent) this.target;
-                SavedStateHandle savedStateHandle = SavedStateHandleSupport.a(mutableCreationExtras);
+                SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(mutableCreationExtras);
                 AppViewModelComponent component = new AppViewModelComponent(activityComponent.singleton, activityComponent.retained, savedStateHandle);
                 AppViewModelComponent providers = (AppViewModelComponent) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component);
                 providers.getClass();
                 // Provider keys are looked up below by cls.getName(). A class with no entry here
                 // fails with the multi-binding error.
                 MapBuilder mapBuilder = new MapBuilder((byte) 3);
-                mapBuilder.d(providers.n20Provider, "n20");
-                mapBuilder.d(providers.ef0Provider, "ef0");
-                mapBuilder.d(providers.lh0Provider, "lh0");
-                mapBuilder.d(providers.hr0Provider, "hr0");
-                mapBuilder.d(providers.nt0Provider, "nt0");
-                mapBuilder.d(providers.d11Provider, "d11");
-                mapBuilder.d(providers.k11Provider, "k11");
-                mapBuilder.d(providers.t11Provider, "t11");
-                mapBuilder.d(providers.je1Provider, "je1");
-                mapBuilder.d(providers.yo1Provider, "yo1");
-                mapBuilder.d(providers.gp1Provider, "gp1");
-                mapBuilder.d(providers.tp1Provider, "tp1");
-                mapBuilder.d(providers.gq1Provider, "gq1");
-                mapBuilder.d(providers.pq1Provider, "pq1");
-                mapBuilder.d(providers.tq1Provider, "tq1");
-                mapBuilder.d(providers.zq1Provider, "zq1");
-                mapBuilder.d(providers.k02Provider, "k02");
-                mapBuilder.d(providers.p42Provider, "p42");
-                mapBuilder.d(providers.y42Provider, "y42");
-                mapBuilder.d(providers.j72Provider, "j72");
-                mapBuilder.d(providers.vb2Provider, "vb2");
-                mapBuilder.d(providers.cm2Provider, "cm2");
-                mapBuilder.d(providers.is2Provider, "is2");
-                mapBuilder.d(providers.ps2Provider, "ps2");
-                mapBuilder.d(providers.ku2Provider, "ku2");
-                mapBuilder.d(providers.uu2Provider, "uu2");
-                mapBuilder.d(providers.a43Provider, "a43");
-                mapBuilder.d(providers.h43Provider, "h43");
-                Map m = mapBuilder.b;
+                mapBuilder.putValueForKey(providers.n20Provider, "n20");
+                mapBuilder.putValueForKey(providers.ef0Provider, "ef0");
+                mapBuilder.putValueForKey(providers.lh0Provider, "lh0");
+                mapBuilder.putValueForKey(providers.hr0Provider, "hr0");
+                mapBuilder.putValueForKey(providers.nt0Provider, "nt0");
+                mapBuilder.putValueForKey(providers.d11Provider, "d11");
+                mapBuilder.putValueForKey(providers.k11Provider, "k11");
+                mapBuilder.putValueForKey(providers.t11Provider, "t11");
+                mapBuilder.putValueForKey(providers.je1Provider, "je1");
+                mapBuilder.putValueForKey(providers.yo1Provider, "yo1");
+                mapBuilder.putValueForKey(providers.gp1Provider, "gp1");
+                mapBuilder.putValueForKey(providers.tp1Provider, "tp1");
+                mapBuilder.putValueForKey(providers.gq1Provider, "gq1");
+                mapBuilder.putValueForKey(providers.pq1Provider, "pq1");
+                mapBuilder.putValueForKey(providers.tq1Provider, "tq1");
+                mapBuilder.putValueForKey(providers.zq1Provider, "zq1");
+                mapBuilder.putValueForKey(providers.k02Provider, "k02");
+                mapBuilder.putValueForKey(providers.p42Provider, "p42");
+                mapBuilder.putValueForKey(providers.y42Provider, "y42");
+                mapBuilder.putValueForKey(providers.j72Provider, "j72");
+                mapBuilder.putValueForKey(providers.vb2Provider, "vb2");
+                mapBuilder.putValueForKey(providers.cm2Provider, "cm2");
+                mapBuilder.putValueForKey(providers.is2Provider, "is2");
+                mapBuilder.putValueForKey(providers.ps2Provider, "ps2");
+                mapBuilder.putValueForKey(providers.ku2Provider, "ku2");
+                mapBuilder.putValueForKey(providers.uu2Provider, "uu2");
+                mapBuilder.putValueForKey(providers.a43Provider, "a43");
+                mapBuilder.putValueForKey(providers.h43Provider, "h43");
+                Map m = mapBuilder.contributions;
                 // An empty map is swapped for Collections.EMPTY_MAP. Either way, the lookup reads
                 // a map that cannot be modified.
                 Provider provider = (Provider) (m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m)).get(AppViewModelComponent.keyOf(cls));
-                Function1 callback = (Function1) mutableCreationExtras.a.get(HiltViewModelFactory.d);
+                Function1 callback = (Function1) mutableCreationExtras.map.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
                 ((AppViewModelComponent) RuntimeHelpers.getEntryPoint(ViewModelFactoriesEntryPoint.class, component)).getClass();
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 ViewModel viewModel;
@@ -122,39 +122,39 @@ public final class SwitchingViewModelFactory implements ViewModelProviderFactory
                 }
                 Closeable closeable = retainedLifecycleImpl::a;
                 viewModel.getClass();
-                ViewModelImpl viewModelImpl = viewModel.a;
+                ViewModelImpl viewModelImpl = viewModel.impl;
                 // When d is set, the closeable goes straight to ViewModelImpl.a instead of being queued.
                 // Otherwise it is added under the a lock, so concurrent adds do not race.
-                if (viewModelImpl.d) {
-                    ViewModelImpl.a(closeable);
+                if (viewModelImpl.isCleared) {
+                    ViewModelImpl.closeWithRuntimeException(closeable);
                 } else {
-                    synchronized (viewModelImpl.a) {
-                        viewModelImpl.c.add(closeable);
+                    synchronized (viewModelImpl.lock) {
+                        viewModelImpl.closeables.add(closeable);
                     }
                 }
                 return viewModel;
             }
             default: {
-                ClassReference classReference = Reflection.a(cls);
+                ClassReference classReference = Reflection.getOrCreateKotlinClass(cls);
                 ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) this.target;
                 // Searches a copy of the array. The first initializer whose a equals the class key
                 // wins, so later duplicates are ignored.
                 ViewModelInitializer[] initializers = Arrays.copyOf(initializerArray, initializerArray.length);
                 ViewModelInitializer found = null;
                 for (ViewModelInitializer initializer : initializers) {
-                    if (initializer.a.equals(classReference)) {
+                    if (initializer.clazz.equals(classReference)) {
                         found = initializer;
                         break;
                     }
                 }
                 ViewModel viewModel = null;
                 Function1 initializer;
-                if (found != null && (initializer = found.b) != null) {
+                if (found != null && (initializer = found.initializer) != null) {
                     viewModel = (ViewModel) initializer.invoke(mutableCreationExtras);
                 }
                 // Reached both when no initializer matches and when the matching one returns null.
                 if (viewModel == null) {
-                    ArgumentChecks.throwIllegalArgument(classReference.b(), "No initializer set for given class ");
+                    ArgumentChecks.throwIllegalArgument(classReference.getQualifiedName(), "No initializer set for given class ");
                 }
                 return viewModel;
             }

@@ -47,13 +47,13 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
     @Override
     public final ComposeModifierNode create() {
         TextStringSimpleNode node = new TextStringSimpleNode();
-        node.s = this.a;
-        node.t = this.b;
-        node.u = this.c;
-        node.v = this.d;
-        node.w = this.e;
-        node.x = this.f;
-        node.y = this.g;
+        node.text = this.a;
+        node.style = this.b;
+        node.fontFamilyResolver = this.c;
+        node.overflow = this.d;
+        node.softWrap = this.e;
+        node.maxLines = this.f;
+        node.minLines = this.g;
         return node;
     }
 
@@ -61,74 +61,74 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
     public final void update(ComposeModifierNode composeModifierNode) {
         TextStringSimpleNode node = (TextStringSimpleNode) composeModifierNode;
         node.getClass();
-        ComposeTextStyle oldStyle = node.t;
+        ComposeTextStyle oldStyle = node.style;
         boolean textChanged = false;
         ComposeTextStyle style = this.b;
         boolean drawChanged;
         // Only a different style object needs comparing. The same instance leaves drawChanged
         // false.
         if (style != oldStyle) {
-            drawChanged = !style.a.b(oldStyle.a);
+            drawChanged = !style.span.b(oldStyle.span);
         } else {
             style.getClass();
             drawChanged = false;
         }
         String str = this.a;
-        if (!Intrinsics.areEqual(node.s, str)) {
-            node.s = str;
-            node.C = null;
+        if (!Intrinsics.areEqual(node.text, str)) {
+            node.text = str;
+            node.textSubstitution = null;
             textChanged = true;
         }
         // Compares against the node's old style before the next line overwrites it.
-        boolean layoutChanged = !node.t.c(style);
-        node.t = style;
-        if (node.y != this.g) {
-            node.y = this.g;
+        boolean layoutChanged = !node.style.c(style);
+        node.style = style;
+        if (node.minLines != this.g) {
+            node.minLines = this.g;
             layoutChanged = true;
         }
-        if (node.x != this.f) {
-            node.x = this.f;
+        if (node.maxLines != this.f) {
+            node.maxLines = this.f;
             layoutChanged = true;
         }
-        if (node.w != this.e) {
-            node.w = this.e;
+        if (node.softWrap != this.e) {
+            node.softWrap = this.e;
             layoutChanged = true;
         }
-        if (!Intrinsics.areEqual(node.u, this.c)) {
-            node.u = this.c;
+        if (!Intrinsics.areEqual(node.fontFamilyResolver, this.c)) {
+            node.fontFamilyResolver = this.c;
             layoutChanged = true;
         }
-        if (node.v != this.d) {
-            node.v = this.d;
+        if (node.overflow != this.d) {
+            node.overflow = this.d;
             layoutChanged = true;
         }
         // The cache is refilled only after every node field above is updated, so it never mixes
         // old and new values.
         if (textChanged || layoutChanged) {
-            ParagraphLayoutCache cache = node.N0();
-            cache.a = node.s;
-            cache.b = node.t;
-            cache.c = node.u;
-            cache.d = node.v;
-            cache.e = node.w;
-            cache.f = node.x;
-            cache.g = node.y;
-            cache.s = cache.s << 2 | 2L;
-            cache.c();
+            ParagraphLayoutCache cache = node.getLayoutCache();
+            cache.text = node.text;
+            cache.style = node.style;
+            cache.fontFamilyResolver = node.fontFamilyResolver;
+            cache.overflow = node.overflow;
+            cache.softWrap = node.softWrap;
+            cache.maxLines = node.maxLines;
+            cache.minLines = node.minLines;
+            cache.updateHistory = cache.updateHistory << 2 | 2L;
+            cache.markDirty();
         }
         // Nothing is invalidated unless r is set. The fields above are updated either way.
-        if (node.r) {
+        if (node.isAttached) {
             // A text change always triggers this call. A draw-only change triggers it only when B
             // is non-null.
-            if (textChanged || (drawChanged && node.B != null)) {
-                SemanticsModifierNodeKt.x(node);
+            if (textChanged || (drawChanged && node.semanticsTextLayoutResult != null)) {
+                SemanticsModifierNodeKt.invalidateSemantics(node);
             }
             if (textChanged || layoutChanged) {
-                LayoutModifierNodeKt.q(node);
-                DrawModifierNodeKt.H(node);
+                LayoutModifierNodeKt.invalidateMeasurement(node);
+                DrawModifierNodeKt.invalidateDraw(node);
             }
             if (drawChanged) {
-                DrawModifierNodeKt.H(node);
+                DrawModifierNodeKt.invalidateDraw(node);
             }
         }
     }

@@ -31,15 +31,15 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.a, productId);
+                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.INSTANCE, productId);
                     seen |= 1;
                     break;
                 case 1:
-                    displayName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, displayName);
+                    displayName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
                     seen |= 2;
                     break;
                 case 2:
-                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productCode);
+                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productCode);
                     seen |= 4;
                     break;
                 case 3:
@@ -60,7 +60,7 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinDoubleSerializer.a, BuiltinDoubleSerializer.a};
+        return new KSerializer[]{NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(descriptor);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || product.productId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.a, product.productId);
+            structure.encodeNullableSerializableElement(descriptor, 0, BuiltinIntSerializer.INSTANCE, product.productId);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || product.displayName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, product.displayName);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, product.displayName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || product.productCode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, product.productCode);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, product.productCode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(product.quantitySold, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 3, product.quantitySold);

@@ -11,6 +11,6 @@ public final class TopProductsDataDto {
     public final List<TopProductDto> data;
 
     public TopProductsDataDto(int seen, List<TopProductDto> data) {
-        this.data = (seen & 1) == 0 ? EmptyList.e : data;
+        this.data = (seen & 1) == 0 ? EmptyList.INSTANCE : data;
     }
 }

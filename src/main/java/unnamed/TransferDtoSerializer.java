@@ -47,16 +47,16 @@ public final class TransferDtoSerializer implements GeneratedSerializer {
                     number = structure.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    fromBranch = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, fromBranch);
+                    fromBranch = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fromBranch);
                     break;
                 case 3:
-                    toBranch = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, toBranch);
+                    toBranch = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, toBranch);
                     break;
                 case 4:
                     status = structure.decodeStringElement(descriptor, 4);
                     break;
                 case 5:
-                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, notes);
+                    notes = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notes);
                     break;
                 case 6:
                     items = (List) structure.decodeSerializableElement(descriptor, 6, ITEMS, items);
@@ -74,7 +74,7 @@ public final class TransferDtoSerializer implements GeneratedSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{BuiltinIntSerializer.a, StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), StringSerializer.a, NullableSerializers.nullable(StringSerializer.a), ITEMS};
+        return new kotlinx.serialization.KSerializer[]{BuiltinIntSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), ITEMS};
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class TransferDtoSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(descriptor);
         structure.encodeIntElement(descriptor, 0, transfer.id);
         structure.encodeStringElement(descriptor, 1, transfer.number);
-        structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, transfer.fromBranch);
-        structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, transfer.toBranch);
+        structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, transfer.fromBranch);
+        structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, transfer.toBranch);
         structure.encodeStringElement(descriptor, 4, transfer.status);
-        structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, transfer.notes);
+        structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, transfer.notes);
         structure.encodeSerializableElement(descriptor, 6, ITEMS, transfer.items);
         structure.endStructure(descriptor);
     }

@@ -45,23 +45,23 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, productId);
+                    productId = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, productId);
                     seen |= 2;
                     break;
                 case 2:
-                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, productName);
+                    productName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productName);
                     seen |= 4;
                     break;
                 case 3:
-                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, brand);
+                    brand = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, brand);
                     seen |= 8;
                     break;
                 case 4:
-                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, model);
+                    model = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
                     seen |= 16;
                     break;
                 case 5:
-                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, productCode);
+                    productCode = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, productCode);
                     seen |= 32;
                     break;
                 case 6:
@@ -69,15 +69,15 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    qtyDispatched = (Integer) structure.decodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.a, qtyDispatched);
+                    qtyDispatched = (Integer) structure.decodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.INSTANCE, qtyDispatched);
                     seen |= 128;
                     break;
                 case 8:
-                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.a, qtyReceived);
+                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.INSTANCE, qtyReceived);
                     seen |= 256;
                     break;
                 case 9:
-                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, varianceReason);
+                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, varianceReason);
                     seen |= 512;
                     break;
                 default:
@@ -90,7 +90,7 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,31 +105,31 @@ public final class TransferItemDtoSerializer implements GeneratedSerializer {
         structure.encodeIntElement(descriptor, 0, item.itemId);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || item.productId != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, item.productId);
+            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, item.productId);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || item.productName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, item.productName);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.productName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || item.brand != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, item.brand);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.brand);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || item.model != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, item.model);
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, item.model);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || item.productCode != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, item.productCode);
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.productCode);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || item.quantity != 0) {
             structure.encodeIntElement(descriptor, 6, item.quantity);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 7) || item.qtyDispatched != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.a, item.qtyDispatched);
+            structure.encodeNullableSerializableElement(descriptor, 7, BuiltinIntSerializer.INSTANCE, item.qtyDispatched);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 8) || item.qtyReceived != null) {
-            structure.encodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.a, item.qtyReceived);
+            structure.encodeNullableSerializableElement(descriptor, 8, BuiltinIntSerializer.INSTANCE, item.qtyReceived);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 9) || item.varianceReason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, item.varianceReason);
+            structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, item.varianceReason);
         }
         structure.endStructure(descriptor);
     }

@@ -30,10 +30,10 @@ public final class TransferReceiptItemRequestSerializer implements GeneratedSeri
                     seen |= 1;
                     break;
                 case 1:
-                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, qtyReceived);
+                    qtyReceived = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, qtyReceived);
                     break;
                 case 2:
-                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, varianceReason);
+                    varianceReason = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, varianceReason);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
@@ -48,7 +48,7 @@ public final class TransferReceiptItemRequestSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.a, NullableSerializers.nullable(BuiltinIntSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class TransferReceiptItemRequestSerializer implements GeneratedSeri
         structure.encodeIntElement(descriptor, 0, line.itemId);
         // Values equal to their defaults are left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 1) || line.qtyReceived != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.a, line.qtyReceived);
+            structure.encodeNullableSerializableElement(descriptor, 1, BuiltinIntSerializer.INSTANCE, line.qtyReceived);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || line.varianceReason != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, line.varianceReason);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, line.varianceReason);
         }
         structure.endStructure(descriptor);
     }

@@ -29,7 +29,7 @@ public final class UpdateStockAdjustmentStatusRequestSerializer implements Gener
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UpdateSupplierRequestSerializer implements GeneratedSerialize
             if (index >= 6) {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
-            texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.a, null);
+            texts[index] = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
         }
         structure.endStructure(descriptor);
         return new UpdateSupplierRequest(texts[0], texts[1], texts[2], texts[3], texts[4], texts[5]);
@@ -29,7 +29,7 @@ public final class UpdateSupplierRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer text = NullableSerializers.nullable(StringSerializer.a);
+        KSerializer text = NullableSerializers.nullable(StringSerializer.INSTANCE);
         return new KSerializer[]{text, text, text, text, text, text};
     }
 
@@ -46,7 +46,7 @@ public final class UpdateSupplierRequestSerializer implements GeneratedSerialize
         for (int index = 0; index < 6; index++) {
             // Values equal to their defaults are left out unless the format writes defaults.
             if (structure.shouldEncodeElementDefault(descriptor, index) || texts[index] != null) {
-                structure.encodeNullableSerializableElement(descriptor, index, StringSerializer.a, texts[index]);
+                structure.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
             }
         }
         structure.endStructure(descriptor);

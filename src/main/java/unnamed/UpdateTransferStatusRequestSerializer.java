@@ -32,7 +32,7 @@ public final class UpdateTransferStatusRequestSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

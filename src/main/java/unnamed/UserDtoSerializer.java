@@ -26,15 +26,15 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    firstName = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, firstName);
+                    firstName = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstName);
                     seen |= 1;
                     break;
                 case 1:
-                    lastName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, lastName);
+                    lastName = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
                     seen |= 2;
                     break;
                 case 2:
-                    role = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, role);
+                    role = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, role);
                     seen |= 4;
                     break;
                 default:
@@ -47,7 +47,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a)};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(descriptor);
         // A null name or role is left out unless the format writes defaults.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || user.firstName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, user.firstName);
+            structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, user.firstName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || user.lastName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, user.lastName);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.lastName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || user.role != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, user.role);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.role);
         }
         structure.endStructure(descriptor);
     }
