@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's AbstractComposeView: an Android view that holds one
  * composition of its content b(changed, composer) in a UiHost, created when the view is attached (or when
- * e() is called) and disposed when it is detached.
+ * ensureCompositionCreated() is called) and disposed when it is detached.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the alignment members of the holder AlignmentAndNodeKeys (j Alignment.Center, o and p
- * Alignment.CenterVertically, q Alignment.Start) and its ComposeUiNode setter keys (F modifier, G
- * locals, H measure policy, I composite key hash; see UiNodeDefaults).
+ * Stand-in for the alignment members of the holder AlignmentAndNodeKeys (Center, CenterVertically and
+ * Start) and its ComposeUiNode setter keys (SetModifier, SetCompositionLocalMap, SetMeasurePolicy and
+ * SetCompositeKeyHash; see UiNodeDefaults).
  */
 package unnamed;
 

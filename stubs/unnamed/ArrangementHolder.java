@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement: a is Start, c Top, e
+ * Stand-in for foundation's Arrangement: Start, Top and
  * SpaceBetween.
  */
 package unnamed;

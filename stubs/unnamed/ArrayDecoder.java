@@ -1,6 +1,6 @@
 /*
  * Stand-in for the protocol buffers array decoder (CodedInputStream over a byte array) as ByteHashes
- * uses it: built over a slice, and e sets a read limit (pushLimit).
+ * uses it: built over a slice, and pushLimit sets a read limit.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured boolean e).
+ * Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured boolean element).
  * */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's SheetState (its anchored-draggable state c).
+ * Stand-in for material3's SheetState (its anchored-draggable state).
  * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

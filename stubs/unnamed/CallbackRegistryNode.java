@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation node that registers callbacks (its registry b).
+ * Stand-in for a Compose foundation node that registers callbacks (its registry).
  * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

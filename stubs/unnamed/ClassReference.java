@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.ClassReference (a KClass):
- * the class of a view model, equal for the same Java class; b() is its qualified name.
+ * the class of a view model, equal for the same Java class; getQualifiedName() gives its qualified name.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's KeyEvent (the android KeyEvent a).
+ * Stand-in for Compose UI's KeyEvent (its android KeyEvent).
  * Compile-level: the merged restart/measure/observer lambdas
  * call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

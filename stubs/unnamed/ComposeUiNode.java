@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder of ComposeUiNode.Companion: c_2 is only
+ * Stand-in for the holder of ComposeUiNode.Companion: Companion is only
  * null-checked before a node is made.
  */
 package unnamed;

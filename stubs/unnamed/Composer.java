@@ -21,9 +21,9 @@ public class Composer {
     /** Group key of a group started with a value (startGroupWithValue). */
     private static final int VALUE_KEY = 207;
 
-    /** True while the current group is new in this pass (so remembered values read as EMPTY). Same as S. */
+    /** True while the current group is new in this pass (so remembered values read as EMPTY). */
     public boolean inserting;
-    /** Hash of the keys of the groups that enclose the current point. Same as compositeKeyHash and T. */
+    /** Hash of the keys of the groups that enclose the current point. Same as compositeKeyHash. */
     public long compoundKeyHash;
     public long compositeKeyHash;
     /** Slot-table reader and change-list fields that copies of the runtime's own code read; unused here. */

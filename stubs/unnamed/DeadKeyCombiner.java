@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's dead-key combiner (the pending dead key a).
+ * Stand-in for Compose foundation's dead-key combiner (its pending dead key code).
  * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY (d):
+ * Stand-in for HiltViewModelFactory's holder of CREATION_CALLBACK_KEY:
  * the creation-extras key of an assisted view model's creation callback (none is ever set).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's pointer-hover-icon Modifier.Node base: the icon (t),
- * whether the pointer is in the node (u), and P0, which applies the icon. Compile-level: the text host has no
- * pointer, so P0 throws UnsupportedOperationException("stand-in").
+ * Stand-in for Compose UI's pointer-hover-icon Modifier.Node base: the icon,
+ * whether the pointer is in the node, and displayIcon, which applies the icon. Compile-level: the text host has no
+ * pointer, so displayIcon throws UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

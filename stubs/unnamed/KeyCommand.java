@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's KeyCommand (e: whether it edits text).
+ * Stand-in for Compose foundation's KeyCommand (whether it edits text).
  * Compile-level: the merged restart/measure/observer
  * lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

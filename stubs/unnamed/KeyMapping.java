@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's platform KeyMapping holder (a, which maps a key event to a command).
+ * Stand-in for Compose foundation's platform KeyMapping holder (platformDefaultKeyMapping maps key events to commands).
  * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

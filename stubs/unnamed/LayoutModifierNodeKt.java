@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose UI node helper: q asks for new measurement of a node.
+ * Stand-in for the Compose UI node helper: invalidateMeasurement asks for new measurement of a node.
  * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
  * UnsupportedOperationException("stand-in").
  */

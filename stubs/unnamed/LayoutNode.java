@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends UiNode {
-    /** The factory of plain layout nodes (Row, Column, Box...); T is its name. */
+    /** The factory of plain layout nodes (Row, Column, Box...). */
     public static final ColorKey CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
 
     /** The child nodes, in the order they were composed in the last pass. */

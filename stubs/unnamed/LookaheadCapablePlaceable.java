@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadCapablePlaceable {
-    /** Placed under the motion frame of reference (p), placing only for alignment (s), shallow placing (r). */
+    /** Placed under the motion frame of reference, placing only for alignment, shallow placing. */
     public boolean isPlacedUnderMotionFrameOfReference;
     public boolean isPlacingForAlignment;
     public boolean isShallowPlacing;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's LookaheadPassDelegate as LookaheadDelegateBase uses it: its alignment lines (v) and
- * t0, which notes a moved child. Compile-level: the text host has no lookahead, so t0 throws
- * UnsupportedOperationException("stand-in").
+ * Stand-in for Compose UI's LookaheadPassDelegate as LookaheadDelegateBase uses it: its alignment lines and
+ * notifyChildrenUsingLookaheadCoordinatesWhilePlacing, which notes a moved child. Compile-level: the text host
+ * has no lookahead, so it throws UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for dagger.internal.MapBuilder (merged with
- * other small classes, hence the kind byte; only the map builder is called): d puts a value under a key into the
- * map b.
+ * other small classes, hence the kind byte; only the map builder is called): putValueForKey puts a value under
+ * a key into the contributions map.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's ColorScheme: the 48 colours of the theme,
- * packed as Compose packs colours, in the order of ColorScheme's constructor (a primary, b
- * onPrimary ... V onTertiaryFixedVariant; see the comment on each field).
+ * packed as Compose packs colours, in the order of ColorScheme's constructor (primary,
+ * onPrimary ... onTertiaryFixedVariant; see the comment on each field).
  */
 package unnamed;
 

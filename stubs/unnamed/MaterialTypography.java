@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's Typography: its 15 text styles in the order of
- * its constructor (a displayLarge ... o labelSmall; see the comment on each field). The theme's
+ * its constructor (displayLarge ... labelSmall; see the comment on each field). The theme's
  * typography is a TextStyles object, the last of the chain MaterialTypography, TypographyColors, AppTypography,
  * Typography, TypeScale, TextStyles, so each screen can read it under its own name.
  */

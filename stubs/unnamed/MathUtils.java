@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the merged
  * holder name MathUtils (its layoutNodeOf and panelContent belong to the runtime and widget stand-
- * ins), a float rounding, and v, the "Forget" label lambda of the printer settings' forget button.
+ * ins), a float rounding, and forgetButtonLabel, the "Forget" label lambda of the printer settings' forget button.
  */
 package unnamed;
 

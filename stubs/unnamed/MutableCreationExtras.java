@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras):
- * the values a factory gets when it makes a view model, by key (a). The keys used are
+ * the values a factory gets when it makes a view model, by key. The keys used are
  * SavedStateHandleSupport.DEFAULT_ARGS_KEY (the navigation arguments) and HiltViewModelFactory.CREATION_CALLBACK_KEY (Hilt's creation callback).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's NodeCoordinator as LookaheadDelegateBase reads it: its layout node (y), the
- * coordinator it wraps (A) and the one wrapping it (z), its lookahead delegate (T0), density (b), parent data
- * (k) and font scale (m). Only the type and its members; the text host makes no coordinators.
+ * Stand-in for Compose UI's NodeCoordinator as LookaheadDelegateBase reads it: its layout node, the
+ * coordinator it wraps and the one wrapping it, its lookahead delegate, density, parent data
+ * and font scale. Only the type and its members; the text host makes no coordinators.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the merged holder NonNullLists: here only Z, kotlin's
+ * Stand-in for the merged holder NonNullLists: here only kotlin's
  * listOfNotNull(vararg elements) (see ArrayOps.filterNotNull).
  */
 package unnamed;

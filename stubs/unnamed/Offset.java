@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Offset (a packed long a).
+ * Stand-in for Compose UI's Offset (a packed long).
  * Compile-level: the merged restart/measure/observer lambdas call it, but
  * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */

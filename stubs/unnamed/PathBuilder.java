@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's PathBuilder: m moveTo, k lineTo, l
- * lineToRelative, i horizontalLineTo, j horizontalLineToRelative, s verticalLineToRelative, g
- * curveTo, h curveToRelative, f close; a is the list of nodes. See PathSpec.
+ * Stand-in for Compose UI's PathBuilder: moveTo, lineTo,
+ * lineToRelative, horizontalLineTo, horizontalLineToRelative, verticalLineToRelative,
+ * curveTo, curveToRelative and close; nodes is the list of nodes. See PathSpec.
  */
 package unnamed;
 

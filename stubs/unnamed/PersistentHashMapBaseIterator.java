@@ -6,7 +6,7 @@
 package unnamed;
 
 public abstract class PersistentHashMapBaseIterator implements java.util.Iterator<Object> {
-    /** The path of node iterators from the root; f is the index of the last one, g whether there is a next. */
+    /** The path of node iterators from the root; f indexes the last one, hasNextEntry tells whether there is a next. */
     public final TrieNodeBaseIterator[] e;
     public int f;
     public boolean hasNextEntry;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor:
- * the real class, under the descriptor names, with k as addElement.
+ * the real class, under the descriptor names.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.Recomposer (its lock c_2, state u, invalidations h).
+ * Stand-in for androidx.compose.runtime.Recomposer (its state lock, state and snapshot invalidations).
  * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

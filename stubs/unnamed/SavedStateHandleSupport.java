@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.SavedStateHandleSupport:
- * createSavedStateHandle (a) from the creation extras' default arguments.
+ * createSavedStateHandle from the creation extras' default arguments.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose runtime set of changed state objects backed by a scatter set e.
+ * Stand-in for a Compose runtime set of changed state objects backed by a scatter set.
  * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

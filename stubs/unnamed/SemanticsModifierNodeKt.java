@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose UI node helper: x asks for new semantics of a node.
+ * Stand-in for the Compose UI node helper: invalidateSemantics asks for new semantics of a node.
  * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
  * UnsupportedOperationException("stand-in").
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a holder of the app's stock-level colours: m for low or
- * critical stock, e for a normal level.
+ * Stand-in for a holder of the app's stock-level colours: low for low or
+ * critical stock, normal for a normal level.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's TextPreparedSelection (selection f, text g).
+ * Stand-in for Compose foundation's TextPreparedSelection (its selection and text).
  * Compile-level: the merged
  * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).

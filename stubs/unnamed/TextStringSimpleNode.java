@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's TextStringSimpleNode, the node of TextStringSimpleElement: the
- * text (s), style (t), font resolver (u), overflow (v), soft wrap (w), max (x) and min (y) lines, whether it is
- * attached (r), and the cached layout parts (B, C). Compile-level: no job makes one, so N0 throws
+ * text, style, font resolver, overflow, soft wrap, max and min lines, whether it is
+ * attached, and the cached layout parts. Compile-level: no job makes one, so getLayoutCache throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

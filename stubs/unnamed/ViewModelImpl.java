@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelImpl:
- * the closeables of one view model (c), guarded by a lock (a), and whether the view model is cleared (d), after
+ * the closeables of one view model, guarded by a lock, and whether the view model is cleared, after
  * which a closeable added is closed at once.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.ViewModelInitializer:
- * the class (a) and the function (b) that makes its view model from the creation extras.
+ * the class and the function that makes its view model from the creation extras.
  */
 package unnamed;
 

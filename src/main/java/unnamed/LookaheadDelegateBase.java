@@ -63,8 +63,8 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
     }
 
     public final void setPosition(long position) {
-        // Only a real change of position notifies the lookahead pass delegate and G0. An equal
-        // offset skips both.
+        // Only a real change of position notifies the lookahead pass delegate and
+        // invalidateAlignmentLinesFromPositionChange. An equal offset skips both.
         if (!IntOffsets.same(this.position, position)) {
             this.position = position;
             NodeCoordinator coordinator = this.wrapper;
@@ -74,8 +74,8 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
             }
             LookaheadCapablePlaceable.invalidateAlignmentLinesFromPositionChange(coordinator);
         }
-        // While s is false, the current result is passed to t0 on every call, even when the
-        // position did not change.
+        // While isPlacingForAlignment is false, the current result is passed to captureRulers on every
+        // call, even when the position did not change.
         if (!isPlacingForAlignment) {
             captureRulers(C0());
         }
@@ -83,8 +83,8 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
 
     /**
      * Sums positions from this delegate up to ancestor, e.g. positions (10,0) and (5,5) give
-     * (15,5). The ancestor must lie on the wrapper.A chain, or getClass throws on the null parent
-     * at the top. With excludeMotionOffset set, positions of delegates with p set are skipped.
+     * (15,5). The ancestor must lie on the wrapper.wrapped chain, or getClass throws on the null parent at the top.
+     * With excludeMotionOffset set, positions of delegates with isPlacedUnderMotionFrameOfReference set are skipped.
      */
     public final long distanceTo(LookaheadDelegateBase ancestor, boolean excludeMotionOffset) {
         LookaheadDelegateBase current = this;
@@ -147,7 +147,7 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
     @Override
     public final void j0(long newPosition, float zIndex, Function1 layerBlock) {
         setPosition(newPosition);
-        // When r is set, the position is updated but remeasure is skipped.
+        // When isShallowPlacing is set, the position is updated but remeasure is skipped.
         if (isShallowPlacing) {
             return;
         }
