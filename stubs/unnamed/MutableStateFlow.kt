@@ -30,17 +30,6 @@ interface MutableStateFlowBridge : MutableStateFlow, FlowCollectorBridge {
         this.value = value
         return kotlin.Unit
     }
-
-    /** updateState(expected, value). */
-    fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
-
-    /** compareAndSet(expected, value). */
-    fun g(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
-
-    /** setValue(value). */
-    fun h(value: Any?) {
-        this.value = value
-    }
 }
 
 /** MutableStateFlow under the name that some Java files give it, with the member names they use. */

@@ -1,14 +1,10 @@
 /*
  * Stand-in for kotlin.Unit. It is an
- * object, so that the Kotlin files can use it as a value (`Unit`) and the Java files as `Unit.INSTANCE`
- * and `Unit.a`.
+ * object, so that the Kotlin files can use it as a value (`Unit`) and the Java files as `Unit.INSTANCE`.
  */
 package unnamed
 
 object Unit {
-    @JvmField
-    val a: Unit = this
-
     /** The instance as the Kotlin files name it (`Unit.INSTANCE`); Java reads the object's own static field. */
     val INSTANCE: Unit
         get() = this

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Which case invoke runs is chosen by switching_field. Every case returns Unit.a except the
+ * Which case invoke runs is chosen by switching_field. Every case returns Unit.INSTANCE except the
  * key-event branch, which returns a Boolean saying whether the key was handled.
  */
 public final class ActionReference extends FunctionReference implements Function1 {
@@ -40,78 +40,78 @@ public final class ActionReference extends FunctionReference implements Function
                 // until g returns true, so the update always starts from the latest state. 253 is
                 // 0xFD, the low byte with only 0x2 cleared. The next three cases clear 0x4, 0x8
                 // and 0x10 in turn, moving with the slot that carries the text.
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, text, null, null, null, false, null, null, 253))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, text, null, null, false, null, null, 251))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, text, null, false, null, null, 247))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) p1;
                 TextFormViewModel viewModel = (TextFormViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         TextFormState.copyWith((TextFormState) value, null, null, null, null, text, false, null, null, 239))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 MutableStateFlowBridge titleText = viewModel.titleText;
-                titleText.i(null, text);
-                return Unit.a;
+                titleText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean flag = (Boolean) p1;
                 MutableStateFlowBridge primaryFlag = ((InputViewModel) this.receiver).primaryFlag;
-                primaryFlag.i(null, flag);
-                return Unit.a;
+                primaryFlag.updateState(null, flag);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean flag = (Boolean) p1;
                 MutableStateFlowBridge secondaryFlag = ((InputViewModel) this.receiver).secondaryFlag;
-                secondaryFlag.i(null, flag);
-                return Unit.a;
+                secondaryFlag.updateState(null, flag);
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) p1;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 MutableStateFlowBridge detailText = viewModel.detailText;
-                detailText.i(null, text);
-                return Unit.a;
+                detailText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) p1;
-                ((PaymentViewModel) this.receiver).noteInput.h(text);
-                return Unit.a;
+                ((PaymentViewModel) this.receiver).noteInput.setValue(text);
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) p1;
                 PaymentViewModel viewModel = (PaymentViewModel) this.receiver;
                 MutableStateFlowBridge referenceText = viewModel.referenceText;
-                referenceText.i(null, text);
-                return Unit.a;
+                referenceText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 10: {
                 String method = (String) p1;
@@ -121,7 +121,7 @@ public final class ActionReference extends FunctionReference implements Function
                 // and no payment line is added.
                 if (method.equals("prepaid_card") && !((PaymentState) store.state.getValue()).online) {
                     MutableStateFlowBridge errorMessage = viewModel.errorMessage;
-                    errorMessage.i(null,
+                    errorMessage.updateState(null,
                             "Prepaid card payments require a connection \u2014 not available offline. Use cash or reconnect.");
                 } else {
                     // The state is read again for the amount and the target. A missing target
@@ -133,14 +133,14 @@ public final class ActionReference extends FunctionReference implements Function
                     // Appends a line with a fresh random id. A positive amount is written with two
                     // decimals and a dot, whatever the device locale, so 12.5 becomes "12.50". A
                     // zero or negative amount leaves the field empty.
-                    payments.i(null,
+                    payments.updateState(null,
                             CollectionsKt.plus((Collection) payments.getValue(),
                                     new PaymentLine(Objects.requireNonNull(UUID.randomUUID().toString()), method,
                                             amount > 0.0
                                                     ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
                                                     : "", targetId, null, null, null, false)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Boolean onAccount = (Boolean) p1;
@@ -151,42 +151,42 @@ public final class ActionReference extends FunctionReference implements Function
                     // Only switching on is checked. Switching off always goes through, and a
                     // refused switch leaves onAccount at its old value.
                     MutableStateFlowBridge errorMessage = viewModel.errorMessage;
-                    errorMessage.i(null, "Select a customer before putting a sale on account.");
+                    errorMessage.updateState(null, "Select a customer before putting a sale on account.");
                 } else {
                     MutableStateFlowBridge onAccountState = viewModel.onAccount;
-                    onAccountState.i(null, onAccount);
+                    onAccountState.updateState(null, onAccount);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Any Number is accepted. intValue drops fractions and truncates wider values.
                 int index = ((Number) p1).intValue();
                 MutableStateFlowBridge selectedIndex = ((PaymentViewModel) this.receiver).selectedIndex;
                 Integer boxedIndex = index;
-                selectedIndex.i(null, boxedIndex);
-                return Unit.a;
+                selectedIndex.updateState(null, boxedIndex);
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 MutableStateFlowBridge nameText = viewModel.nameText;
-                nameText.i(null, text);
-                return Unit.a;
+                nameText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 MutableStateFlowBridge noteText = viewModel.noteText;
-                noteText.i(null, text);
-                return Unit.a;
+                noteText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 15: {
                 SelectionOption option = (SelectionOption) p1;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 // The option is stored before refresh() is called.
-                viewModel.selectedOption.h(option);
+                viewModel.selectedOption.setValue(option);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) p1;
@@ -196,57 +196,57 @@ public final class ActionReference extends FunctionReference implements Function
                 // Same retry loop as above. 759 is 0x2F7, which is 0x2FF with 0x8 cleared. The
                 // next cases use 751, 735, 703 and 639, clearing 0x10, 0x20, 0x40 and 0x80 as the
                 // text moves one slot right.
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, text, null, null, null, null, false, null, 759))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, text, null, null, null, false, null, 751))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, text, null, null, false, null, 735))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, text, null, false, null, 703))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) p1;
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                 MutableStateFlowBridge state = viewModel.uiState;
                 Object value;
-                while (!state.g(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailsState.copyWith((DetailsState) value, false, false, null, null, null, null, null, text, false, null, 639))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) p1;
                 QueryViewModel viewModel = (QueryViewModel) this.receiver;
                 MutableStateFlowBridge queryText = viewModel.queryText;
-                queryText.i(null, text);
-                return Unit.a;
+                queryText.updateState(null, text);
+                return Unit.INSTANCE;
             }
             case 22: {
                 long position = ((Offset) p1).packedValue;
@@ -257,12 +257,12 @@ public final class ActionReference extends FunctionReference implements Function
                     NodePositionAction action = new NodePositionAction(node, position);
                     CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new NodePositionTask(node, position, handler, action, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Function1 callback = (Function1) p1;
                 ((CallbackRegistryNode) this.receiver).registry.a(callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((ComposeKeyEvent) p1).nativeKeyEvent;

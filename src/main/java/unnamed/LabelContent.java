@@ -122,7 +122,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) o;
@@ -132,7 +132,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) o;
@@ -142,7 +142,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) o;
@@ -190,7 +190,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer = (Composer) o;
@@ -200,7 +200,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Composer composer = (Composer) o;
@@ -212,7 +212,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Composer composer = (Composer) o;
@@ -225,7 +225,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Composer composer = (Composer) o;
@@ -235,7 +235,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Composer composer = (Composer) o;
@@ -245,7 +245,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Composer composer = (Composer) o;
@@ -255,7 +255,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Composer composer = (Composer) o;
@@ -266,7 +266,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Composer composer = (Composer) o;
@@ -276,7 +276,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Composer composer = (Composer) o;
@@ -286,7 +286,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Composer composer = (Composer) o;
@@ -296,7 +296,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Composer composer = (Composer) o;
@@ -306,7 +306,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 Composer composer = (Composer) o;
@@ -316,7 +316,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 Composer composer = (Composer) o;
@@ -326,7 +326,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 Composer composer = (Composer) o;
@@ -336,7 +336,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 Composer composer = (Composer) o;
@@ -345,7 +345,7 @@ public final class LabelContent implements Function2 {
                 if (!composer.shouldExecute(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 Composer composer = (Composer) o;
@@ -355,7 +355,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 Composer composer = (Composer) o;
@@ -365,7 +365,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 Composer composer = (Composer) o;
@@ -375,7 +375,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 Composer composer = (Composer) o;
@@ -385,7 +385,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 Composer composer = (Composer) o;
@@ -395,7 +395,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 Composer composer = (Composer) o;
@@ -405,7 +405,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 Composer composer = (Composer) o;
@@ -415,7 +415,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 Composer composer = (Composer) o;
@@ -425,7 +425,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 Composer composer = (Composer) o;
@@ -435,7 +435,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 Composer composer = (Composer) o;
@@ -445,7 +445,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for every kind not listed above, not just 29.
             default -> {
@@ -456,7 +456,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

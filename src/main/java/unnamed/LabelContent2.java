@@ -15,7 +15,7 @@ public final class LabelContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DefaultModifier modifier = DefaultModifier.a;
-        // Every case returns Unit.a.
+        // Every case returns Unit.INSTANCE.
         // Any labelKind outside 0 to 28 falls to default. The default draws the Back icon, the
         // same as kinds 0, 6, 12 and 21.
         switch (this.labelKind) {
@@ -341,6 +341,6 @@ public final class LabelContent2 implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope scope2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutScope scope3 = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LayoutScope scope4 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutScope scope5 = (LayoutScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -334,7 +334,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LayoutScope scope6 = (LayoutScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScope scope7 = (LayoutScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 LayoutScope scope8 = (LayoutScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -415,7 +415,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope scope9 = (LayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope scope10 = (LayoutScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -453,7 +453,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutScope scope11 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -467,7 +467,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScope scope12 = (LayoutScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScope scope13 = (LayoutScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutScope scope14 = (LayoutScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

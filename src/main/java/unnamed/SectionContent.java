@@ -47,13 +47,13 @@ public final class SectionContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only forces a null check on the boxed argument. Its value is ignored, and render
                 // always receives RuntimeHelpers.updateChangedFlags(1).
                 integer.getClass();
                 sectionOwner.render(navController, colorScheme, composer, RuntimeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

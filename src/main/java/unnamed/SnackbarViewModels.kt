@@ -90,7 +90,7 @@ open class SuppliersViewModel(@JvmField val repository: PosRepository) : Message
     val isSaving: MutableStateFlowBridge = StateFlowImpl(false)
 
     fun addSupplier(name: String, phone: String?, email: String?) {
-        isSaving.h(true)
+        isSaving.value = true
         Launcher.launch(ViewModelScope.scopeOf(this), null, null, SuspendBlockTask(this, name, phone, email, null, 21), 3)
     }
 

@@ -43,20 +43,20 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
       Continuation completion = (Continuation)arg;
       switch(variant) {
          case 0:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.a);
+            ((StatefulSuspendLambda)this.create(completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       // The invokeSuspend result is dropped and Unit returned; no body here suspends.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -82,6 +82,6 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
             owner.o();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

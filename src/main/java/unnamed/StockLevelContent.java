@@ -105,6 +105,6 @@ public final class StockLevelContent implements Function3 {
             TextKt.text(stockText, null, this.$isCritical ? StockLevelColors.low : this.$isLow ? StockLevelColors.low : StockLevelColors.normal, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
             composer.end(true);
         } else composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -321,7 +321,7 @@ class SuspendBlockTask(
                 }
                 // The message is cleared only after SnackbarMessageHost.showSnackbar completes. If the call is cancelled
                 // while suspended, the message stays set.
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             7 -> {
@@ -414,7 +414,7 @@ class SuspendBlockTask(
                     // The read and the copy are repeated while g returns false, so the cleared
                     // message is always applied to the latest state read.
                     value = state.value
-                } while (!state.g(value, (value as SalesUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as SalesUiState).copy(message = null)))
                 return Unit
             }
             11 -> {
@@ -436,7 +436,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as ExpensesUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as ExpensesUiState).copy(message = null)))
                 return Unit
             }
             12 -> {
@@ -453,7 +453,7 @@ class SuspendBlockTask(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.g(value, (value as ExpensesUiState).copy(isLoading = true, message = null)))
+                    } while (!state.compareAndSet(value, (value as ExpensesUiState).copy(isLoading = true, message = null)))
                     val repository = viewModel.repository
                     val selectionId = (quaternary as ExpensesUiState).selection.id
                     started = true
@@ -467,7 +467,7 @@ class SuspendBlockTask(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.g(
+                    } while (!state.compareAndSet(
                             value,
                             (value as ExpensesUiState).copy(
                                 isLoading = false,
@@ -484,7 +484,7 @@ class SuspendBlockTask(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.g(
+                    } while (!state.compareAndSet(
                             value,
                             (value as ExpensesUiState).copy(
                                 isLoading = false,
@@ -559,7 +559,7 @@ class SuspendBlockTask(
                         if (quaternary === NullableSerializers.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        stateFlow.h(quaternary)
+                        stateFlow.value = quaternary
                         return Unit
                     }
                 }
@@ -585,7 +585,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as PaymentsUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as PaymentsUiState).copy(message = null)))
                 return Unit
             }
             16 -> {
@@ -603,7 +603,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             17 -> {
@@ -625,7 +625,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as InvoicesUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as InvoicesUiState).copy(message = null)))
                 return Unit
             }
             18 -> {
@@ -647,7 +647,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as ProductsUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as ProductsUiState).copy(message = null)))
                 return Unit
             }
             19 -> {
@@ -669,7 +669,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as ProductEditorUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as ProductEditorUiState).copy(message = null)))
                 return Unit
             }
             20 -> {
@@ -687,7 +687,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             21 -> {
@@ -707,7 +707,7 @@ class SuspendBlockTask(
                 // sets the message. isSaving is reset in both, but not for an unknown outcome,
                 // which returns earlier.
                 if (outcome is ApiSuccess) {
-                    viewModel.addedSupplier.h(outcome.data)
+                    viewModel.addedSupplier.value = outcome.data
                     viewModel.onSupplierAdded()
                 } else {
                     if (outcome !is ApiFailure) {
@@ -717,9 +717,9 @@ class SuspendBlockTask(
                     // Offline failures use fixed text, and other failures show the repository
                     // message as it is.
                     val message = if (outcome.offline) "Can't add a supplier while offline" else outcome.message
-                    viewModel.message.i(null, message)
+                    viewModel.message.updateState(null, message)
                 }
-                viewModel.isSaving.i(null, false)
+                viewModel.isSaving.updateState(null, false)
                 return Unit
             }
             22 -> {
@@ -737,7 +737,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             23 -> {
@@ -755,7 +755,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             24 -> {
@@ -777,7 +777,7 @@ class SuspendBlockTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.g(value, (value as CustomersUiState).copy(message = null)))
+                } while (!state.compareAndSet(value, (value as CustomersUiState).copy(message = null)))
                 return Unit
             }
             25 -> {
@@ -795,7 +795,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             26 -> {
@@ -813,7 +813,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             27 -> {
@@ -831,7 +831,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             28 -> {
@@ -849,7 +849,7 @@ class SuspendBlockTask(
                     started = true
                     if (SnackbarMessageHost.showSnackbar(hostState, message, this) === suspended) return suspended
                 }
-                viewModel.message.h(null)
+                viewModel.message.value = null
                 return Unit
             }
             else -> {

@@ -36,7 +36,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 // change together.
                 suspendLambda.secondArg = saleRecord;
                 suspendLambda.firstArg = str;
-                return suspendLambda.invokeSuspend(Unit.a);
+                return suspendLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 Integer num = (Integer) obj;
                 String str2 = (String) obj2;
@@ -44,7 +44,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(i, continuation2, (byte) 1);
                 suspendLambda2.secondArg = num;
                 suspendLambda2.firstArg = str2;
-                return suspendLambda2.invokeSuspend(Unit.a);
+                return suspendLambda2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 Customer customer = (Customer) obj;
                 Product product = (Product) obj2;
@@ -52,7 +52,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 SuspendLambda2 suspendLambda3 = new SuspendLambda2(i, continuation3, (byte) 2);
                 suspendLambda3.secondArg = customer;
                 suspendLambda3.firstArg = product;
-                return suspendLambda3.invokeSuspend(Unit.a);
+                return suspendLambda3.invokeSuspend(Unit.INSTANCE);
             default:
                 String str3 = (String) obj;
                 Tag tag = (Tag) obj2;
@@ -60,7 +60,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
                 SuspendLambda2 suspendLambda4 = new SuspendLambda2(i, continuation4, (byte) 3);
                 suspendLambda4.firstArg = str3;
                 suspendLambda4.secondArg = tag;
-                return suspendLambda4.invokeSuspend(Unit.a);
+                return suspendLambda4.invokeSuspend(Unit.INSTANCE);
         }
     }
 

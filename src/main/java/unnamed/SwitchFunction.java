@@ -57,7 +57,7 @@ public final class SwitchFunction implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ScrollableNode state = (ScrollableNode)this.owner;
@@ -88,7 +88,7 @@ public final class SwitchFunction implements Function2 {
             ComposeHostView host = (ComposeHostView)this.owner;
             Composer composer = (Composer)first;
             host.b(RuntimeHelpers.updateChangedFlags(1), composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)this.owner;
@@ -128,14 +128,14 @@ public final class SwitchFunction implements Function2 {
                ((RecomposeScopeImpl)second).release();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6:
             NullableSerializers.textFieldEditor((EditorSyncHost)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 7:
             AddIconHolder.content((KindSevenContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8: {
             MessageItem item = (MessageItem)this.owner;
             Composer composer = (Composer)first;
@@ -146,10 +146,10 @@ public final class SwitchFunction implements Function2 {
          }
          case 9:
             ContentHolderComposable.contentHolder((KindNineContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10:
             ((ContentOwner)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
@@ -158,14 +158,14 @@ public final class SwitchFunction implements Function2 {
             }
 
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12:
             ((ContentBody)this.owner).a(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             ComposedModifierKt.drawKindThirteenContent((KindThirteenContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14: {
             CustomerOrder order = (CustomerOrder)this.owner;
             Composer composer = (Composer)first;
@@ -178,7 +178,7 @@ public final class SwitchFunction implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             HorizontalOrVerticalArrangement arrangement = (HorizontalOrVerticalArrangement)this.owner;
@@ -236,13 +236,13 @@ public final class SwitchFunction implements Function2 {
          }
          case 18:
             RangeChecks.closeShiftScreen((je1)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19:
             ((DragOffsetNode)this.owner).e(((Offset)second).packedValue);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 20:
             ((ContentComposable)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 21: {
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             SheetValue expanded = SheetValue.Expanded;
@@ -352,19 +352,19 @@ public final class SwitchFunction implements Function2 {
                   int size = toNotify.size();
 
                   for (int index = 0; index < size; index++) {
-                     ((ValueObserver)toNotify.get(index)).onValue(Unit.a);
+                     ((ValueObserver)toNotify.get(index)).onValue(Unit.INSTANCE);
                   }
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 23:
             OrderUiComponents.syncStatusChip((SyncStatus)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             ((ContentSource)this.owner).b(RuntimeHelpers.updateChangedFlags(1), (Composer)first);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25: {
             String discountType = (String)this.owner;
             Composer composer = (Composer)first;
@@ -377,7 +377,7 @@ public final class SwitchFunction implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             CurrencyDto currency = (CurrencyDto)this.owner;
@@ -389,7 +389,7 @@ public final class SwitchFunction implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             PreferencesHost host = (PreferencesHost)this.owner;
@@ -411,7 +411,7 @@ public final class SwitchFunction implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             Recomposer recomposer = (Recomposer)this.owner;
@@ -479,14 +479,14 @@ public final class SwitchFunction implements Function2 {
             // The continuation is taken under recomposer.c_2 but resumed after the lock is
             // released, so whatever resumeWith runs does not execute while holding it.
             if (continuation != null) {
-               ((CancellableContinuation)continuation).resumeWith(Unit.a);
+               ((CancellableContinuation)continuation).resumeWith(Unit.INSTANCE);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default:
             CoroutineBuilders.drawDefaultKindContent((DefaultKindContentHolder)this.owner, (Composer)first, RuntimeHelpers.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -49,7 +49,7 @@ public final class SwitchedRunnable implements Function0 {
                 // 111110) replaces only the date filter.
                 do {
                     value = state.getValue();
-                } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, dateFilter, null, false, null, null, null, 62)));
+                } while (!state.compareAndSet(value, ReportFilterState.copy$default((ReportFilterState) value, dateFilter, null, false, null, null, null, 62)));
                 // Runs after the new filter is stored, so the reload sees it.
                 viewModel.reload();
                 return unit;
@@ -62,7 +62,7 @@ public final class SwitchedRunnable implements Function0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.g(value, ReportFilterState.copy$default((ReportFilterState) value, null, categoryFilter, false, null, null, null, 61)));
+                } while (!state.compareAndSet(value, ReportFilterState.copy$default((ReportFilterState) value, null, categoryFilter, false, null, null, null, 61)));
                 viewModel.reload();
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class SwitchedRunnable implements Function0 {
                         arrayList.add(item);
                     }
                 }
-                entries.i(null, arrayList);
+                entries.updateState(null, arrayList);
                 return unit;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class SwitchedRunnable implements Function0 {
                 } else {
                     result = CollectionsKt.plus(list, new CartLine(product.price, product.id, 1, product.name));
                 }
-                cartLines.i(null, result);
+                cartLines.updateState(null, result);
                 return unit;
             }
             case 8: {
@@ -160,13 +160,13 @@ public final class SwitchedRunnable implements Function0 {
                         arrayList.add(item);
                     }
                 }
-                conflicts.i(null, arrayList);
+                conflicts.updateState(null, arrayList);
                 return unit;
             }
             case 9: {
                 zq1 viewModel = (zq1) obj3;
                 int id = ((Branch) obj4).id;
-                viewModel.selectedBranchId.i(null, Integer.valueOf(id));
+                viewModel.selectedBranchId.updateState(null, Integer.valueOf(id));
                 return unit;
             }
             case 10: {
@@ -180,7 +180,7 @@ public final class SwitchedRunnable implements Function0 {
                         arrayList.add(item);
                     }
                 }
-                conflicts.i(null, arrayList);
+                conflicts.updateState(null, arrayList);
                 return unit;
             }
             case 11: {
@@ -191,7 +191,7 @@ public final class SwitchedRunnable implements Function0 {
                 if (syncingSaleId.getValue() == null) {
                     // The id is stored before the task is launched, so another call made before it
                     // is cleared does nothing.
-                    syncingSaleId.i(null, Long.valueOf(j));
+                    syncingSaleId.updateState(null, Long.valueOf(j));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaleSyncTask(viewModel, j, null, (byte) 1), 3);
                 }
                 return unit;
@@ -234,7 +234,7 @@ public final class SwitchedRunnable implements Function0 {
                     // the error and leaves the cart unchanged. The message truncates stock, so 2.5
                     // shows as 2.
                     if (cartItem.quantity + 1.0d > product2.stock) {
-                        viewModel.errorMessage.i(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
+                        viewModel.errorMessage.updateState(null, "Only " + ((int) product2.stock) + " of " + product2.name + " in stock");
                         return unit;
                     }
                     ArrayList arrayList2 = new ArrayList(CoroutineBuilders.collectionSizeOrDefault(list2, 10));
@@ -248,7 +248,7 @@ public final class SwitchedRunnable implements Function0 {
                 } else {
                     result = CollectionsKt.plus(list2, new CartItem(product2.id, product2.name, product2.price, 1, product2.stock));
                 }
-                cartItems.i(null, result);
+                cartItems.updateState(null, result);
                 return unit;
             }
             case 16: {
@@ -265,7 +265,7 @@ public final class SwitchedRunnable implements Function0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.g(value, SalesFilterState.copy$default((SalesFilterState) value, dateFilter2, false, null, null, null, 30)));
+                } while (!state.compareAndSet(value, SalesFilterState.copy$default((SalesFilterState) value, dateFilter2, false, null, null, null, 30)));
                 viewModel.reload();
                 return unit;
             }
