@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's Icon; see IconComposables.
+ * Stand-in for material3's Icon: an IconNode that shows the content description (or the icon's name); the tint is
+ * taken and not shown.
  */
 package unnamed;
 
@@ -7,8 +8,13 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+    /** Icon(imageVector, contentDescription, modifier, tint) with its changed flags and defaults mask. */
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconNode node = WidgetEmitter.open(composer, 1_800_002, IconNode::new, modifier);
+        node.kind = "icon";
+        node.description = contentDescription;
+        node.name = icon == null ? null : icon.name;
+        WidgetEmitter.close(composer);
     }
 }

@@ -53,8 +53,8 @@ public final class Launcher {
     /** A stat of the reports grid (ScreenLambda case 4): its label above its value; color 0 is the default (defaults bit 4). */
     public static void statItem(String label, String value, long color, Composer composer, int changed, int defaults) {
         WidgetEmitter.open(composer, 1_200_211, LayoutNode::new, null);
-        Texts.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        Texts.text(value, null, (defaults & 4) != 0 ? 0L : color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        TextKt.Text(value, null, (defaults & 4) != 0 ? 0L : color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         WidgetEmitter.close(composer);
     }
 

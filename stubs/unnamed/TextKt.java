@@ -1,7 +1,6 @@
 /*
  * Stand-in for material3's Text (TextKt) and ProvideTextStyle's local: a TextNode that shows the
- * text. Colours, sizes and styles are taken and not shown. TextKt, Texts, TextLabel, TextComposables and
- * TextComponents are the other holders of it.
+ * text. Colours, sizes and styles are taken and not shown.
  */
 package unnamed;
 
@@ -23,11 +22,4 @@ public final class TextKt {
         node.text = text == null ? "" : text;
         WidgetEmitter.close(composer);
     }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-            Composer composer, int changed, int defaults) {
-        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
-    }
-
 }

@@ -1,22 +1,11 @@
 /*
- * Stand-in for material3's Text; see TextKt.
+ * Stand-in for kotlin's outlined string steps: the two-number message of a sync summary and the end of a data
+ * class's toString.
  */
 package unnamed;
 
 public final class Texts {
     private Texts() {
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-            Composer composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
-    }
-
-    public static void label(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-            Composer composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
 
     /** The text prefix + first + middle + second + suffix (the two-number message of a sync summary). */

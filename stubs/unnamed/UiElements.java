@@ -19,6 +19,6 @@ public final class UiElements {
 
     /** A list's section header (ItemRowRenderer kind 6): its title. */
     public static void listHeader(ListHeader header, Composer composer, int changed) {
-        Texts.text(header.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        TextKt.Text(header.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
     }
 }

@@ -23,7 +23,7 @@ public final class ActionContentLambda implements Function2 {
             throw new IllegalStateException("ActionContentLambda kind " + kind + " is not written");
         }
         Function2 icon = (iconComposer, iconChanged) -> {
-            IconComposables.icon(MathUtils.ArrowBack(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
+            IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(action, null, true, null, null, icon, (Composer) composerObject, 0, 24);

@@ -72,7 +72,7 @@ public abstract class CashDrawerComponents {
                 labelStyle = ComposeSupport.typography(composer).bodyStyle;
             }
             composer.end(false);
-            TextKt.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131070);
+            TextKt.Text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131070);
             // Every amount goes through the shared US formatter, so the row never follows the
             // device currency.
             String amountText = currencyFormat.format(amount);
@@ -98,7 +98,7 @@ public abstract class CashDrawerComponents {
                 amountColor = ComposeSupport.colors(composer).mutedColor;
                 composer.end(false);
             }
-            TextKt.text(amountText, null, amountColor, 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
+            TextKt.Text(amountText, null, amountColor, 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class CashDrawerComponents {
                 }
                 long messageColor = diff == 0.0 ? ColorValues.Positive : ColorValues.Negative;
                 TextStyle messageStyle = ((TypographyColors) composer.consume(LocalTypography.instance)).bodyStyle;
-                TextKt.text(message, PaddingKt.paddingSides(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 48, 131064);
+                TextKt.Text(message, PaddingKt.paddingSides(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 48, 131064);
                 composer.end(false);
             }
             String notes = state.notes;

@@ -94,7 +94,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Typography comes from the composition local, so the title uses whatever
                     // typography is provided above this content.
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    TextComponents.text("Sign in to start selling",
+                    TextKt.Text("Sign in to start selling",
                             UiFunctions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 24.0F, 7),
                             0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 131068);
 
@@ -186,7 +186,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composer.startReplaceGroup(844257122);
                         long errorColor = Colors.ERROR_COLOR;
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                        TextComponents.text(error,
+                        TextKt.Text(error,
                                 UiFunctions.paddingSymmetricWithDefaults(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1), 0.0F, 8.0F, 1),
                                 errorColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 432, 131064);
                         composer.end(false);
@@ -586,7 +586,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
-                    TextComponents.text(currency != null && options.size() > 1 ? Strings.concat("Amount (", currency, ")") : "Amount",
+                    TextKt.Text(currency != null && options.size() > 1 ? Strings.concat("Amount (", currency, ")") : "Amount",
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class GreetingScreenContent implements Function3 {
                 composer.startReplaceGroup(172515080);
                 String greeting = "Hi, ".concat(((ShiftState) this.state.getValue()).userName);
                 TextStyle titleStyle = ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle;
-                TextKt.text(greeting, PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(greeting, PaddingKt.paddingSides(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                          titleStyle, composer, 48, 131068);
                 composer.end(false);
             } else {
@@ -101,7 +101,7 @@ public final class GreetingScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(172796715);
                 TextStyle labelStyle = ((TypographyColors) composer.consume(LocalTypography.local)).labelStyle;
-                TextKt.text(str, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
+                TextKt.Text(str, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
                          composer, 432, 131064);
                 composer.end(false);
             }

@@ -120,7 +120,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     TypographyLocal localTextStyle = TypographyLocals.localTypography;
                     TextAppearance titleStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
-                    Texts.text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, comp, 0, 131070);
+                    TextKt.Text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, comp, 0, 131070);
                     int quantity = receiptItem.quantity;
                     NumberFormat nf = CurrencyFormats.currency;
                     // For example, quantity 3 reads "3 × " followed by the unit price in the
@@ -128,14 +128,14 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     String detail = quantity + " \u00d7 " + nf.format(receiptItem.unitPrice);
                     TextAppearance detailStyle = ((TypographyColors) comp.consume(localTextStyle)).secondaryText;
                     long detailColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
-                    Texts.text(detail, null, detailColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, comp, 0, 131066);
+                    TextKt.Text(detail, null, detailColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, comp, 0, 131066);
                     // This end(true) closes the column after the title and detail, so the total
                     // lands in the row. The next end(true) closes the row and end(false) closes
                     // the replace group; the order must follow the nesting.
                     comp.end(true);
                     String total = nf.format(receiptItem.lineTotal);
                     TextAppearance totalStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
-                    Texts.text(total, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, totalStyle, comp, 0, 131070);
+                    TextKt.Text(total, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, totalStyle, comp, 0, 131070);
                     comp.end(true);
                     comp.end(false);
                 } else {
@@ -221,14 +221,14 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     TypographyLocal localTextStyle1 = TypographyLocals.localTypography;
                     TextAppearance titleStyle2 = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
-                    Texts.text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle2, comp, 0, 131070);
+                    TextKt.Text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle2, comp, 0, 131070);
                     double oldPrice = priceChange.before;
                     // Both prices are truncated toward zero: before 9.99 with delta 0.02 gives "9
                     // → 10", since 10.01 becomes 10.
                     String priceRange = ((int) oldPrice) + " \u2192 " + ((int) (oldPrice + priceDelta));
                     TextAppearance rangeStyle = ((TypographyColors) comp.consume(localTextStyle1)).secondaryText;
                     long rangeColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
-                    Texts.text(priceRange, null, rangeColor, 0L, 0L, 0L, 0, false, 0, 0, rangeStyle, comp, 0, 131066);
+                    TextKt.Text(priceRange, null, rangeColor, 0L, 0L, 0L, 0, false, 0, 0, rangeStyle, comp, 0, 131066);
                     comp.end(true);
                     int deltaValue = (int) priceDelta;
                     // Sign and color follow the double, not the truncated int. Delta -0.5 shows
@@ -237,7 +237,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     String deltaText = priceDelta >= 0.0d ? Formatting.prefixed(deltaValue, "+") : String.valueOf(deltaValue);
                     TextAppearance deltaStyle = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
                     long deltaColor = priceDelta >= 0.0d ? ColorPalette.success : ColorPalette.error;
-                    Texts.text(deltaText, null, deltaColor, 0L, 0L, 0L, 0, false, 0, 0, deltaStyle, comp, 0, 131066);
+                    TextKt.Text(deltaText, null, deltaColor, 0L, 0L, 0L, 0, false, 0, 0, deltaStyle, comp, 0, 131066);
                     comp.end(true);
                     comp.end(false);
                 } else {
@@ -300,7 +300,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     String name = transferItem.getDisplayName();
                     TypographyLocal localTextStyle2 = TypographyLocals.localTypography;
                     TextAppearance titleStyle3 = ((TypographyColors) comp.consume(localTextStyle2)).primaryText;
-                    Texts.text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle3, comp, 0, 131070);
+                    TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle3, comp, 0, 131070);
                     // Dispatched and received parts are appended only when present and are
                     // truncated to int. For example, qtyDispatched 3.7 adds " · dispatched 3".
                     StringBuilder sb = new StringBuilder(Formatting.prefixed(transferItem.quantity, "Qty "));
@@ -317,7 +317,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     String detailText = sb.toString();
                     TextAppearance itemStyle = ((TypographyColors) comp.consume(localTextStyle2)).secondaryText;
                     long itemColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
-                    Texts.text(detailText, null, itemColor, 0L, 0L, 0L, 0, false, 0, 0, itemStyle, comp, 0, 131066);
+                    TextKt.Text(detailText, null, itemColor, 0L, 0L, 0L, 0, false, 0, 0, itemStyle, comp, 0, 131066);
                     // Closes the column, then the row, then the replace group. This row has no
                     // trailing text after the column.
                     comp.end(true);

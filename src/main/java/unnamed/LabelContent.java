@@ -59,7 +59,7 @@ public final class LabelContent implements Function2 {
                     String str = i2 + " pending";
                     long j = ColorPalette.muted;
                     LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
-                    TextLabel.render(str, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
+                    TextKt.Text(str, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class LabelContent implements Function2 {
                 }
                 if (composer2.shouldExecute(intValue2, z)) {
                     // A value of 12 renders "12mm" with default styling.
-                    TextLabel.render(String.valueOf(i2).concat("mm"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.Text(String.valueOf(i2).concat("mm"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LabelContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
-            TextLabel.render(this.labelText, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
+            TextKt.Text(this.labelText, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -118,7 +118,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
+                    IconKt.Icon(SizeCalculator.Inventory(), "Stock check", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
+                    IconKt.Icon(SizeCalculator.quotes(), "Quotes & invoices", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class LabelContent implements Function2 {
                         meetingRoom = builder.build();
                         IconCache.meetingRoom = meetingRoom;
                     }
-                    IconKt.icon(meetingRoom, "End shift", null, 0, composer, 48, 12);
+                    IconKt.Icon(meetingRoom, "End shift", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Search name, code or barcode", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class LabelContent implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 5, 10, 17 and 28 pass a null content description; 17 and 28 render the
                     // same add icon.
-                    IconKt.icon(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(XmlParser.leadingIcon(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class LabelContent implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 6 and 7 are the only ones passing a modifier, both sized with 18.0f,
                     // and they pass 432 and 8 instead of 48 and 12.
-                    IconKt.icon(Widgets.Remove(), "Decrease", SizeKt.size(modifier, 18.0f), 0, composer, 432,
+                    IconKt.Icon(Widgets.Remove(), "Decrease", SizeKt.size(modifier, 18.0f), 0, composer, 432,
                                 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(Filled.add(), "Increase", SizeKt.size(modifier, 18.0f), 0, composer, 432, 8);
+                    IconKt.Icon(Filled.add(), "Increase", SizeKt.size(modifier, 18.0f), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Receipt printer", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class LabelContent implements Function2 {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Case 10 is the only icon given an explicit tint, Colors.iconTint.
-                    IconKt.icon(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
+                    IconKt.Icon(XmlParser.tintedIcon(), null, null, Colors.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Reports", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Stock adjustments", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Adjust stock", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(Filled.add(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Name *", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Contact person", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Email", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Address", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Suppliers", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
+                    IconKt.Icon(MathUtils.ArrowBack(), "Back", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("New supplier", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.icon(Filled.add(), null, null, 0, composer, 48, 12);
+                    IconKt.Icon(Filled.add(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    TextKt.text("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
+                    TextKt.Text("Search name, code or phone", null, 0, 0, 0, 0, 0, false, 0, 0, null, composer, 6, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
                 }

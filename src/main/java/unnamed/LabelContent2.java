@@ -27,7 +27,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 0, 6, 12 and 21 and the default are identical, so change them together
                     // if the Back icon changes.
-                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The asterisk marks a required field only in the label text. Nothing in this
                     // class enforces it.
-                    TextKt.text("First name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("First name *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class LabelContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Optional fields say so in the label itself. No separate marker is drawn.
-                    TextKt.text("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Email (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Amount *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Amount *", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The date format appears only as label text. No input is checked against it
                     // here.
-                    TextKt.text("Date (yyyy-mm-dd)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Date (yyyy-mm-dd)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Reference (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Reference (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Description (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Description (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class LabelContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 13 and 24 show the same search hint, so keep their wording aligned.
-                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 14 and 25 draw the same icon with a null description, so it carries no
                     // text label.
-                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the Back icon, this icon passes a size-18 modifier, and its flags
                     // differ to match. Keep the flags in step when the arguments change.
-                    IconKt.icon(Intrinsics.deleteIcon(), "Remove", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Intrinsics.deleteIcon(), "Remove", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 17, 18 and 19 label the quantity, cost and selling-price fields of one
                     // row.
-                    TextKt.text("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Qty", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Cost", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Cost", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Sells for", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Sells for", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 22 and 23 are two separate labels, Quote and Proforma, drawn by
                     // separate cases.
-                    TextKt.text("Quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Proforma", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Proforma", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(SearchIconHolder.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Decrease and Increase (kinds 26 and 27) both use an 18-size modifier,
                     // matching the Remove icon.
-                    IconKt.icon(ComposeUtils.remove(), "Decrease", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(ComposeUtils.remove(), "Decrease", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(AddIconHolder.add(), "Increase", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(AddIconHolder.add(), "Increase", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Adjust stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Adjust stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MathKt.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

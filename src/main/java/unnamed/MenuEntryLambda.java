@@ -36,7 +36,7 @@ public final class MenuEntryLambda implements Function2 {
                 // anything, and every case below keeps this same shape.
                 if (composer.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
                     // Case 18 is identical to this one, so editing one does not change the other.
-                    IconComposables.icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class MenuEntryLambda implements Function2 {
                     }
                     // This call passes the label "Log out". Cases that pass null here give no
                     // label string.
-                    IconComposables.icon(logoutIcon, "Log out", null, 0L, composer3, 48, 12);
+                    IconKt.Icon(logoutIcon, "Log out", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class MenuEntryLambda implements Function2 {
                     // Padding 12 is applied first and size 28 second. Case 26 uses the opposite
                     // order, size then padding, so keep each order as it stands when editing
                     // either.
-                    IconComposables.icon(cartIcon, null, Sizing.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);
+                    IconKt.Icon(cartIcon, null, Sizing.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class MenuEntryLambda implements Function2 {
                 if (composer5.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
                     // Every text case passes the same constants, 6 and 262142, and only the string
                     // differs.
-                    TextComposables.text("Starting cash", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
+                    TextKt.Text("Starting cash", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer6.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
-                    TextComposables.text("Stock check", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                    TextKt.Text("Stock check", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class MenuEntryLambda implements Function2 {
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 6, 14 and 16 are identical "Back" icons, so each one must be changed
                     // separately.
-                    IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    IconComposables.icon(Coroutines.getSuppliersIcon(), "Suppliers", null, 0L, composer8, 48, 12);
+                    IconKt.Icon(Coroutines.getSuppliersIcon(), "Suppliers", null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class MenuEntryLambda implements Function2 {
                         swapIcon = builder.build();
                         SwapIconHolder.swapIcon = swapIcon;
                     }
-                    IconComposables.icon(swapIcon, "Stock transfers", null, 0L, composer9, 48, 12);
+                    IconKt.Icon(swapIcon, "Stock transfers", null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class MenuEntryLambda implements Function2 {
                         tuneIcon = builder.build();
                         TuneIcons.tuneIcon = tuneIcon;
                     }
-                    IconComposables.icon(tuneIcon, "Stock adjustments", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(tuneIcon, "Stock adjustments", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class MenuEntryLambda implements Function2 {
                 if (composer11.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
                     // Both this case and case 23 take their icon from SizeCalculator, but through
                     // different getters.
-                    IconComposables.icon(SizeCalculator.getReceivedIcon(), "Goods received", null, 0L, composer11, 48, 12);
+                    IconKt.Icon(SizeCalculator.getReceivedIcon(), "Goods received", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class MenuEntryLambda implements Function2 {
                 if (composer12.shouldExecute(1 & intValue19, (intValue19 & 3) != 2)) {
                     // This placeholder string, like every other label in this class, is a fixed
                     // literal rather than a resource lookup.
-                    TextComposables.text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
+                    TextKt.Text("Search name, code or barcode", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer13.shouldExecute(1 & intValue20, (intValue20 & 3) != 2)) {
-                    IconComposables.icon(Barcodes.getBarcodeIcon(), null, null, 0L, composer13, 48, 12);
+                    IconKt.Icon(Barcodes.getBarcodeIcon(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer14.shouldExecute(1 & intValue21, (intValue21 & 3) != 2)) {
-                    TextComposables.text("Low stock only", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
+                    TextKt.Text("Low stock only", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer15, 48, 12);
+                    IconKt.Icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer16.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
-                    TextComposables.text("Quotes & invoices", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 262142);
+                    TextKt.Text("Quotes & invoices", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    IconComposables.icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(NavigationUi.getBackIcon(), "Back", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer18.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
-                    TextComposables.text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
+                    TextKt.Text("New quote", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer19.shouldExecute(1 & intValue24, (intValue24 & 3) != 2)) {
-                    IconComposables.icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer19, 48, 12);
+                    IconKt.Icon(CommonIcons.getLeadingIcon(), null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer20.shouldExecute(1 & intValue25, (intValue25 & 3) != 2)) {
-                    TextComposables.text("Shop ID", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
+                    TextKt.Text("Shop ID", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer21.shouldExecute(1 & intValue26, (intValue26 & 3) != 2)) {
-                    TextComposables.text("e.g. myshop", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
+                    TextKt.Text("e.g. myshop", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class MenuEntryLambda implements Function2 {
                     }
                     // Cases 21, 23 and 25 draw their icons with a null label, unlike the
                     // navigation icons above.
-                    IconComposables.icon(storeIcon, null, null, 0L, composer22, 48, 12);
+                    IconKt.Icon(storeIcon, null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -486,7 +486,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer23.shouldExecute(1 & intValue27, (intValue27 & 3) != 2)) {
-                    TextComposables.text("Email", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 262142);
+                    TextKt.Text("Email", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer24.shouldExecute(1 & intValue28, (intValue28 & 3) != 2)) {
-                    IconComposables.icon(SizeCalculator.getProfileIcon(), null, null, 0L, composer24, 48, 12);
+                    IconKt.Icon(SizeCalculator.getProfileIcon(), null, null, 0L, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -504,7 +504,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer25.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextComposables.text("Password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 262142);
+                    TextKt.Text("Password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class MenuEntryLambda implements Function2 {
                         lockIcon = builder.build();
                         FormIcons.lockIcon = lockIcon;
                     }
-                    IconComposables.icon(lockIcon, null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(lockIcon, null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    TextComposables.text("New customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 262142);
+                    TextKt.Text("New customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class MutableStateLambda implements Function2 {
         boolean visible = (Boolean) state.getValue();
         // The icon names the action a tap takes: "Show password" while the text is hidden.
         Function2 icon = (iconComposer, iconChanged) -> {
-            IconComposables.icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
+            IconKt.Icon(MaterialIcons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"),
                     visible ? "Hide password" : "Show password", null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };

@@ -91,7 +91,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer4.shouldExecute(intValue4, z)) {
-                    TextLabel.render("Customers", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
+                    TextKt.Text("Customers", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class PageLabels implements Function2 {
                 if (composer5.shouldExecute(intValue5, z)) {
                     // The back and delete icons pass a description text. The add and search icons
                     // pass null instead.
-                    IconView.render(MathUtils.backIcon(), "Back", null, 0L, composer5, 48, 12);
+                    IconKt.Icon(MathUtils.backIcon(), "Back", null, 0L, composer5, 48, 12);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer6.shouldExecute(intValue6, z)) {
-                    TextLabel.render("New customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                    TextKt.Text("New customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer7.shouldExecute(intValue7, z)) {
-                    IconView.render(AddIcon.get(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(AddIcon.get(), null, null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class PageLabels implements Function2 {
                 if (composer8.shouldExecute(intValue8, z)) {
                     // Kinds 9 and 11 show placeholder texts that differ only in word order. They
                     // are separate kinds, so editing one leaves the other unchanged.
-                    TextLabel.render("Search name, phone or email", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
+                    TextKt.Text("Search name, phone or email", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer9.shouldExecute(intValue9, z)) {
-                    IconView.render(SearchIcon.get(), null, null, 0L, composer9, 48, 12);
+                    IconKt.Icon(SearchIcon.get(), null, null, 0L, composer9, 48, 12);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer10.shouldExecute(intValue10, z)) {
-                    TextLabel.render("Search name, email or phone", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
+                    TextKt.Text("Search name, email or phone", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class PageLabels implements Function2 {
                 }
                 if (composer11.shouldExecute(intValue11, z)) {
                     // Same search icon as kind 10, under its own kind.
-                    IconView.render(SearchIcon.get(), null, null, 0L, composer11, 48, 12);
+                    IconKt.Icon(SearchIcon.get(), null, null, 0L, composer11, 48, 12);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer12.shouldExecute(intValue12, z)) {
-                    TextLabel.render("First name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
+                    TextKt.Text("First name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer13.shouldExecute(intValue13, z)) {
-                    TextLabel.render("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
+                    TextKt.Text("Last name", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer14.shouldExecute(intValue14, z)) {
-                    TextLabel.render("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
+                    TextKt.Text("Phone (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer15.shouldExecute(intValue15, z)) {
-                    TextLabel.render("End shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
+                    TextKt.Text("End shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class PageLabels implements Function2 {
                 if (composer16.shouldExecute(intValue16, z)) {
                     // Kinds 6, 17, 23 and 28 all render the same back icon with the "Back"
                     // description.
-                    IconView.render(MathUtils.backIcon(), "Back", null, 0L, composer16, 48, 12);
+                    IconKt.Icon(MathUtils.backIcon(), "Back", null, 0L, composer16, 48, 12);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer17.shouldExecute(intValue17, z)) {
-                    TextLabel.render("Cash counted", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 262142);
+                    TextKt.Text("Cash counted", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 262142);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer18.shouldExecute(intValue18, z)) {
-                    TextLabel.render("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
+                    TextKt.Text("Notes (optional)", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class PageLabels implements Function2 {
                 }
                 if (composer19.shouldExecute(intValue19, z)) {
                     // Kinds 20 and 21 hold the question and the warning about deleting an entry.
-                    TextLabel.render("Delete entry?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 262142);
+                    TextKt.Text("Delete entry?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer20.shouldExecute(intValue20, z)) {
-                    TextLabel.render("This can't be undone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
+                    TextKt.Text("This can't be undone.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer21.shouldExecute(intValue21, z)) {
-                    TextLabel.render("Expenses", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
+                    TextKt.Text("Expenses", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer22.shouldExecute(intValue22, z)) {
-                    IconView.render(MathUtils.backIcon(), "Back", null, 0L, composer22, 48, 12);
+                    IconKt.Icon(MathUtils.backIcon(), "Back", null, 0L, composer22, 48, 12);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer23.shouldExecute(intValue23, z)) {
-                    TextLabel.render("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 262142);
+                    TextKt.Text("Add entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 262142);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer24.shouldExecute(intValue24, z)) {
-                    IconView.render(AddIcon.get(), null, null, 0L, composer24, 48, 12);
+                    IconKt.Icon(AddIcon.get(), null, null, 0L, composer24, 48, 12);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class PageLabels implements Function2 {
                 }
                 if (composer25.shouldExecute(intValue25, z)) {
                     // This is the only icon here with a "Delete" description.
-                    IconView.render(DeleteIcon.get(), "Delete", null, 0L, composer25, 48, 12);
+                    IconKt.Icon(DeleteIcon.get(), "Delete", null, 0L, composer25, 48, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer26.shouldExecute(intValue26, z)) {
-                    TextLabel.render("Goods received", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer26, 6, 262142);
+                    TextKt.Text("Goods received", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer26, 6, 262142);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer27.shouldExecute(intValue27, z)) {
-                    IconView.render(MathUtils.backIcon(), "Back", null, 0L, composer27, 48, 12);
+                    IconKt.Icon(MathUtils.backIcon(), "Back", null, 0L, composer27, 48, 12);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class PageLabels implements Function2 {
                     z = true;
                 }
                 if (composer28.shouldExecute(intValue28, z)) {
-                    TextLabel.render("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 262142);
+                    TextKt.Text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 262142);
                     break;
                 } else {
                     composer28.skipToGroupEnd();

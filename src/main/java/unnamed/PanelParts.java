@@ -19,14 +19,14 @@ final class PanelParts {
 
     /** A line of text in a style (null for the default). */
     static void text(String text, TextStyleSpec style, Composer composer) {
-        Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 262142);
     }
 
     /** The error, if there is one, in the negative colour. */
     static void error(String error, Composer composer) {
         composer.startReplaceGroup(error == null ? -1_200_091 : -1_200_092);
         if (error != null) {
-            Texts.text(error, null, StatusColors.NEGATIVE, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+            TextKt.Text(error, null, StatusColors.NEGATIVE, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
         }
         composer.end(false);
     }

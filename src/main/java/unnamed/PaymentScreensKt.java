@@ -157,7 +157,7 @@ public abstract class PaymentScreensKt {
             ComposeBridge.set(NodeProps.setModifier, composer, materialized);
             TextSpec titleStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).titleStyle;
             ModifierBase base = ModifierBase.empty;
-            Texts.label("Add a payment", Spacing.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 131068);
+            TextKt.Text("Add a payment", Spacing.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 131068);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ByteLabelFactory((byte) 1));
             // The block is rebuilt when the list instance changes or the slot of z or onPick
             // reports changed; z2 reaches it only through the list.
@@ -187,7 +187,7 @@ public abstract class PaymentScreensKt {
                 composer.startReplaceGroup(-1376919950);
                 TextSpec captionStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).captionStyle;
                 long warning = ((ColorsSet) composer.consume(ColorTokensKt.colorLocalPrimary)).warning;
-                Texts.label("Prepaid card can't be added while offline.", Spacing.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), warning, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 54, 131064);
+                TextKt.Text("Prepaid card can't be added while offline.", Spacing.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), warning, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 54, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1376647677);

@@ -182,12 +182,12 @@ public final class ScreenBodyRenderer implements Function3 {
                   LocalKey typographyKey = TypographyLocals.localTypography;
                   TextStyling expensesLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                   LocalKey colorsKey = ColorLocals.localColors;
-                  Texts.text("Expenses", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6, 131066);
+                  TextKt.Text("Expenses", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6, 131066);
                   // Totals are read from the current state value on each execution, so a new
                   // FinanceState redraws the amounts.
                   String expensesText = UiUtils.formatMoney(((FinanceState) readState.getValue()).totals.expenses);
                   TextStyling expensesAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
-                  Texts.text(expensesText, null, AppColors.expenseColor, 0L, 0L, 0L, 0, false, 0, 0, expensesAmountStyle, composer, 384, 131066);
+                  TextKt.Text(expensesText, null, AppColors.expenseColor, 0L, 0L, 0L, 0, false, 0, 0, expensesAmountStyle, composer, 384, 131066);
                   // Closes the expenses column; the income column that follows is its sibling
                   // inside the summary row.
                   composer.end(true);
@@ -206,11 +206,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   KeyHashUpdater.update(incomeKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, incomeModifier);
                   TextStyling incomeLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                  Texts.text("Other income", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, incomeLabelStyle, composer, 6,
+                  TextKt.Text("Other income", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, incomeLabelStyle, composer, 6,
                         131066);
                   String incomeText = UiUtils.formatMoney(((FinanceState) readState.getValue()).totals.otherIncome);
                   TextStyling incomeAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
-                  Texts.text(incomeText, null, AppColors.incomeColor, 0L, 0L, 0L, 0, false, 0, 0, incomeAmountStyle, composer, 384, 131066);
+                  TextKt.Text(incomeText, null, AppColors.incomeColor, 0L, 0L, 0L, 0, false, 0, 0, incomeAmountStyle, composer, 384, 131066);
                   composer.end(true);
                   // Two closes in a row: the first ends the income column, the second ends the
                   // summary row.
@@ -234,7 +234,7 @@ public final class ScreenBodyRenderer implements Function3 {
                      KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
                      NodeUpdater.set(setModifier, composer, boxModifier);
                      long mutedColor = ((AppColorScheme) composer.consume(colorsKey)).mutedText;
-                     Texts.text("No entries for this period.", UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
+                     TextKt.Text("No entries for this period.", UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                            null, composer, 54, 262136);
                      composer.end(true);
                      composer.end(false);
@@ -327,7 +327,7 @@ public final class ScreenBodyRenderer implements Function3 {
                NodeUpdater.set(setModifier, composer, rowModifier);
                // When pendingCount is above zero the label is the count plus text, so 3 gives "3
                // waiting to sync". A count of 0 gives "All caught up".
-               Texts.text(((SyncState) screenState.getValue()).pendingCount() > 0 ? ((SyncState) screenState.getValue()).pendingCount() + " waiting to sync"
+               TextKt.Text(((SyncState) screenState.getValue()).pendingCount() > 0 ? ((SyncState) screenState.getValue()).pendingCount() + " waiting to sync"
                      : "All caught up", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0,
                      131070);
                // The syncAll reference is rebuilt only when the view model instance changes, so
@@ -365,7 +365,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
-                  Texts.text("No queued sales \u2014 every sale here has already synced or none have been made yet.",
+                  TextKt.Text("No queued sales \u2014 every sale here has already synced or none have been made yet.",
                         UiUtils.paddingAll(emptyModifier, 32.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                   composer.end(true);
                   composer.end(false);
@@ -453,7 +453,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   // A blank query with no products shows the catalog message. A non-blank query
                   // with no products shows "No matches".
-                  Texts.text(StringChecks.isBlank(((SaleState) screenState.getValue()).query)
+                  TextKt.Text(StringChecks.isBlank(((SaleState) screenState.getValue()).query)
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches",
                         null, ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                   composer.end(true);
@@ -629,7 +629,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   // yields "No matches".
                   String message = StringChecks.isBlank(((SupplierState) screenState.getValue()).query) ? "No suppliers yet." : "No matches";
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
-                  Texts.text(message, UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
+                  TextKt.Text(message, UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
                   composer.end(true);
                   composer.end(false);
                } else {

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                             CurrentNodeUpdater.commitKeyHash(composer);
                             CurrentNodeUpdater.set(setModifier, composer, modifier4);
                             long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).onSurfaceVariant;
-                            TextKt.text("No goods received yet.", PaddingModifiers.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
+                            TextKt.Text("No goods received yet.", PaddingModifiers.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function3 {
                     TextStyleCall:
                     {
                     }
-                    TextKt.text("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
+                    TextKt.Text("Amount due", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
                     NumberFormat numberFormat = PaymentScreensKt.currencyFormatter;
                     String format = numberFormat.format(((CartState) mutableStateHolder.getValue()).amountDue());
                     format.getClass();
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function3 {
                     if (((CartState) mutableStateHolder.getValue()).amountDue() > 0.01d) {
                         j2 = Palette.warning;
                     }
-                    TextKt.text(format, null, j2, 0L, 0L, 0L, 0, false, 0, 0, style, composer2, 0, 131066);
+                    TextKt.Text(format, null, j2, 0L, 0L, 0L, 0, false, 0, 0, style, composer2, 0, 131066);
                     composer2.end(true);
                     // Change is the negated balance clamped at zero. A balance of -4.75 gives
                     // 4.75, and a balance of 3.00 gives 0.
@@ -202,14 +202,14 @@ public final class ScreenContent implements Function3 {
                         CurrentNodeUpdater.set(setLocalMap2, composer2, m4);
                         Outlines.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
                         CurrentNodeUpdater.set(setModifier2, composer2, modifier7);
-                        TextKt.text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
+                        TextKt.Text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
                         // The value is read again from current state with the same clamp, not
                         // taken from d2.
                         double d3 = -((CartState) mutableStateHolder.getValue()).balance();
                         String format2 = numberFormat.format(d3 < 0.0d ? 0.0d : d3);
                         format2.getClass();
                         ComposeTextStyle style2 = ((MaterialTypography) composer2.consume(localTypography)).titleMedium;
-                        TextKt.text(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
+                        TextKt.Text(format2, null, Palette.positive, 0L, 0L, 0L, 0, false, 0, 0, style2, composer2, 384, 131066);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function3 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1122752010);
-                        TextKt.text("Save customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
+                        TextKt.Text("Save customer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
                         composer3.end(false);
                     }
                 } else {
@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(490874163);
-                        TextKt.text("Save entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
+                        TextKt.Text("Save entry", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
                         composer4.end(false);
                     }
                 } else {
@@ -273,7 +273,7 @@ public final class ScreenContent implements Function3 {
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1599085486);
-                        TextKt.text("Save supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
+                        TextKt.Text("Save supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                         composer5.end(false);
                     }
                 } else {
@@ -327,8 +327,8 @@ public final class ScreenContent implements Function3 {
                             imageVector = vectorBuilder.build();
                             SyncIconHolder.syncIcon = imageVector;
                         }
-                        IconKt.icon(imageVector, null, FillAndSizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
-                        TextKt.text(" Sync all", PaddingModifiers.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
+                        IconKt.Icon(imageVector, null, FillAndSizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
+                        TextKt.Text(" Sync all", PaddingModifiers.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
                         composer6.end(false);
                     }
                 } else {
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
                         composer7.end(false);
                     } else if (((CartState) mutableStateHolder.getValue()).isOnAccount) {
                         composer7.startReplaceGroup(1333782763);
-                        TextKt.text(Outlines.concat("Put ", numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), " on account"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                        TextKt.Text(Outlines.concat("Put ", numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), " on account"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                         composer7.end(false);
                     } else {
                         double d4 = -((CartState) mutableStateHolder.getValue()).balance();
@@ -362,11 +362,11 @@ public final class ScreenContent implements Function3 {
                             double d5 = -((CartState) mutableStateHolder.getValue()).balance();
                             // d is still 0.0 here, so this is the same clamp at zero applied to
                             // d4.
-                            TextKt.text("Complete sale \u00b7 change " + numberFormat2.format(!(d5 < 0.0d) ? d5 : d), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                            TextKt.Text("Complete sale \u00b7 change " + numberFormat2.format(!(d5 < 0.0d) ? d5 : d), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                             composer7.end(false);
                         } else {
                             composer7.startReplaceGroup(1334289427);
-                            TextKt.text("Charge " + numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                            TextKt.Text("Charge " + numberFormat2.format(((CartState) mutableStateHolder.getValue()).amountDue()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                             composer7.end(false);
                         }
                     }
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function3 {
                         composer8.startReplaceGroup(622644897);
                         ImageVector offlineIcon = CloudOffIconHolder.cloudOff();
                         long j3 = Palette.warning;
-                        IconKt.icon(offlineIcon, "Offline", PaddingModifiers.paddingSides(DefaultModifier.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), j3, composer8, 3504, 0);
+                        IconKt.Icon(offlineIcon, "Offline", PaddingModifiers.paddingSides(DefaultModifier.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), j3, composer8, 3504, 0);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(622916581);
@@ -428,7 +428,7 @@ public final class ScreenContent implements Function3 {
                         composer10.end(false);
                     } else {
                         composer10.startReplaceGroup(1701588276);
-                        TextKt.text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
+                        TextKt.Text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
                         composer10.end(false);
                     }
                 } else {
@@ -447,7 +447,7 @@ public final class ScreenContent implements Function3 {
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1548250381);
-                        TextKt.text("Save changes", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
+                        TextKt.Text("Save changes", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
                         composer11.end(false);
                     }
                 } else {
@@ -463,7 +463,7 @@ public final class ScreenContent implements Function3 {
                     // This branch opens no W group, since both outcomes differ only in the text
                     // passed to one call. With no supplier, null is passed to Intrinsics.areEqual with "Active".
                     TransferOrder transferOrder = ((SupplierDetailState) mutableStateHolder.getValue()).supplier;
-                    TextKt.text(Intrinsics.areEqual(transferOrder != null ? transferOrder.status : null, "Active") ? "Deactivate supplier" : "Reactivate supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    TextKt.Text(Intrinsics.areEqual(transferOrder != null ? transferOrder.status : null, "Active") ? "Deactivate supplier" : "Reactivate supplier", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function3 {
                         composer13.end(false);
                     } else {
                         composer13.startReplaceGroup(-1378450772);
-                        TextKt.text("Dispatch", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
+                        TextKt.Text("Dispatch", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
                         composer13.end(false);
                     }
                 } else {
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function3 {
                         composer14.end(false);
                     } else {
                         composer14.startReplaceGroup(-436038642);
-                        TextKt.text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
+                        TextKt.Text("Receive stock", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
                         composer14.end(false);
                     }
                 } else {
@@ -520,7 +520,7 @@ public final class ScreenContent implements Function3 {
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(-1816289712);
-                        TextKt.text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
+                        TextKt.Text("Approve", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 262142);
                         composer15.end(false);
                     }
                 } else {

@@ -144,8 +144,8 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.applyKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       // Content emitted here, before endNode, becomes the row's children.
-      IconView.icon(VectorIcons.customerIcon(), null, null, 0L, composer, 48, 12);
-      Texts.text(
+      IconKt.Icon(VectorIcons.customerIcon(), null, null, 0L, composer, 48, 12);
+      TextKt.Text(
           "Walk-in customer (no account)",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14),
           0L,
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       VectorImage icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
-      IconView.icon(icon, null, null, tint, composer, 3120, 4);
+      IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
       // The caption style is taken from the current theme through the composer.
       TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
-      Texts.text(
+      TextKt.Text(
           "You're offline — syncing will keep failing until you reconnect.",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14),
           tint,
@@ -244,9 +244,9 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       VectorImage icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
-      IconView.icon(icon, null, null, tint, composer, 3120, 4);
+      IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
       TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
-      Texts.text(
+      TextKt.Text(
           "You're offline — prepaid card and put-on-account need a connection. Everything else still works.",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14),
           tint,
@@ -291,8 +291,8 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
       NodeUpdates.applyKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
-      IconView.icon(VectorIcons.supplierIcon(), null, null, 0L, composer, 48, 12);
-      Texts.text(
+      IconKt.Icon(VectorIcons.supplierIcon(), null, null, 0L, composer, 48, 12);
+      TextKt.Text(
           "No supplier",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14),
           0L,
@@ -337,8 +337,8 @@ public final class ScreenContentLambda implements Function3 {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       VectorImage icon = ActionIcons.addIcon();
       BaseModifier base = BaseModifier.INSTANCE;
-      IconView.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
-      Texts.text(
+      IconKt.Icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
+      TextKt.Text(
           " Add and select",
           Paddings.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
           0L,
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
 
   private UnitResult deleteLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text("Delete", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+      TextKt.Text("Delete", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult cancelLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+      TextKt.Text("Cancel", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
 
   private UnitResult discardLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text("Discard", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+      TextKt.Text("Discard", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
 
   private UnitResult forgetLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text("Forget", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+      TextKt.Text("Forget", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
 
   private UnitResult grantBluetoothLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text(
+      TextKt.Text(
           "Grant Bluetooth permission",
           null,
           0L,
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
 
   private UnitResult useThisLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      Texts.text("Use this", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+      TextKt.Text("Use this", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function3 {
   private UnitResult topProductsHeader(PlaceholderScope placeholderScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
       TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).heading;
-      Texts.text(
+      TextKt.Text(
           "Top products",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 8.0F, 5),
           0L,

@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function3 {
             ComposerSetters.update(WindowBounds.keyHashSetter, composer, keyHashValue);
             ComposerSetters.commit(composer);
             ComposerSetters.update(WindowBounds.modifierSetter, composer, columnModifier);
-            TextKt.text("Drawer summary", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).headerStyle, composer, 6, 131070);
+            TextKt.Text("Drawer summary", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).headerStyle, composer, 6, 131070);
             final double startingCash = drawerSummary.startingCash;
             final double cashRefunds = drawerSummary.cashRefunds;
             final double payOuts = drawerSummary.payOuts;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
             }
             else {
                 composer.startReplaceGroup(901941278);
-                TextKt.text("Start shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("Start shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.end(false);
             }
         }
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function3 {
             }
             else {
                 composer.startReplaceGroup(261738345);
-                TextKt.text("Save as draft", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("Save as draft", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.end(false);
             }
         }
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function3 {
             }
             else {
                 composer.startReplaceGroup(-1101548363);
-                TextKt.text("Create transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("Create transfer", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.end(false);
             }
         }
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
             }
             else {
                 composer.startReplaceGroup(-412225088);
-                TextKt.text("Check balance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("Check balance", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.end(false);
             }
         }
@@ -290,12 +290,12 @@ public final class ScreenLambda implements Function3 {
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(supplierOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(supplierOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     String supplierName = supplierOrder.supplierName;
                     String supplierLabel = supplierName == null ? "No supplier" : supplierName;
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     LocalKey colors = ColorTokensKt.local;
-                    TextKt.text(supplierLabel, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                    TextKt.Text(supplierLabel, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // Closes the text column. The amount column that follows is its sibling inside
                     // the row.
                     composer.end(true);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(modifierSetter, composer, amountModifier);
                     String totalText = OrderFormats.currency.format(supplierOrder.total);
                     TextStyle headerStyle = ((TypographyColors) composer.consume(typography)).headerStyle;
-                    TextKt.text(totalText, null, ColorConstants.accent, 0L, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 384, 131066);
+                    TextKt.Text(totalText, null, ColorConstants.accent, 0L, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 384, 131066);
                     long statusColor;
                     // Only the exact string "Approved" gets the success colour. Any other status,
                     // including a different letter case, gets the muted badge.
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                     // The round surface always uses the success colour; the item name follows it
                     // in the same column.
                     ButtonPanel.surface(null, ColorScheme.circleShape, ColorConstants.success, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1045699479, new ItemHeader(shiftItem), composer), composer, 12583296, 121);
-                    TextKt.text(shiftItem.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(shiftItem.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 131070);
                     composer.end(true);
                 }
                 else {
@@ -420,14 +420,14 @@ public final class ScreenLambda implements Function3 {
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(customerOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(customerOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     String createdAt = customerOrder.createdAt;
                     String customerName = customerOrder.customerName();
                     // Null parts are dropped before joining. With no createdAt and no customer,
                     // the subtitle is just "Walk-in".
                     String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[] { createdAt, customerName == null ? "Walk-in" : customerName }), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
-                    TextKt.text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                    TextKt.Text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     composer.end(true);
                     ColumnKt$ColumnMeasurePolicy$1 amountPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.end, composer, 48);
                     int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(modifierSetter, composer, amountModifier);
                     String totalText = MoneyFormat.INSTANCE.format(customerOrder.total);
                     TextStyle headerStyle = ((TypographyColors) composer.consume(typography)).headerStyle;
-                    TextKt.text(totalText, null, ColorConstants.accent, 0L, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 384, 131066);
+                    TextKt.Text(totalText, null, ColorConstants.accent, 0L, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 384, 131066);
                     long badgeColor = ColorConstants.success;
                     // Every customer order gets the success colour, whatever its status.
                     ButtonPanel.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(2058390834, new StatusBadgeContent(customerOrder, (byte) 14), composer), composer, 12583296, 121);
@@ -504,16 +504,16 @@ public final class ScreenLambda implements Function3 {
                     // A missing product name falls back to "Item".
                     String nameText = productName == null ? "Item" : productName;
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(nameText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).emphasisStyle, composer, 0, 131070);
+                    TextKt.Text(nameText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).emphasisStyle, composer, 0, 131070);
                     // The (int) cast drops any fraction, so a floating quantity of 2.9 reads "2
                     // sold".
                     String soldText = (int) topProductDto.quantitySold + " sold";
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
-                    TextKt.text(soldText, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                    TextKt.Text(soldText, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // The revenue text after this line sits in the row beside the name column, and
                     // the endGroup after it closes the row.
                     composer.end(true);
-                    TextKt.text(Launcher.formatMoney(topProductDto.netSales), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(Launcher.formatMoney(topProductDto.netSales), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     composer.end(true);
                 }
                 else {
@@ -683,13 +683,13 @@ public final class ScreenLambda implements Function3 {
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(purchaseOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(purchaseOrder.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     // A null supplier name or date is skipped. If both are null, the caption is an
                     // empty string but is still drawn.
                     final String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[] { purchaseOrder.supplierName, purchaseOrder.date }), " \u00b7 ", null, null, null, 62);
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     LocalKey colors = ColorTokensKt.local;
-                    TextKt.text(subtitle, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                    TextKt.Text(subtitle, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     composer.end(true);
                     long statusColor;
                     if (Utils.areEqual(purchaseOrder.status, "Approved")) {
@@ -755,14 +755,14 @@ public final class ScreenLambda implements Function3 {
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(transferOrder.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(transferOrder.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     final String subtitle = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[] { transferOrder.code, transferOrder.location }), " \u00b7 ", null, null, null, 62);
                     // Unlike the other list rows, a blank subtitle is not drawn at all, for
                     // example when code and location are both null.
                     if (!StringUtils.isBlank(subtitle)) {
                         composer.startReplaceGroup(-1383061994);
                         TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
-                        TextKt.text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                        TextKt.Text(subtitle, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                         composer.end(false);
                     }
                     else {
@@ -832,7 +832,7 @@ public final class ScreenLambda implements Function3 {
                     ColumnKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     LocalKey typography = LocalTypography.local;
-                    TextKt.text(stockTransfer.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
+                    TextKt.Text(stockTransfer.number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     String fromLocation = stockTransfer.fromLocation;
                     String fromText = fromLocation == null ? "?" : fromLocation;
                     String toLocation = stockTransfer.toLocation;
@@ -841,7 +841,7 @@ public final class ScreenLambda implements Function3 {
                     final String route = ColumnKt.concat(fromText, " \u2192 ", toLocation != null ? toLocation : "?");
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     LocalKey colors = ColorTokensKt.local;
-                    TextKt.text(route, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
+                    TextKt.Text(route, null, ((ColorsSet) composer.consume(colors)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     composer.end(true);
                     String status = stockTransfer.status;
                     long statusColor;
@@ -960,7 +960,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(1534853239);
-                        TextKt.text("Confirm and close shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                        TextKt.Text("Confirm and close shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                         composer.end(false);
                     }
                 }

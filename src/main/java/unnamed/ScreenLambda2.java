@@ -357,7 +357,7 @@ public final class ScreenLambda2 implements Function3 {
                 // The section label style is read from the typography local at this point, so a
                 // theme change reaches the heading on the next pass.
                 TextStyleSpec sectionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).sectionLabel;
-                Texts.text("Category", ModifierUtils.paddingSides(base, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, 0L, 0,
+                TextKt.Text("Category", ModifierUtils.paddingSides(base, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, 0L, 0,
                         false, 0, 0, sectionStyle, composer, 54, 131068);
                 boolean categoriesChanged = composer.changed(state) | composer.changedInstance(handler);
                 Object categoriesCached = composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class ScreenLambda2 implements Function3 {
             // The "Payment method" heading is always shown, unlike the "Category" heading, which
             // depends on categories being non-empty.
             TextStyleSpec methodStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).sectionLabel;
-            Texts.text("Payment method", ModifierUtils.paddingSides(base, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, 0L,
+            TextKt.Text("Payment method", ModifierUtils.paddingSides(base, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, 0L,
                     0, false, 0, 0, methodStyle, composer, 54, 131068);
             boolean methodsChanged = composer.changed(state) | composer.changedInstance(handler);
             Object methodsCached = composer.rememberedValue();
@@ -570,7 +570,7 @@ public final class ScreenLambda2 implements Function3 {
                 // calls used for the outer column; it receives the composer twice.
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                Texts.text(TextChecks.isBlank(((SupplierPickerState) state.getValue()).query)
+                TextKt.Text(TextChecks.isBlank(((SupplierPickerState) state.getValue()).query)
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
@@ -801,7 +801,7 @@ public final class ScreenLambda2 implements Function3 {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                Texts.text(TextChecks.isBlank(((CustomerPickerState) state.getValue()).query)
+                TextKt.Text(TextChecks.isBlank(((CustomerPickerState) state.getValue()).query)
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda2 implements Function3 {
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyleSpec sectionStyle = ((TypeScale) composer.consume(typographyLocal)).sectionLabel;
             BaseModifier base = BaseModifier.INSTANCE;
-            Texts.text("To branch", ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextKt.Text("To branch", ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 54, 131068);
             // An empty branch list shows a muted caption; otherwise a lazy row built by
             // BranchListLambda tag 0 lists the branches. Each case uses its own group key so
@@ -1091,7 +1091,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1348637948);
                 TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                 long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                Texts.text("No other branches available to transfer to.",
+                TextKt.Text("No other branches available to transfer to.",
                         ModifierUtils.paddingSymmetric(base, 16.0F, 8.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                         captionStyle, composer, 54, 131064);
                 composer.end(false);
@@ -1144,7 +1144,7 @@ public final class ScreenLambda2 implements Function3 {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                Texts.text(TextChecks.isBlank(((BranchTransferState) state.getValue()).query)
+                TextKt.Text(TextChecks.isBlank(((BranchTransferState) state.getValue()).query)
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
@@ -1496,7 +1496,7 @@ public final class ScreenLambda2 implements Function3 {
                     // as is, including an empty one.
                     String message = error == null ? "Not found" : error;
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                    Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
                     composer.end(true);
                     composer.end(false);
@@ -1533,13 +1533,13 @@ public final class ScreenLambda2 implements Function3 {
                     // "D-7 · " with nothing after the separator.
                     String heading = number + " \u00b7 " + (partyName == null ? "" : partyName);
                     LocalKey typographyLocal = TypographyLocal.LOCAL;
-                    Texts.text(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 131070);
                     String statusText = "Status: " + status;
                     TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                     LocalKey paletteLocal = PaletteLocal.LOCAL;
                     long mutedColor = ((Palette) composer.consume(paletteLocal)).muted;
-                    Texts.text(statusText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
+                    TextKt.Text(statusText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
                             0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 48, 131064);
                     String notes = current.notes;
                     // Notes are shown only when they are non-null and not blank; notes holding
@@ -1549,7 +1549,7 @@ public final class ScreenLambda2 implements Function3 {
                         String notesText = current.notes;
                         TextStyleSpec notesStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         long notesColor = ((Palette) composer.consume(paletteLocal)).muted;
-                        Texts.text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
+                        TextKt.Text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
                                 0L, 0L, 0L, 0, false, 0, 0, notesStyle, composer, 48, 131064);
                         composer.end(false);
                     } else {
@@ -1625,7 +1625,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.end(true);
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyLocal)).hint;
                         long hintColor = ((Palette) composer.consume(paletteLocal)).muted;
-                        Texts.text("Approving updates stock immediately.",
+                        TextKt.Text("Approving updates stock immediately.",
                                 ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 54, 131064);
                         composer.end(false);
@@ -1718,7 +1718,7 @@ public final class ScreenLambda2 implements Function3 {
                     String error = ((SupplierDetailsState) state.getValue()).error;
                     String message = error == null ? "Not found" : error;
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                    Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
                     composer.end(true);
                     composer.end(false);
@@ -1760,7 +1760,7 @@ public final class ScreenLambda2 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1199334170);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
-                        Texts.text(code, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0,
+                        TextKt.Text(code, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 0, 131066);
                         composer.end(false);
                     }
@@ -1772,7 +1772,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(-1199117976);
                         TextStyleSpec badgeStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).badge;
                         long negativeColor = StatusColors.NEGATIVE;
-                        Texts.text("Inactive", ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        TextKt.Text("Inactive", ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 negativeColor, 0L, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 438, 131064);
                         composer.end(false);
                     } else {
@@ -1975,7 +1975,7 @@ public final class ScreenLambda2 implements Function3 {
                     String error = ((TransferDetailUiState) state.getValue()).error;
                     String message = error == null ? "Not found" : error;
                     long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                    Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                             null, composer, 48, 262136);
                     composer.end(true);
                     composer.end(false);
@@ -2007,7 +2007,7 @@ public final class ScreenLambda2 implements Function3 {
                     // null destination gives "Main → ?".
                     String fromLabel = fromBranch == null ? "?" : fromBranch;
                     String toBranch = current.toBranch;
-                    Texts.text(InlineHelpers.concat3(fromLabel, " \u2192 ", toBranch != null ? toBranch : "?"), null,
+                    TextKt.Text(InlineHelpers.concat3(fromLabel, " \u2192 ", toBranch != null ? toBranch : "?"), null,
                             0L, 0L, 0L, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).title, composer, 0,
                             131070);
                     // Only "InTransit" is reworded, to "In Transit"; every other status is shown
@@ -2015,7 +2015,7 @@ public final class ScreenLambda2 implements Function3 {
                     String statusText = "Status: " + (CommonSlots.areEqual(status, "InTransit") ? "In Transit" : status);
                     TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
                     long mutedColor = ThemeAccess.palette(composer).muted;
-                    Texts.text(statusText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
+                    TextKt.Text(statusText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
                             0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 48, 131064);
                     String notes = current.notes;
                     if (notes != null && !TextChecks.isBlank(notes)) {
@@ -2023,7 +2023,7 @@ public final class ScreenLambda2 implements Function3 {
                         String notesText = current.notes;
                         TextStyleSpec notesStyle = ThemeAccess.typography(composer).caption;
                         long notesColor = ThemeAccess.palette(composer).muted;
-                        Texts.text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
+                        TextKt.Text(notesText, ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), notesColor,
                                 0L, 0L, 0L, 0, false, 0, 0, notesStyle, composer, 48, 131064);
                         composer.end(false);
                     } else {
@@ -2072,7 +2072,7 @@ public final class ScreenLambda2 implements Function3 {
                                         composer, 805306416, 504);
                                 TextStyleSpec hintStyle = ThemeAccess.typography(composer).hint;
                                 long hintColor = ThemeAccess.palette(composer).muted;
-                                Texts.text("Dispatching deducts stock from the source branch immediately.",
+                                TextKt.Text("Dispatching deducts stock from the source branch immediately.",
                                         ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L,
                                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 54, 131064);
                                 composer.end(false);
@@ -2184,7 +2184,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.end(true);
                         TextStyleSpec hintStyle = ThemeAccess.typography(composer).hint;
                         long hintColor = ThemeAccess.palette(composer).muted;
-                        Texts.text("Receiving credits stock at the destination branch immediately.",
+                        TextKt.Text("Receiving credits stock at the destination branch immediately.",
                                 ModifierUtils.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 54, 131064);
                         composer.end(false);
@@ -2323,7 +2323,7 @@ public final class ScreenLambda2 implements Function3 {
                             String message = TextChecks.isBlank(((CustomerListState) customerState.getValue()).query)
                                     ? "No customers yet." : "No matches";
                             long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                            Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
+                            TextKt.Text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 48, 262136);
                             composer.end(true);
                             composer.end(false);
@@ -2415,7 +2415,7 @@ public final class ScreenLambda2 implements Function3 {
                             NodeUpdater.set(setKeyHash, composer, keyHash);
                             NodeUpdater.applyKeyHash(composer);
                             NodeUpdater.set(setModifier, composer, nodeModifier);
-                            Texts.text("Couldn't load the cash summary. Pull to retry once you're back online.", null,
+                            TextKt.Text("Couldn't load the cash summary. Pull to retry once you're back online.", null,
                                     ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0,
                                     0, null, composer, 6, 262138);
                             composer.end(true);
@@ -2498,7 +2498,7 @@ public final class ScreenLambda2 implements Function3 {
                         // string, is shown unchanged.
                         String title = category == null ? "Uncategorized" : category;
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        Texts.text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyLocal)).subtitle, composer, 0, 131070);
                         String detail = entry.detail;
                         String paymentMethod = entry.paymentMethod;
@@ -2527,7 +2527,7 @@ public final class ScreenLambda2 implements Function3 {
                                 null, 62);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         LocalKey paletteLocal = PaletteLocal.LOCAL;
-                        Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).muted, 0L, 0L, 0L, 0,
+                        TextKt.Text(subtitle, null, ((Palette) composer.consume(paletteLocal)).muted, 0L, 0L, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 0, 131066);
                         String note = entry.note;
                         // A note is shown only when it is non-null and not blank; otherwise an
@@ -2536,7 +2536,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(817411651);
                             String noteText = entry.note;
                             TextStyleSpec noteStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
-                            Texts.text(noteText, null, ((Palette) composer.consume(paletteLocal)).muted, 0L, 0L, 0L, 0,
+                            TextKt.Text(noteText, null, ((Palette) composer.consume(paletteLocal)).muted, 0L, 0L, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 0, 131066);
                             composer.end(false);
                         } else {
@@ -2552,7 +2552,7 @@ public final class ScreenLambda2 implements Function3 {
                         String amountText = (CommonSlots.areEqual(direction, "income") ? "+" : "-")
                                 .concat(ModifierUtils.formatAmount(entry.amount));
                         TextStyleSpec amountStyle = ((TypeScale) composer.consume(typographyLocal)).subtitle;
-                        Texts.text(amountText, null,
+                        TextKt.Text(amountText, null,
                                 CommonSlots.areEqual(direction, "income") ? StatusColors.POSITIVE
                                         : StatusColors.NEGATIVE,
                                 0L, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 0, 131066);
@@ -2598,12 +2598,12 @@ public final class ScreenLambda2 implements Function3 {
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        Texts.text("No open shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text("No open shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyLocal)).title, composer, 6, 131070);
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
                         long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
                         BaseModifier shiftBase = BaseModifier.INSTANCE;
-                        Texts.text("Enter the starting cash in the drawer to begin selling.",
+                        TextKt.Text("Enter the starting cash in the drawer to begin selling.",
                                 ModifierUtils.paddingSides(shiftBase, 0.0F, 4.0F, 0.0F, 16.0F, 5), mutedColor, 0L, 0L,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 131064);
                         String startingCash = shift.startingCash;
@@ -2633,7 +2633,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-952201478);
                             long negativeColor = StatusColors.NEGATIVE;
                             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
-                            Texts.text(error, ModifierUtils.paddingSides(shiftBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            TextKt.Text(error, ModifierUtils.paddingSides(shiftBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     negativeColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 432, 131064);
                             composer.end(false);
                         }
@@ -2748,7 +2748,7 @@ public final class ScreenLambda2 implements Function3 {
                                     : TextChecks.isBlank(((StockState) stockState.getValue()).query)
                                     ? "No products cached yet \u2014 connect once to load stock." : "No matches";
                             long mutedColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
-                            Texts.text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
+                            TextKt.Text(message, ModifierUtils.paddingAll(base, 24.0F), mutedColor, 0L, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 48, 262136);
                             composer.end(true);
                             composer.end(false);
@@ -2924,7 +2924,7 @@ public final class ScreenLambda2 implements Function3 {
                             NodeUpdater.set(setLocals, composer, boxLocals);
                             InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                            Texts.text(TextChecks.isBlank(((ProductSelectState) productState.getValue()).query)
+                            TextKt.Text(TextChecks.isBlank(((ProductSelectState) productState.getValue()).query)
                                     ? "No products cached yet \u2014 connect once to load the catalog." : noMatches,
                                     null, ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false,
                                     0, 0, null, composer, 0, 262138);

@@ -34,7 +34,7 @@ public final class ScreenParts {
     /** An icon button, known by its description. */
     public static void iconButton(ImageVector icon, String description, Function0<?> onClick, Composer composer) {
         IconButtonKt.IconButton(onClick, null, true, null, null,
-                content(c -> IconComposables.icon(icon, description, null, 0L, c, 0, 0)), composer, 0, 0);
+                content(c -> IconKt.Icon(icon, description, null, 0L, c, 0, 0)), composer, 0, 0);
     }
 
     /** A one-line text field with its label: a text, or a label content lambda. */

@@ -21,7 +21,7 @@ public final class SharedParts {
     /** A slot that shows text (a label, a button's content). */
     public static ComposableBlock text(String text) {
         return new ComposableBlock(text.hashCode(), false, (Function2) (composer, changed) -> {
-            Texts.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262142);
+            TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262142);
             return Unit.INSTANCE;
         });
     }

@@ -71,13 +71,13 @@ public final class ShiftStatusContent implements Function3 {
             DataClassHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             CurrentNodeUpdater.set(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.text("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).titleLarge, composer, 390, 131066);
+            TextKt.Text("Start sale", null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).titleLarge, composer, 390, 131066);
             boolean checking = this.checking;
             // Checking takes priority, so while checking, the shiftOpen flag has no effect on the
             // text.
             String status = checking ? "Checking shift\u2026" : this.shiftOpen ? "Shift open — tap to continue selling" : "No shift open — tap to start one";
             ComposeTextStyle statusStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
-            TextKt.text(status, null, Color.withAlpha(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
+            TextKt.Text(status, null, Color.withAlpha(0.85f, contentColor), 0L, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 384, 131066);
             // Closes the column opened above. The end(true) near the end closes the row.
             composer.end(true);
             // The spinner and the arrow each open a group with its own key and close it with
@@ -112,7 +112,7 @@ public final class ShiftStatusContent implements Function3 {
                     arrowIcon = builder.build();
                     CloudOffIconHolder.arrowForward = arrowIcon;
                 }
-                IconKt.icon(arrowIcon, null, null, contentColor, composer, 3120, 4);
+                IconKt.Icon(arrowIcon, null, null, contentColor, composer, 3120, 4);
                 composer.end(false);
             }
             composer.end(true);

@@ -75,14 +75,14 @@ public final class StockLevelContent implements Function3 {
             String name = item.name;
             double reorderLevel = item.reorderLevel;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextKt.text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 131070);
+            TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 131070);
             details[0] = item.primaryDetail;
             details[1] = item.secondaryDetail;
             // The primary and secondary details are joined with a middle-dot separator.
             String subtitle = CollectionsKt.joinToString(NonNullLists.listOfNotNull(details), " \u00b7 ", null, null, null, 62);
             ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            TextKt.text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
+            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
             // Both branches open and close a group, under different keys, so group nesting stays
             // balanced whether the reorder line shows or not.
             if (reorderLevel > 0.0) {
@@ -90,7 +90,7 @@ public final class StockLevelContent implements Function3 {
                 // The cast truncates, so a level of 4.7 is shown as 4.
                 String reorderText = HashCodeSteps.withPrefix((int) reorderLevel, "Reorder at ");
                 ComposeTextStyle reorderStyle = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
-                TextKt.text(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
+                TextKt.Text(reorderText, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, reorderStyle, composer, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(666336077);
@@ -102,7 +102,7 @@ public final class StockLevelContent implements Function3 {
             String stockText = (int) item.quantity + " in stock";
             ComposeTextStyle stockStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleMedium;
             // Critical and low both use StockLevelColors.low; only a normal level gets StockLevelColors.normal.
-            TextKt.text(stockText, null, this.$isCritical ? StockLevelColors.low : this.$isLow ? StockLevelColors.low : StockLevelColors.normal, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
+            TextKt.Text(stockText, null, this.$isCritical ? StockLevelColors.low : this.$isLow ? StockLevelColors.low : StockLevelColors.normal, 0L, 0L, 0L, 0, false, 0, 0, stockStyle, composer, 0, 131066);
             composer.end(true);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

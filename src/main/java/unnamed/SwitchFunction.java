@@ -173,7 +173,7 @@ public final class SwitchFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = order.label;
                ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.LocalTypography)).labelSmall;
-               TextKt.text(label, PaddingModifiers.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+               TextKt.Text(label, PaddingModifiers.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -372,7 +372,7 @@ public final class SwitchFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only the exact string "percentage" selects the percentage label. Any other value,
                // including null, gets the amount label.
-               TextKt.text(Intrinsics.areEqual(discountType, "percentage") ? "Discount percentage" : "Discount amount", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+               TextKt.Text(Intrinsics.areEqual(discountType, "percentage") ? "Discount percentage" : "Discount amount", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -384,7 +384,7 @@ public final class SwitchFunction implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(currency.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+               TextKt.Text(currency.code, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
