@@ -19,8 +19,4 @@ public final class CloudOffIconHolder {
         return context.checkSelfPermission(permission);
     }
 
-    /** coroutineScope(block).kt case 0 calls it by. */
-    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
-        return Scopes.coroutineScope(block, continuation);
-    }
 }

@@ -8,11 +8,6 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
-        return ListOps.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
-    }
-
     /** kotlin toIntArray of a collection of Integers. */
     public static int[] toIntArray(java.util.Collection values) {
         int[] array = new int[values.size()];

@@ -12,12 +12,6 @@ public final class ColumnKt {
         Updater.set(value, composer, setter);
     }
 
-    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child (see DataClassHelpers.setModifierAndWeight). */
-    public static ModifierHolder setModifierWithWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight,
-            boolean fill) {
-        return DataClassHelpers.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
-    }
-
     /** Three strings joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

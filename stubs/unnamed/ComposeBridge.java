@@ -12,10 +12,6 @@ public final class ComposeBridge {
         Updater.set(setter, composer, value);
     }
 
-    public static void applyKeyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
     /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class. */
     public static ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, Object extras,
             Composer composer) {

@@ -29,22 +29,6 @@ public class ComposeHelpers {
         return result;
     }
 
-    public static ModifierValue materialize(Composer composer, Modifier modifier) {
-        return ModifierUtilKt.materialize(composer, modifier);
-    }
-
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
-            Composer composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
-    }
-
     /** A library surface composable (case 21 of ComposableSwitchLambda); not identified, no job reaches it. */
     public static void surfaceContent(SurfaceSpec spec, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");

@@ -9,20 +9,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
-        return ModifierUtilKt.materialize(composer, modifier);
-    }
-
     public static TextStyles typography(Composer composer) {
         return (TextStyles) composer.consume(ThemeLocal.TYPOGRAPHY);
     }
 
     public static AppColorScheme colors(Composer composer) {
         return (AppColorScheme) composer.consume(ThemeLocal.COLOR_SCHEME);
-    }
-
-    public static StateHolder mutableStateOf(Object value) {
-        return StateFactory.mutableStateOf(value);
     }
 
     /** The new transfer's product search slots (SaleScreenContent kinds 13 and 14). */

@@ -9,11 +9,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** mutableStateOf(value). */
-    public static MutableValueState mutableStateOf(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
-
     public static VectorImage remove() {
         return MaterialIcons.named("Filled.Remove");
     }

@@ -9,10 +9,6 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
-        return ModifierUtilKt.materialize(composer, modifier);
-    }
-
     /** materializeModifier in the (composer, modifier) order; compile-level: returns the modifier as it is. */
     public static ComposeModifier materializeComposeModifier(Composer composer, ComposeModifier modifier) {
         return modifier;

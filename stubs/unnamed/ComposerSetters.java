@@ -16,26 +16,6 @@ public final class ComposerSetters {
         Updater.set(setter, composer, value);
     }
 
-    public static void commit(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
-    public static void apply(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
-    public static void applyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
-    public static void finishNodeSetup(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
-    public static void end(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class (ViewModelProvider.get). */
     public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             ViewModelStoreKey extras, Composer composer) {

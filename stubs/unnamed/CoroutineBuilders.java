@@ -20,11 +20,6 @@ public final class CoroutineBuilders {
         return Launcher.launch$default(scope, context, start, block, defaults);
     }
 
-    /** withContext(context, block), as BuildersKt.withContext. */
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
     /** kotlin collectionSizeOrDefault, as Launcher.sizeOrDefault. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return Launcher.sizeOrDefault(items, defaultSize);

@@ -12,7 +12,4 @@ public final class CurrentNodeUpdater {
         Updater.set(setter, composer, value);
     }
 
-    public static void commitKeyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
 }

@@ -11,7 +11,4 @@ public final class FillAndSizeModifiers {
     private FillAndSizeModifiers() {
     }
 
-    public static ModifierValue size(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
 }

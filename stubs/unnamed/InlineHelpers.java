@@ -29,12 +29,6 @@ public class InlineHelpers {
         Updater.set(value, composer, setter);
     }
 
-    /** Sets modifier on the current node, then gives weight(weight, fill) for the next child (see DataClassHelpers.setModifierAndWeight). */
-    public static ModifierHolder setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight,
-            boolean fill) {
-        return DataClassHelpers.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
-    }
-
     /** Three strings joined. */
     public static String concat3(String first, String second, String third) {
         return first + second + third;

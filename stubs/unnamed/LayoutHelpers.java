@@ -16,10 +16,6 @@ public class LayoutHelpers {
 
     private LayoutHelpers() {
     }
-    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
-            Composer composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
     public static ModifierValue materialize(Composer composer, Modifier modifier) {
         return ModifierUtilKt.materialize(composer, modifier);
     }

@@ -15,8 +15,4 @@ public final class Lerp {
         return fraction < 0.5f ? start : stop;
     }
 
-    /** lerp(start: TextUnit, stop: TextUnit, fraction). */
-    public static long lerpLong(float fraction, long start, long stop) {
-        return TextUnits.lerp(fraction, start, stop);
-    }
 }

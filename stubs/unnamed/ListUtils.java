@@ -15,9 +15,4 @@ public class ListUtils {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<>());
     }
 
-    /** kotlin joinToString(separator, prefix, postfix, ..., transform), the mask choosing the defaults (see CollectionUtils). */
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix,
-            kotlin.jvm.functions.Function1 transform, int defaults) {
-        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
-    }
 }

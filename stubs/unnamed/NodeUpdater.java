@@ -12,11 +12,4 @@ public final class NodeUpdater {
         Updater.set(setter, composer, value);
     }
 
-    public static void applyKeyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
-    public static void afterKeyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
 }

@@ -12,10 +12,6 @@ public final class NodeUpdates {
         Updater.set(setter, composer, value);
     }
 
-    public static void applyKeyHash(Composer composer) {
-        Updater.commitKeyHash(composer);
-    }
-
     /** The body of Updater.set for an int once the caller has checked the remembered value. */
     public static void updateKey(int value, Composer composer, int sameValue, NodeSetter setter) {
         composer.updateRememberedValue(value);

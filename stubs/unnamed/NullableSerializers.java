@@ -11,10 +11,6 @@ public final class NullableSerializers {
     private NullableSerializers() {
     }
 
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
-    }
-
     public static final ComposableBlock startSaleBadgeContent = new ComposableBlock(-1_100_003, false, new MenuEntryLambda((byte) 3));
 
     /** StateFlow's NO_VALUE marker: a state flow never holds it (SuspendBlockTask.kt case 14). */

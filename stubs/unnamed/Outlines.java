@@ -8,10 +8,6 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
-        InlineHelpers.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -7,10 +7,6 @@ public final class OwnerDefaults {
     private OwnerDefaults() {
     }
 
-    public static ModelFactory factory(StoreOwner owner) {
-        return ViewModelDefaults.defaultFactory(owner);
-    }
-
     public static ExtrasBundle extras(StoreOwner owner) {
         return ((ViewModelStoreOwner) owner).getDefaultExtras();
     }

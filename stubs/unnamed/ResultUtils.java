@@ -14,14 +14,4 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    /** Compose updateChangedFlags, as RuntimeHelpers.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return RuntimeHelpers.updateChangedFlags(flags);
-    }
-
-    /** Compose collectAsState(flow): see FlowStates. */
-    public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
-    }
-
 }

@@ -28,11 +28,6 @@ public final class RuntimeHelpers {
         return entryPoint.cast(held);
     }
 
-    /** ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object value) {
-        ResultKt.throwOnFailure(value);
-    }
-
     /**
      * Compose updateChangedFlags: the $changed word a restarted composable passes to itself. A parameter known to
      * have changed (0b10) is now the same as the value stored in the slots (0b01); same (0b01), static (0b11) and

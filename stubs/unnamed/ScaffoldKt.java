@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's Scaffold (ScaffoldKt, member d): its top bar, content, bottom bar,
+ * Stand-in for material3's Scaffold (ScaffoldKt.scaffold): its top bar, content, bottom bar,
  * floating action button and snackbar host, in that order, as the children of one node. The content
- * gets zero padding, as nothing is measured. ComposeHelpers and Support are the other holders.
+ * gets zero padding, as nothing is measured.
  */
 package unnamed;
 

@@ -8,10 +8,6 @@ public final class SizeFactory {
     private SizeFactory() {
     }
 
-    public static long lerp(float fraction, long start, long stop) {
-        return ColorValue.lerp(fraction, start, stop);
-    }
-
     /** Size(packedValue): a Size is its packed long (OverscrollController). */
     public static long fromPacked(long packedValue) {
         return packedValue;

@@ -10,16 +10,6 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    /** Modifier.size(size). */
-    public static ModifierValue size(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
-    /** Modifier.padding(all). */
-    public static ModifierValue paddingAll(Modifier modifier, float all) {
-        return ModifierUtils.paddingAll(modifier, all);
-    }
-
     /** Modifier.padding(start, top, end, bottom) with defaults chosen by mask. */
     public static ModifierValue paddingEdges(Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
@@ -32,8 +22,4 @@ public final class SizeKt {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.padding(horizontal, vertical) with defaults chosen by mask. */
-    public static ModifierValue paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return ModifierUtils.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
-    }
 }

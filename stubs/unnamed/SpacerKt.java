@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged holder SpacerKt: foundation's Spacer, material3's HorizontalDivider (a
- * line of dashes; UiKit.divider is another holder of it) and rememberComposableLambda (see
+ * line of dashes) and rememberComposableLambda (see
  * ComposableLambdas).
  */
 package unnamed;
@@ -22,7 +22,4 @@ public final class SpacerKt {
         WidgetEmitter.close(composer);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
 }

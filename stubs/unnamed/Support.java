@@ -12,10 +12,4 @@ public class Support {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
     }
 
-    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's Surface and Card: a plain node (it shows
- * nothing itself; its modifier may make it clickable) around its content. ButtonPanel, SurfaceKt,
- * LayoutHelpers, ComposeHelpers, ModifierUtilKt and UiElements are the other holders.
+ * nothing itself; its modifier may make it clickable) around its content. SurfaceKt and
+ * ModifierUtilKt are the other holders.
  */
 package unnamed;
 

@@ -16,11 +16,4 @@ public final class ThemeAccess {
         return (AppColorScheme) composer.consume(ThemeLocal.COLOR_SCHEME);
     }
 
-    public static StateHolder mutableStateOf(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
-
-    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
-    }
 }

@@ -8,15 +8,6 @@ public final class UiElements {
     private UiElements() {
     }
 
-    public static void section(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
-            Composer composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
-        return ModifierUtilKt.materialize(composer, modifier);
-    }
-
     /** A list's section header (ItemRowRenderer kind 6): its title. */
     public static void listHeader(ListHeader header, Composer composer, int changed) {
         TextKt.Text(header.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);

@@ -8,14 +8,6 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        SpacerKt.divider(modifier, thickness, color, composer, changed);
-    }
-
     /** The new entry form's field labels (LabelContent2 kinds 7 to 10). */
     public static final ComposableBlock amountLabel = new ComposableBlock(1_200_221, false, new LabelContent2((byte) 7));
     public static final ComposableBlock dateLabel = new ComposableBlock(1_200_222, false, new LabelContent2((byte) 8));

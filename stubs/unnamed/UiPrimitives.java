@@ -11,14 +11,6 @@ public final class UiPrimitives {
     private UiPrimitives() {
     }
 
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        Effects.launch(block, composer, key);
-    }
-
-    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
-        Effects.sideEffect(effect, composer);
-    }
-
     /**
      * BasicTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, softWrap, maxLines, minLines, keyboardOptions, keyboardActions,

@@ -10,24 +10,9 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** Modifier.padding(all). */
-    public static ModifierValue paddingAll(Modifier modifier, float all) {
-        return ModifierUtils.paddingAll(modifier, all);
-    }
-
     /** Modifier.padding(start, top, end, bottom). */
     public static ModifierValue paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierUtils.paddingSides(modifier, start, top, end, bottom);
-    }
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static ModifierValue paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
-    /** Modifier.padding(paddingValues). */
-    public static ModifierValue withPadding(Modifier modifier, PaddingValues padding) {
-        return ModifierUtils.padding(modifier, padding);
     }
 
     /** PaddingValues(horizontal, vertical) with one side given; see PaddingValuesImpl.symmetric. */

@@ -31,7 +31,7 @@ public final class AmountRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.AmountRow(index, price, saleCurrency, cartCurrency, quantity, total, onEdit, onDelete, (Composer) composer,
-                ResultUtils.updateChangedFlags(changed | 1));
+                RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class BottomSheetContent implements Function2 {
                     // The body runs unless the low two flag bits equal 2. Otherwise skipToGroupEnd
                     // keeps the composer's group structure in step.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier paddedModifier = InsetsModifiers.padding(BaseModifier.DEFAULT, (Padding) ((Function2) content).invoke(composer, 0));
+                        UiModifier paddedModifier = ModifierUtils.padding(BaseModifier.DEFAULT, (Padding) ((Function2) content).invoke(composer, 0));
                         boolean changedInstance = composer.changedInstance(animationRunner);
                         Object remembered = composer.rememberedValue();
                         // The animation action is rebuilt only on first composition (empty slot)
@@ -249,7 +249,7 @@ public final class BottomSheetContent implements Function2 {
                         // or brush.
                         TextForeground foreground = BrushNone.INSTANCE;
                         if (!startIsBrush && !(endForeground instanceof BrushForeground)) {
-                            long color = SizeFactory.lerp(fraction, startForeground.color(), endForeground.color());
+                            long color = ColorValue.lerp(fraction, startForeground.color(), endForeground.color());
                             if (color != ColorValue.UNSPECIFIED) {
                                 foreground = new ColorForeground(color);
                             }
@@ -282,7 +282,7 @@ public final class BottomSheetContent implements Function2 {
                             foreground = (TextForeground) Lerp.lerp(startForeground, endForeground, fraction);
                         }
                         FontFamilySpec fontFamily = (FontFamilySpec) Lerp.lerp(startSpan.fontFamily, endSpan.fontFamily, fraction);
-                        long fontSize = Lerp.lerpLong(fraction, startSpan.fontSize, endSpan.fontSize);
+                        long fontSize = TextUnits.lerp(fraction, startSpan.fontSize, endSpan.fontSize);
                         TextDirectionValue startDirection = startSpan.textDirection;
                         // A missing direction on either side counts as DEFAULT, so the blend
                         // always has two numbers.
@@ -299,7 +299,7 @@ public final class BottomSheetContent implements Function2 {
                         FontStyleValue fontStyle = (FontStyleValue) Lerp.lerp(startSpan.fontStyle, endSpan.fontStyle, fraction);
                         FontWeightValue fontWeight = (FontWeightValue) Lerp.lerp(startSpan.fontWeight, endSpan.fontWeight, fraction);
                         String fontFeatures = (String) Lerp.lerp(startSpan.fontFeatures, endSpan.fontFeatures, fraction);
-                        long letterSpacing = Lerp.lerpLong(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
+                        long letterSpacing = TextUnits.lerp(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
                         BaselineOffset startShift = startSpan.baselineShift;
                         // A missing baseline shift counts as 0, so null to 4 at fraction 0.5 gives
                         // 2.
@@ -318,7 +318,7 @@ public final class BottomSheetContent implements Function2 {
                         }
                         GlyphTransform transform = new GlyphTransform(Coroutines.lerpFloat(startTransform.scaleX, endTransform.scaleX, fraction), Coroutines.lerpFloat(startTransform.skewX, endTransform.skewX, fraction));
                         TextDecorationValue textDecoration = (TextDecorationValue) Lerp.lerp(startSpan.textDecoration, endSpan.textDecoration, fraction);
-                        long background = SizeFactory.lerp(fraction, startSpan.background, endSpan.background);
+                        long background = ColorValue.lerp(fraction, startSpan.background, endSpan.background);
                         DrawStyleValue drawStyle = (DrawStyleValue) Lerp.lerp(startSpan.drawStyle, endSpan.drawStyle, fraction);
                         ShadowSpec startShadow = startSpan.shadow;
                         ShadowSpec endShadow = endSpan.shadow;
@@ -354,7 +354,7 @@ public final class BottomSheetContent implements Function2 {
                         // between them. The unwrapped value is then read back.
                         int textAlign = ((TextAlignValue) Lerp.lerp(new TextAlignValue(startParagraph.textAlign), new TextAlignValue(endParagraph.textAlign), fraction)).value;
                         int textOverflow = ((TextOverflowValue) Lerp.lerp(new TextOverflowValue(startParagraph.textOverflow), new TextOverflowValue(endParagraph.textOverflow), fraction)).value;
-                        long lineHeight = Lerp.lerpLong(fraction, startParagraph.lineHeight, endParagraph.lineHeight);
+                        long lineHeight = TextUnits.lerp(fraction, startParagraph.lineHeight, endParagraph.lineHeight);
                         IndentValue startIndent = startParagraph.indent;
                         // A missing indent counts as NONE. The first-line and rest indents are
                         // blended independently.
@@ -366,7 +366,7 @@ public final class BottomSheetContent implements Function2 {
                             endIndent = IndentValue.NONE;
                         }
                         Object defaultIndent = IndentValue.NONE;
-                        IndentValue indent = new IndentValue(Lerp.lerpLong(fraction, startIndent.first, endIndent.first), Lerp.lerpLong(fraction, startIndent.rest, endIndent.rest));
+                        IndentValue indent = new IndentValue(TextUnits.lerp(fraction, startIndent.first, endIndent.first), TextUnits.lerp(fraction, startIndent.rest, endIndent.rest));
                         LineBreakValue lineBreak = startParagraph.lineBreak;
                         LineBreakValue endLineBreak = endParagraph.lineBreak;
                         // Line break stays null only when both sides lack one. A single missing

@@ -29,7 +29,7 @@ public final class CartSummaryRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.CartSummaryScreen(items, saleId, currency, onBack, onComplete, viewModel, (Composer) composer,
-                ResultUtils.updateChangedFlags(changed | 1));
+                RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class CashDrawerComponents {
             ComposerSetters.set(ComposeKeys.SetLocalMap, composer, slot);
             Integer hashBox = compositeKeyHash;
             ComposerSetters.set(ComposeKeys.SetHash, composer, hashBox);
-            ComposerSetters.applyHash(composer);
+            Updater.commitKeyHash(composer);
             ComposerSetters.set(ComposeKeys.SetModifier, composer, materialized);
             TextStyle labelStyle;
             if (highlight) {
@@ -156,7 +156,7 @@ public abstract class CashDrawerComponents {
             ComposerSetters.set(ComposeKeys.SetLocalMap, composer, slot);
             Integer hashBox = compositeKeyHash;
             ComposerSetters.set(ComposeKeys.SetHash, composer, hashBox);
-            ComposerSetters.applyHash(composer);
+            Updater.commitKeyHash(composer);
             ComposerSetters.set(ComposeKeys.SetModifier, composer, materialized);
             EmptyModifier padding = Modifiers.empty;
             ModifierUtilKt.surface(padding, null, null, null, ComposableLambdas.remember(1820083758, new ScreenLambda(summary, (byte) 11), composer), composer, 196614, 30);
@@ -264,7 +264,7 @@ public abstract class CashDrawerComponents {
                 changed2 = changed1 & ~0x380;
             }
             composer.endDefaults();
-            StateHolder stateHolder = ResultUtils.collectAsState(resolvedHost.state, composer);
+            StateHolder stateHolder = FlowStates.collect(resolvedHost.state, composer);
             Object holderSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The holder is created only while the slot is EMPTY and is then reused on every pass.
@@ -279,7 +279,7 @@ public abstract class CashDrawerComponents {
             }
             // This effect is keyed on isOpen and is built around closeAction and the collected
             // state.
-            UiPrimitives.launchedEffect((Function2) effect1, composer, isOpen);
+            Effects.launch((Function2) effect1, composer, isOpen);
             String shiftLabel = ((CloseShiftState) stateHolder.getValue()).shiftLabel;
             boolean changedState2 = composer.changed(stateHolder) | composer.changedInstance(resolvedHost);
             Object effect2 = composer.rememberedValue();
@@ -289,7 +289,7 @@ public abstract class CashDrawerComponents {
                 effect2 = labelEffect;
             }
             // This second effect is keyed on shiftLabel.
-            UiPrimitives.launchedEffect((Function2) effect2, composer, shiftLabel);
+            Effects.launch((Function2) effect2, composer, shiftLabel);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(1685229724, new TopBarLambda(openAction, (byte) 3), composer), null, ComposableLambdas.remember(737177758, new HolderLambda(holder, (byte) 1), composer),
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1536006809, new HostStateLambda(resolvedHost, stateHolder, (byte) 1), composer), composer, 805309488, 501);
         } else {

@@ -20,7 +20,7 @@ public final class CashRowUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CashDrawerComponents.amountRow(label, amount, highlight, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1), defaults);
+        CashDrawerComponents.amountRow(label, amount, highlight, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CashSectionUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CashDrawerComponents.drawCashSection(state, host, modifier, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        CashDrawerComponents.drawCashSection(state, host, modifier, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -66,13 +66,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     HorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
                     // The column fills the screen, scrolls vertically with a remembered scroll
                     // state, and gets symmetric padding of 24 and 32.
-                    Modifier columnModifier = UiFunctions.paddingSymmetric(
-                            UiFunctions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, UiFunctions.rememberScrollState(composer)),
+                    Modifier columnModifier = ModifierUtils.paddingSymmetric(
+                            ModifierUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ModifierUtils.rememberScrollState(composer)),
                             24.0F, 32.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.DEFAULT_COLUMN, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierUtilKt.materialize(composer, columnModifier);
                     // Opens the column's layout node: a new LayoutNode is created only while
                     // inserting, otherwise the existing one is reused. The endGroup(true) at the
                     // end of this case closes it.
@@ -187,7 +187,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         long errorColor = Colors.ERROR_COLOR;
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                         TextKt.Text(error,
-                                UiFunctions.paddingSymmetricWithDefaults(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1), 0.0F, 8.0F, 1),
+                                ModifierUtils.paddingSymmetricMasked(SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1), 0.0F, 8.0F, 1),
                                 errorColor, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 432, 131064);
                         composer.end(false);
                     }
@@ -287,7 +287,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     boolean providerChanged = composer.changed(provider);
                     Object dataState = composer.rememberedValue();
                     if (providerChanged || dataState == SPECIAL_EMPTY) {
-                        dataState = DerivedStates.derivedStateOf(new BoundCallReference(0, provider, ContextMenuProvider.class, "data",
+                        dataState = StateFactory.derivedStateOf(new BoundCallReference(0, provider, ContextMenuProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 1));
                         composer.updateRememberedValue(dataState);

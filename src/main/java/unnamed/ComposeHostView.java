@@ -9,7 +9,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     public ComposeHostView(MainActivity mainActivity) {
         super(mainActivity);
-        this.content = ComposeUtils.mutableStateOf(null);
+        this.content = StateFactory.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

@@ -53,7 +53,7 @@ public final class ContentInvoker implements Function3 {
         final Function0 onClick = (Function0) value;
 
         ButtonKt.button(onClick, contentPadding, enabled, null, null, null, null,
-                null, SpacerKt.composableLambda(-1853980928, new ScreenContent(this.config, (byte) 6), composer), composer, 805306416, 504);
+                null, ComposableLambdas.remember(-1853980928, new ScreenContent(this.config, (byte) 6), composer), composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The flags passed on come from the constant 55 through updateChangedFlags, not from the
         // constructor's changed value.
-        int changedFlags = ResultUtils.updateChangedFlags(55);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(55);
         SizeCalculator.composeButton(this.firstContent, this.secondContent, this.onClick, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.elevation, composer, changedFlags);
         return Unit.INSTANCE;
     }

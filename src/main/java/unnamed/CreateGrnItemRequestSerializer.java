@@ -67,7 +67,7 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] b() {
       BuiltinDoubleSerializer doubleSerializer = BuiltinDoubleSerializer.INSTANCE;
-      KSerializer nullableDouble = NullableSerializers.nullable(doubleSerializer);
+      KSerializer nullableDouble = BuiltinSerializers.nullable(doubleSerializer);
       KSerializer[] serializers = new KSerializer[4];
       // Array positions must match the descriptor indexes 0..3.
       serializers[1] = serializers[0] = BuiltinIntSerializer.INSTANCE;

@@ -78,7 +78,7 @@ public final class CreateInvoiceRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(BuiltinIntSerializer.INSTANCE), (KSerializer) CreateInvoiceRequest.childSerializers[2].getValue(), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

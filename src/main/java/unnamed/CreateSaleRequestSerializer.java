@@ -93,10 +93,10 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       KSerializer[] result = new KSerializer[7];
       result[0] = (KSerializer)serializers[0].getValue();
       result[1] = (KSerializer)serializers[1].getValue();
-      result[2] = NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE);
-      result[3] = NullableSerializers.nullable(DiscountRequestSerializer.INSTANCE);
+      result[2] = BuiltinSerializers.nullable(BuiltinIntSerializer.INSTANCE);
+      result[3] = BuiltinSerializers.nullable(DiscountRequestSerializer.INSTANCE);
       result[4] = BooleanSerializer.INSTANCE;
-      result[5] = NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE);
+      result[5] = BuiltinSerializers.nullable(BuiltinIntSerializer.INSTANCE);
       result[6] = StringSerializer.INSTANCE;
       return result;
    }

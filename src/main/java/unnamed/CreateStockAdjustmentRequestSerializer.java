@@ -50,7 +50,7 @@ public final class CreateStockAdjustmentRequestSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), StockAdjustmentDtoSerializer.ITEMS};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StockAdjustmentDtoSerializer.ITEMS};
     }
 
     @Override

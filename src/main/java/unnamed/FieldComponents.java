@@ -47,7 +47,7 @@ public abstract class FieldComponents {
             Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
                 // Seeded once from the first value. Later values do not recreate this state.
-                stateSlot = ComposeSupport.mutableStateOf(new TextFieldValue(6, 0L, value));
+                stateSlot = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, value));
                 composer.updateRememberedValue(stateSlot);
             }
             ReadableState textState = (StateHolder) stateSlot;
@@ -64,13 +64,13 @@ public abstract class FieldComponents {
                 syncSlot = new StateSyncLambda(fieldValue, textState, (byte) 6);
                 composer.updateRememberedValue(syncSlot);
             }
-            UiPrimitives.sideEffect((Function0) syncSlot, composer);
+            Effects.sideEffect((Function0) syncSlot, composer);
             // A value field of 4 in bits 0x0e means value was flagged as changed, which recreates
             // textSlot with the new text.
             int valueKeyChanged = (changed1 & 0xe) == 4 ? 1 : 0;
             Object textSlot = composer.rememberedValue();
             if (valueKeyChanged != 0 || textSlot == empty) {
-                textSlot = ComposeSupport.mutableStateOf(value);
+                textSlot = StateFactory.mutableStateOf(value);
                 composer.updateRememberedValue(textSlot);
             }
             StateHolder textHolder = (StateHolder) textSlot;

@@ -60,7 +60,7 @@ public final class GreetingScreenContent implements Function3 {
         // or 22 gives false, i = 19 gives true.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            Modifier paddedModifier = PaddingKt.padding(fillWidth, it);
+            Modifier paddedModifier = ModifierUtils.padding(fillWidth, it);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, WindowBounds.start, composer, 0);
             // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -78,7 +78,7 @@ public final class GreetingScreenContent implements Function3 {
             ComposerSetters.set(WindowBounds.setLocalMap, composer, map);
             Integer valueOf = compositeKey;
             ComposerSetters.set(WindowBounds.setCompositeKeyHash, composer, valueOf);
-            ComposerSetters.apply(composer);
+            Updater.commitKeyHash(composer);
             ComposerSetters.set(WindowBounds.setModifier, composer, materializedModifier);
             // A blank or whitespace-only user name shows no greeting; both branches still call W
             // and end(false), each with its own constant.
@@ -101,7 +101,7 @@ public final class GreetingScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(172796715);
                 TextStyle labelStyle = ((TypographyColors) composer.consume(LocalTypography.local)).labelStyle;
-                TextKt.Text(str, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
+                TextKt.Text(str, ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 4.0f), Colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
                          composer, 432, 131064);
                 composer.end(false);
             }

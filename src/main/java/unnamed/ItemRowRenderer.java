@@ -54,11 +54,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     // position must be a valid index into items.
                     ReceiptLine receiptItem = (ReceiptLine) items.get(position);
                     comp.startReplaceGroup(1437214851);
-                    UiModifier modifier2 = Paddings.padding(ModifierBase.empty, 0.0f, 6f, 1);
+                    UiModifier modifier2 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement0 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = comp.currentCompositionLocalMap();
-                    UiModifier modifier = UiElements.materializeModifier(comp, modifier2);
+                    UiModifier modifier = ModifierUtilKt.materialize(comp, modifier2);
                     // The row node is created on first composition and reused afterwards. The
                     // setters below then refresh its measure policy, locals, key hash and
                     // modifier.
@@ -75,13 +75,13 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     Integer numRemove = currentCompositeKeyHash;
                     ComposeKey tag3 = WindowBounds.setKeyHash;
                     ComposerSetters.set(tag3, comp, numRemove);
-                    ComposerSetters.finishNodeSetup(comp);
+                    Updater.commitKeyHash(comp);
                     ComposeKey tag4 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder = InlineHelpers.setModifierAndWeight(comp, modifier, tag4, 1f, true);
+                    ModifierHolder modifierHolder = DataClassHelpers.setModifierAndWeight(comp, modifier, tag4, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = comp.currentCompositionLocalMap();
-                    UiModifier modifier3 = UiElements.materializeModifier(comp, modifierHolder);
+                    UiModifier modifier3 = ModifierUtilKt.materialize(comp, modifierHolder);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -160,11 +160,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     PriceChangeItem priceChange = (PriceChangeItem) items.get(position);
                     comp.startReplaceGroup(1442356797);
-                    UiModifier modifier4 = Paddings.padding(ModifierBase.empty, 0.0f, 6f, 1);
+                    UiModifier modifier4 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement1 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = comp.currentCompositionLocalMap();
-                    UiModifier modifier5 = UiElements.materializeModifier(comp, modifier4);
+                    UiModifier modifier5 = ModifierUtilKt.materialize(comp, modifier4);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -178,13 +178,13 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     Integer numRemove2 = currentCompositeKeyHash3;
                     ComposeKey tag7 = WindowBounds.setKeyHash;
                     ComposerSetters.set(tag7, comp, numRemove2);
-                    ComposerSetters.finishNodeSetup(comp);
+                    Updater.commitKeyHash(comp);
                     ComposeKey tag8 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder2 = InlineHelpers.setModifierAndWeight(comp, modifier5, tag8, 1f, true);
+                    ModifierHolder modifierHolder2 = DataClassHelpers.setModifierAndWeight(comp, modifier5, tag8, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap4 = comp.currentCompositionLocalMap();
-                    UiModifier modifier6 = UiElements.materializeModifier(comp, modifierHolder2);
+                    UiModifier modifier6 = ModifierUtilKt.materialize(comp, modifierHolder2);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -262,11 +262,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     TransferItemDto transferItem = (TransferItemDto) items.get(dispatched);
                     comp.startReplaceGroup(-742358858);
-                    UiModifier modifier7 = Paddings.padding(ModifierBase.empty, 0.0f, 6f, 1);
+                    UiModifier modifier7 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement2 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap5 = comp.currentCompositionLocalMap();
-                    UiModifier modifier8 = UiElements.materializeModifier(comp, modifier7);
+                    UiModifier modifier8 = ModifierUtilKt.materialize(comp, modifier7);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -280,13 +280,13 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     Integer numRemove3 = currentCompositeKeyHash5;
                     ComposeKey tag11 = WindowBounds.setKeyHash;
                     ComposerSetters.set(tag11, comp, numRemove3);
-                    ComposerSetters.finishNodeSetup(comp);
+                    Updater.commitKeyHash(comp);
                     ComposeKey tag12 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder3 = InlineHelpers.setModifierAndWeight(comp, modifier8, tag12, 1f, true);
+                    ModifierHolder modifierHolder3 = DataClassHelpers.setModifierAndWeight(comp, modifier8, tag12, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap6 = comp.currentCompositionLocalMap();
-                    UiModifier modifier9 = UiElements.materializeModifier(comp, modifierHolder3);
+                    UiModifier modifier9 = ModifierUtilKt.materialize(comp, modifierHolder3);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);

@@ -59,7 +59,7 @@ public final class LabelContent implements Function2 {
                     String str = i2 + " pending";
                     long j = ColorPalette.muted;
                     LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
-                    TextKt.Text(str, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
+                    TextKt.Text(str, ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LabelContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
-            TextKt.Text(this.labelText, ModifierPadding.pad(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
+            TextKt.Text(this.labelText, ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public final class LabelContent implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     // Cases 6 and 7 are the only ones passing a modifier, both sized with 18.0f,
                     // and they pass 432 and 8 instead of 48 and 12.
-                    IconKt.Icon(Widgets.Remove(), "Decrease", SizeKt.size(modifier, 18.0f), 0, composer, 432,
+                    IconKt.Icon(Widgets.Remove(), "Decrease", SizeModifiers.size(modifier, 18.0f), 0, composer, 432,
                                 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    IconKt.Icon(Filled.add(), "Increase", SizeKt.size(modifier, 18.0f), 0, composer, 432, 8);
+                    IconKt.Icon(Filled.add(), "Increase", SizeModifiers.size(modifier, 18.0f), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -197,7 +197,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the Back icon, this icon passes a size-18 modifier, and its flags
                     // differ to match. Keep the flags in step when the arguments change.
-                    IconKt.Icon(Intrinsics.deleteIcon(), "Remove", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Intrinsics.deleteIcon(), "Remove", SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class LabelContent2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Decrease and Increase (kinds 26 and 27) both use an 18-size modifier,
                     // matching the Remove icon.
-                    IconKt.Icon(ComposeUtils.remove(), "Decrease", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(ComposeUtils.remove(), "Decrease", SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class LabelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(AddIconHolder.add(), "Increase", FillAndSizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(AddIconHolder.add(), "Increase", SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

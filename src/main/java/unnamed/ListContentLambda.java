@@ -51,7 +51,7 @@ public final class ListContentLambda extends ClickCallback {
     private static void customerRow(CustomerDto customer, Composer composer) {
         PanelParts.column(-1_200_101, composer);
         PanelParts.text(customer.displayName(), null, composer);
-        String contact = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{customer.phone, customer.email}), " \u00b7 ",
+        String contact = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{customer.phone, customer.email}), " \u00b7 ",
                 null, null, null, 62);
         PanelParts.text(contact, null, composer);
         PanelParts.close(composer);

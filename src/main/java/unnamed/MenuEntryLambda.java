@@ -169,7 +169,7 @@ public final class MenuEntryLambda implements Function2 {
                     // Padding 12 is applied first and size 28 second. Case 26 uses the opposite
                     // order, size then padding, so keep each order as it stands when editing
                     // either.
-                    IconKt.Icon(cartIcon, null, Sizing.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);
+                    IconKt.Icon(cartIcon, null, SizeModifiers.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class MenuEntryLambda implements Function2 {
                     // Here size 64 is applied before padding 14, the reverse of case 3.
                     // R.drawable.seal_mark is loaded through the composer on every call that takes
                     // this branch.
-                    ImageComposables.image(ResourcePainters.load(R.drawable.seal_mark, composer27), Spacing.padding(Sizing.size(ModifierCompanion.INSTANCE, 64.0F), 14.0F), null, null, 0.0F, composer27, 440);
+                    ImageComposables.image(ResourcePainters.load(R.drawable.seal_mark, composer27), Spacing.padding(SizeModifiers.size(ModifierCompanion.INSTANCE, 64.0F), 14.0F), null, null, 0.0F, composer27, 440);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ public final class OrderHeader implements Function2 {
 
     /** A badge's text, padded as a pill's content. */
     static void badge(String text, Composer composer) {
-        TextKt.Text(text == null ? "" : text, SizeKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 2.0F, 0), 0L, 0L, 0L, 0L, 0,
+        TextKt.Text(text == null ? "" : text, ModifierUtils.paddingSymmetricMasked(ModifierCompanion.INSTANCE, 8.0F, 2.0F, 0), 0L, 0L, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
     }
 }

@@ -42,7 +42,7 @@ public abstract class OrderUiComponents {
         // adds bit 0. The body may be skipped only when every parameter is unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(($dirty & 1), (($dirty & 74899) != 74898))) {
-            UiElements.section(Paddings.padding(ModifierBase.empty, 0.0f, 4f, 1), null, null, null,
+            Surfaces.card(ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 4f, 1), null, null, null,
                     ComposableLambdas.remember(-2008453562, new ShowPanelContent(record, onDismiss, success, error, loading, retry), composer),
                     composer, 196614, 30);
         } else {
@@ -82,7 +82,7 @@ public abstract class OrderUiComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableStateHolder uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
+            MutableStateHolder uiState = FlowStates.collect(viewModel.uiState, composer);
             // The empty marker means the slot holds nothing yet. Only then is a new message host
             // state created; otherwise the remembered one is reused.
             Object remembered = composer.rememberedValue();
@@ -109,7 +109,7 @@ public abstract class OrderUiComponents {
                 composer.updateRememberedValue(localSuspendBlockTask);
                 value = localSuspendBlockTask;
             }
-            ViewModelBinder.launchedEffect((Function2) value, composer, screenKey);
+            Effects.launch((Function2) value, composer, screenKey);
 
             // The two branches use different replace-group keys, so the dialog's slots never mix
             // with those of the empty branch.
@@ -131,7 +131,7 @@ public abstract class OrderUiComponents {
                         composer, 1772598);
                 composer.end(false);
             }
-            ComposeHelpers.scaffold(null,
+            ScaffoldKt.scaffold(null,
                     ComposableLambdas.remember(763931907, new ActionIcon(onBack, (byte) 1), composer),
                     null,
                     ComposableLambdas.remember(334273601, new TitleContent(errorMessage, (byte) 13), composer),

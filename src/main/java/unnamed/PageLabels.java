@@ -29,7 +29,7 @@ public final class PageLabels implements Function2 {
                 if (composer.shouldExecute(intValue, z)) {
                     // Renders the button panel with default insets. Its content comes from
                     // MathUtils.panelContent, not from this kind.
-                    ButtonPanel.render(InsetValues.DEFAULT, null, 0L, 0L, 0.0f, 0.0f, MathUtils.panelContent, composer, 12582918, 126);
+                    Surfaces.surface(InsetValues.DEFAULT, null, 0L, 0L, 0.0f, 0.0f, MathUtils.panelContent, composer, 12582918, 126);
                     break;
                 } else {
                     // When shouldExecute returns false, every kind skips its content instead of

@@ -30,7 +30,7 @@ public final class PaymentPanelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.PaymentPanel(online, saleId, currency, items, selectedIndex, onDismiss, onAddPayment, (Composer) composer,
-                ResultUtils.updateChangedFlags(changed | 1));
+                RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public abstract class PaymentScreensKt {
         // only when all seven arguments reported unchanged and bit 0 is clear, the one case that
         // may skip the body.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutHelpers.surface(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(-659550121, new PaymentPanelContent(z, saleId, saleSnapshotCurrency, items, num, onAddPayment, onDismiss), composer), composer, 196614, 30);
+            Surfaces.card(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(-659550121, new PaymentPanelContent(z, saleId, saleSnapshotCurrency, items, num, onAddPayment, onDismiss), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class PaymentScreensKt {
         composer.startRestartGroup(-1153752248);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SurfaceColors colors = Effects.surfaceColors(Palette.neutral, composer);
-            LayoutHelpers.surface(ScreenModifiers.base, null, colors, null, Spacing.progressContent, composer, 196614, 26);
+            Surfaces.card(ScreenModifiers.base, null, colors, null, Spacing.progressContent, composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public abstract class PaymentScreensKt {
                 | (composer.changedInstance(onDeleteItem) ? 8388608 : 4194304);
         // Eight slots here: 0x492492 after masking means all eight arguments reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            LayoutHelpers.surface(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(531918285, new AmountRowContent(saleSnapshotCurrency, cartCurrency, onDeleteItem, i, d, onEditItem, d2, d3), composer), composer, 196614, 30);
+            Surfaces.card(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(531918285, new AmountRowContent(saleSnapshotCurrency, cartCurrency, onDeleteItem, i, d, onEditItem, d2, d3), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +115,7 @@ public abstract class PaymentScreensKt {
                 str = balanceState.method.equals("prepaid_card") ? "Prepaid Card" : balanceState.method;
             }
             String str2 = str;
-            LayoutHelpers.surface(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(-860486445, new TransactionSummaryContent(items, balanceState, onAddPayment, onPay, str2, onClose, num, onPaymentDeleted, onEditPayment), composer), composer, 196614, 30);
+            Surfaces.card(ScreenModifiers.base, null, null, null, ComposableLambdas.remember(-860486445, new TransactionSummaryContent(items, balanceState, onAddPayment, onPay, str2, onClose, num, onPaymentDeleted, onEditPayment), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public abstract class PaymentScreensKt {
             ComposeBridge.set(NodeProps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeBridge.set(NodeProps.setKeyHash, composer, keyHashValue);
-            ComposeBridge.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             ComposeBridge.set(NodeProps.setModifier, composer, materialized);
             TextSpec titleStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).titleStyle;
             ModifierBase base = ModifierBase.empty;
@@ -222,13 +222,13 @@ public abstract class PaymentScreensKt {
                 flags = dirty & ~0x70000;
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                StoreOwner owner = LocalOwners.currentStoreOwner(composer);
                 // Composition cannot continue without a store owner in scope.
                 if (owner == null) {
                     ByteLabelFactory.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = Factories.remember(OwnerDefaults.factory(owner), composer);
+                ModelFactory factory = Factories.remember(ViewModelDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.extras(owner);
                 model = (CheckoutViewModel) ComposeBridge.obtainViewModel(ClassRefs.getOrCreateKotlinClass(CheckoutViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70000;
@@ -304,7 +304,7 @@ public abstract class PaymentScreensKt {
                 messageEffect = block;
             }
             Effects.launch((Function2) messageEffect, composer, message);
-            Support.scaffold(null, ComposableLambdas.remember(111251310, new CartTopBar(onBack, state), composer), null, ComposableLambdas.remember(2005585196, new SlotBlock(host, (byte) 14), composer),
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(111251310, new CartTopBar(onBack, state), composer), null, ComposableLambdas.remember(2005585196, new SlotBlock(host, (byte) 14), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1464829507, new CartSummaryContent(total, count, onBack, onComplete, state, model, lineItems), composer), composer, 805309488, 501);
         } else {

@@ -12,7 +12,7 @@ public final class PlaceholderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.ProgressPlaceholder(ResultUtils.updateChangedFlags(changed | 1), (Composer) composer);
+        PaymentScreensKt.ProgressPlaceholder(RuntimeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class PriceListSource(
 }
 
 /**
- * A repository call with three captured values, run in a child scope (ScopeBuilders.C) by SuspendBlockTask, answering with
+ * A repository call with three captured values, run in a child scope (Scopes.coroutineScope) by SuspendBlockTask, answering with
  * an Outcome. Kind 0 loads the expenses of a period (from, to, category id; case 12); kind 2 adds a supplier
  * (name, phone, email; case 21).
  */

@@ -59,7 +59,7 @@ public final class SaleScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Icons given a modifier argument pass 432 and 8; those without one pass 48
                     // and 12. Case 16 is an identical copy.
-                    IconKt.Icon(Utils.delete(), "Remove", FillAndSizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Utils.delete(), "Remove", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SaleScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // Duplicate of case 2, including the 18.0f modifier and the 432 and 8 values.
-                    IconKt.Icon(Utils.delete(), "Remove", FillAndSizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Utils.delete(), "Remove", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

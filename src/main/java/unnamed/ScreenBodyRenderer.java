@@ -69,14 +69,14 @@ public final class ScreenBodyRenderer implements Function3 {
                FillModifier fillMaxSize = FillModifiers.fillMaxSize;
                // The incoming padding is applied to the full-size column, so content stays inside
                // the padding the caller supplies.
-               UiModifier paddedModifier = UiUtils.withPadding(fillMaxSize, padding);
+               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                HorizontalAlignment start = UiDefaults.start;
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)).
                // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                // On first composition a new node is created. On recomposition the node already at
                // this position is reused, and only its properties are set again.
@@ -93,12 +93,12 @@ public final class ScreenBodyRenderer implements Function3 {
                NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                // Nested nodes below do the key-hash set and this follow-up step together through
-               // KeyHashUpdater.update, keeping the same sequence: policy, locals, key hash,
+               // ColumnKt.updateKeyHash, keeping the same sequence: policy, locals, key hash,
                // modifier.
-               NodeUpdater.afterKeyHash(composer);
+               Updater.commitKeyHash(composer);
                NodeSetter setModifier = UiDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               UiModifier periodRowModifier = UiUtils.paddingSymmetric(emptyModifier, 16.0F, 8.0F);
+               UiModifier periodRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 8.0F);
                // The plain | is required: both change checks must run on every pass so each keeps
                // reading its own slot. With ||, a change in screenState would skip the second
                // check and shift every later remembered slot out of place.
@@ -114,7 +114,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.updateRememberedValue(periodContent);
                }
                LazyLists.lazyRow(periodRowModifier, null, null, null, null, null, false, null, (Function1) periodContent, composer, 6, 510);
-               UiModifier filterRowModifier = UiUtils.paddingSymmetric(emptyModifier, 16.0F, 4.0F);
+               UiModifier filterRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 4.0F);
                boolean filterChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                Object filterContent = composer.rememberedValue();
                if (filterChanged || filterContent == empty) {
@@ -129,7 +129,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -138,7 +138,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                   NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   // endGroup(true) closes the box node, then endGroup(false) closes the replace
@@ -147,11 +147,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(2055870011);
-                  UiModifier summaryModifier = UiUtils.paddingSymmetric(FillModifiers.fillMaxWidth, 16.0F, 8.0F);
+                  UiModifier summaryModifier = ModifierUtils.paddingSymmetric(FillModifiers.fillMaxWidth, 16.0F, 8.0F);
                   RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.topAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier rowModifier = ComposeHelpers.materialize(composer, summaryModifier);
+                  UiModifier rowModifier = ModifierUtilKt.materialize(composer, summaryModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -160,12 +160,12 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                  KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, rowModifier);
                   ColumnPolicy expensesPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int expensesKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap expensesLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier expensesModifier = ComposeHelpers.materialize(composer, emptyModifier);
+                  UiModifier expensesModifier = ModifierUtilKt.materialize(composer, emptyModifier);
                   composer.startReusableNode();
                   // readState is the same object as screenState, held as ReadOnlyState; the reads
                   // below go through it.
@@ -177,7 +177,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, expensesPolicy);
                   NodeUpdater.set(setLocalMap, composer, expensesLocalMap);
-                  KeyHashUpdater.update(expensesKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(expensesKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, expensesModifier);
                   LocalKey typographyKey = TypographyLocals.localTypography;
                   TextStyling expensesLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
@@ -194,7 +194,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   ColumnPolicy incomePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int incomeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap incomeLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier incomeModifier = ComposeHelpers.materialize(composer, emptyModifier);
+                  UiModifier incomeModifier = ModifierUtilKt.materialize(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, incomePolicy);
                   NodeUpdater.set(setLocalMap, composer, incomeLocalMap);
-                  KeyHashUpdater.update(incomeKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(incomeKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, incomeModifier);
                   TextStyling incomeLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                   TextKt.Text("Other income", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, incomeLabelStyle, composer, 6,
@@ -222,7 +222,7 @@ public final class ScreenBodyRenderer implements Function3 {
                      BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                      int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                     UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                     UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -231,10 +231,10 @@ public final class ScreenBodyRenderer implements Function3 {
                      }
                      NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                      NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                     KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                     ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                      NodeUpdater.set(setModifier, composer, boxModifier);
                      long mutedColor = ((AppColorScheme) composer.consume(colorsKey)).mutedText;
-                     TextKt.Text("No entries for this period.", UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
+                     TextKt.Text("No entries for this period.", ModifierUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0,
                            null, composer, 54, 262136);
                      composer.end(true);
                      composer.end(false);
@@ -275,11 +275,11 @@ public final class ScreenBodyRenderer implements Function3 {
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                FillModifier fillMaxSize = FillModifiers.fillMaxSize;
-               UiModifier paddedModifier = UiUtils.withPadding(fillMaxSize, padding);
+               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -293,7 +293,7 @@ public final class ScreenBodyRenderer implements Function3 {
                Integer boxedKeyHash = keyHash;
                NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-               NodeUpdater.afterKeyHash(composer);
+               Updater.commitKeyHash(composer);
                NodeSetter setModifier = UiDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
                // The warning banner is shown only when the state reports offline, and it sits
@@ -301,7 +301,7 @@ public final class ScreenBodyRenderer implements Function3 {
                if (!((SyncState) screenState.getValue()).online) {
                   composer.startReplaceGroup(-314119842);
                   BannerColors bannerColors = SharedComposables.bannerColors(AppColors.warningColor, composer);
-                  ComposeHelpers.card(UiUtils.paddingSides(FillModifiers.fillMaxWidth, 16.0F, 16.0F, 16.0F, 0.0F), null, bannerColors, null, ButtonComposables.offlineBannerContent, composer, 196614, 26);
+                  Surfaces.card(UiUtils.paddingSides(FillModifiers.fillMaxWidth, 16.0F, 16.0F, 16.0F, 0.0F), null, bannerColors, null, ButtonComposables.offlineBannerContent, composer, 196614, 26);
                   composer.end(false);
                } else {
                   // The empty group keeps both outcomes as a single group at this position.
@@ -310,11 +310,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.startReplaceGroup(-313254508);
                   composer.end(false);
                }
-               UiModifier headerModifier = UiUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
+               UiModifier headerModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
                RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.centerVerticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-               UiModifier rowModifier = ComposeHelpers.materialize(composer, headerModifier);
+               UiModifier rowModifier = ModifierUtilKt.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public final class ScreenBodyRenderer implements Function3 {
                }
                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-               KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
+               ColumnKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, rowModifier);
                // When pendingCount is above zero the label is the count plus text, so 3 gives "3
                // waiting to sync". A count of 0 gives "All caught up".
@@ -353,7 +353,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -362,11 +362,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                   NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
                   TextKt.Text("No queued sales \u2014 every sale here has already synced or none have been made yet.",
-                        UiUtils.paddingAll(emptyModifier, 32.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
+                        ModifierUtils.paddingAll(emptyModifier, 32.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                   composer.end(true);
                   composer.end(false);
                } else {
@@ -399,11 +399,11 @@ public final class ScreenBodyRenderer implements Function3 {
                flags |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               UiModifier paddedModifier = UiUtils.withPadding(FillModifiers.fillMaxSize, padding);
+               UiModifier paddedModifier = ModifierUtils.padding(FillModifiers.fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -417,7 +417,7 @@ public final class ScreenBodyRenderer implements Function3 {
                Integer boxedKeyHash = keyHash;
                NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-               NodeUpdater.afterKeyHash(composer);
+               Updater.commitKeyHash(composer);
                NodeSetter setModifier = UiDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
                // The field shows the query held in state on every execution; edits reach the view
@@ -431,7 +431,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.updateRememberedValue(onSearchChange);
                }
                FillModifier fillMaxWidth = FillModifiers.fillMaxWidth;
-               UiModifier searchModifier = UiUtils.paddingAll(fillMaxWidth, 16.0F);
+               UiModifier searchModifier = ModifierUtils.paddingAll(fillMaxWidth, 16.0F);
                TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, ProductComposables.searchLabel, ProductComposables.searchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                if (((SaleState) screenState.getValue()).products.isEmpty()) {
@@ -440,7 +440,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ComposeHelpers.materialize(composer, emptyBoxModifier);
+                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, emptyBoxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                   NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   // A blank query with no products shows the catalog message. A non-blank query
                   // with no products shows "No matches".
@@ -556,11 +556,11 @@ public final class ScreenBodyRenderer implements Function3 {
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                FillModifier fillMaxSize = FillModifiers.fillMaxSize;
-               UiModifier paddedModifier = UiUtils.withPadding(fillMaxSize, padding);
+               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -574,7 +574,7 @@ public final class ScreenBodyRenderer implements Function3 {
                Integer boxedKeyHash = keyHash;
                NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-               NodeUpdater.afterKeyHash(composer);
+               Updater.commitKeyHash(composer);
                NodeSetter setModifier = UiDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
                String query = ((SupplierState) screenState.getValue()).query;
@@ -585,7 +585,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         (byte) 21);
                   composer.updateRememberedValue(onSearchChange);
                }
-               UiModifier searchModifier = UiUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
+               UiModifier searchModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
                TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, SharedComposables.supplierSearchLabel, SharedComposables.supplierSearchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                // Loading is checked before emptiness, so a load in progress shows the spinner even
@@ -595,7 +595,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -604,7 +604,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                   NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.end(true);
@@ -614,7 +614,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -623,13 +623,13 @@ public final class ScreenBodyRenderer implements Function3 {
                   }
                   NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                   NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                  KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                  ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   // With a blank query the message reads "No suppliers yet."; any non-blank query
                   // yields "No matches".
                   String message = StringChecks.isBlank(((SupplierState) screenState.getValue()).query) ? "No suppliers yet." : "No matches";
                   long mutedColor = ((AppColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
-                  TextKt.Text(message, UiUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
+                  TextKt.Text(message, ModifierUtils.paddingAll(emptyModifier, 24.0F), mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
                   composer.end(true);
                   composer.end(false);
                } else {

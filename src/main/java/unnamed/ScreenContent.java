@@ -56,11 +56,11 @@ public final class ScreenContent implements Function3 {
                     // shows, even when goods is empty.
                     if (((GoodsState) mutableStateHolder.getValue()).isLoading) {
                         composer.startReplaceGroup(-2070512321);
-                        ComposeModifier modifier = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
+                        ComposeModifier modifier = ModifierUtils.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                         BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap m = composer.currentCompositionLocalMap();
-                        ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier modifier2 = ModifierUtilKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // S chooses between creating the node with createNode(nodeFactory) and calling
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function3 {
                         CurrentNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                         CurrentNodeUpdater.set(setLocalMap, composer, m);
                         CurrentNodeUpdater.set(setCompositeKeyHash, composer, hashCode);
-                        CurrentNodeUpdater.commitKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         CurrentNodeUpdater.set(setModifier, composer, modifier2);
                         ProgressIndicatorKt.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // end(true) pairs with the startReusableNode above and end(false) with the startReplaceGroup. Swapping them
@@ -83,11 +83,11 @@ public final class ScreenContent implements Function3 {
                     } else {
                         if (((GoodsState) mutableStateHolder.getValue()).goods.isEmpty()) {
                             composer.startReplaceGroup(-2070506096);
-                            ComposeModifier modifier3 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
+                            ComposeModifier modifier3 = ModifierUtils.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                             BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap m2 = composer.currentCompositionLocalMap();
-                            ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                            ComposeModifier modifier4 = ModifierUtilKt.materialize(composer, modifier3);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -98,15 +98,15 @@ public final class ScreenContent implements Function3 {
                             CurrentNodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
                             CurrentNodeUpdater.set(setLocalMap, composer, m2);
                             CurrentNodeUpdater.set(setCompositeKeyHash, composer, hashCode2);
-                            CurrentNodeUpdater.commitKeyHash(composer);
+                            Updater.commitKeyHash(composer);
                             CurrentNodeUpdater.set(setModifier, composer, modifier4);
                             long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).onSurfaceVariant;
-                            TextKt.Text("No goods received yet.", PaddingModifiers.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
+                            TextKt.Text("No goods received yet.", ModifierUtils.paddingAll(companion, 24.0f), j, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 262136);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2070494951);
-                            ComposeModifier modifier5 = PaddingModifiers.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
+                            ComposeModifier modifier5 = ModifierUtils.padding(FillAndSizeModifiers.fillMaxSize, paddingValues);
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                             // The click handler is rebuilt only when g reports the state holder
                             // changed or the slot holds the ComposerEmpty.Empty sentinel. Otherwise the cached
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
                     RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap m3 = composer2.currentCompositionLocalMap();
-                    ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeModifier modifier6 = ModifierUtilKt.materialize(composer2, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function3 {
                     Integer hashKey = hashCode3;
                     NodeSetter setCompositeKeyHash2 = AlignmentAndNodeKeys.SetCompositeKeyHash;
                     CurrentNodeUpdater.set(setCompositeKeyHash2, composer2, hashKey);
-                    CurrentNodeUpdater.commitKeyHash(composer2);
+                    Updater.commitKeyHash(composer2);
                     NodeSetter setModifier2 = AlignmentAndNodeKeys.SetModifier;
                     CurrentNodeUpdater.set(setModifier2, composer2, modifier6);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                         RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
-                        ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
+                        ComposeModifier modifier7 = ModifierUtilKt.materialize(composer2, rowModifier2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                         }
                         CurrentNodeUpdater.set(setMeasurePolicy2, composer2, rowPolicy2);
                         CurrentNodeUpdater.set(setLocalMap2, composer2, m4);
-                        Outlines.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
+                        InlineHelpers.setCompositeKeyHash(hashCode4, composer2, setCompositeKeyHash2, composer2);
                         CurrentNodeUpdater.set(setModifier2, composer2, modifier7);
                         TextKt.Text("Change", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer2.consume(localTypography)).titleSmall, composer2, 6, 131070);
                         // The value is read again from current state with the same clamp, not
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     // their own flag, label and keys.
                     if (((CustomerState) mutableStateHolder.getValue()).isSaving) {
                         composer3.startReplaceGroup(-1122854031);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer3, 6, 62);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1122752010);
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (((EntryState) mutableStateHolder.getValue()).isSaving) {
                         composer4.startReplaceGroup(490772235);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(490874163);
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (((SupplierState) mutableStateHolder.getValue()).isSaving) {
                         composer5.startReplaceGroup(1598983465);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer5, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer5, 6, 62);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1599085486);
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                     boolean z = ((SyncState) mutableStateHolder.getValue()).isSyncing;
                     if (z) {
                         composer6.startReplaceGroup(989344502);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 18.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(989459047);
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function3 {
                             imageVector = vectorBuilder.build();
                             SyncIconHolder.syncIcon = imageVector;
                         }
-                        IconKt.Icon(imageVector, null, FillAndSizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
+                        IconKt.Icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer6, 432, 8);
                         TextKt.Text(" Sync all", PaddingModifiers.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 54, 262140);
                         composer6.end(false);
                     }
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
                     // then change when it exceeds 0.01, and the charge amount last.
                     if (((CartState) mutableStateHolder.getValue()).isProcessing) {
                         composer7.startReplaceGroup(1333647448);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
                         composer7.end(false);
                     } else if (((CartState) mutableStateHolder.getValue()).isOnAccount) {
                         composer7.startReplaceGroup(1333782763);
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function3 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (((ApprovalState) mutableStateHolder.getValue()).isApproving) {
                         composer10.startReplaceGroup(1701454697);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer10, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer10, 6, 62);
                         composer10.end(false);
                     } else {
                         composer10.startReplaceGroup(1701588276);
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3 {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     if (((SupplierDetailState) mutableStateHolder.getValue()).isSaving) {
                         composer11.startReplaceGroup(1548140455);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer11, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer11, 6, 62);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1548250381);
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function3 {
                     // buttons therefore show the indicator together during any update.
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer13.startReplaceGroup(-1378452778);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer13, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer13, 6, 62);
                         composer13.end(false);
                     } else {
                         composer13.startReplaceGroup(-1378450772);
@@ -497,7 +497,7 @@ public final class ScreenContent implements Function3 {
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer14.startReplaceGroup(-436040653);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer14, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer14, 6, 62);
                         composer14.end(false);
                     } else {
                         composer14.startReplaceGroup(-436038642);
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function3 {
                 if (composer15.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     if (((TransferDetailUiState) mutableStateHolder.getValue()).isUpdating) {
                         composer15.startReplaceGroup(-1816291717);
-                        ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer15, 6, 62);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer15, 6, 62);
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(-1816289712);

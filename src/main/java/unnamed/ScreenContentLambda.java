@@ -95,10 +95,10 @@ public final class ScreenContentLambda implements Function3 {
     // (2), bit 0x10 is set and bit 0x01 is clear. For example, i = 0x12 skips, while i = 0x13 or
     // 0x14 runs.
     if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-      Spacers.spacer(
+      SpacerKt.spacer(
           Backgrounds.background(
               SizeModifiers.height(
-                  Paddings.paddingSymmetric(BaseModifier.INSTANCE, 0.0F, Dimens.itemSpacing, 1)
+                  ModifierUtils.paddingSymmetricMasked(BaseModifier.INSTANCE, 0.0F, Dimens.itemSpacing, 1)
                       .then(SizeModifiers.fillWidth),
                   Dimens.thickness),
               summary.color,
@@ -119,14 +119,14 @@ public final class ScreenContentLambda implements Function3 {
   private UnitResult walkInCustomerRow(LayoutScope layoutScope, Composer composer, int i) {
     // Skipped only when i & 0x11 is 16, so i = 0x10 skips and i = 0x11 or 0 runs.
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       // The key hash, locals and materialized modifier are read before the node is opened, and
       // then written into it below.
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       // The first pass creates the node and later passes reuse it. Every property below is set in
       // both cases.
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
       Integer hash = keyHash;
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
-      NodeUpdates.applyKeyHash(composer);
+      Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       // Content emitted here, before endNode, becomes the row's children.
       IconKt.Icon(VectorIcons.customerIcon(), null, null, 0L, composer, 48, 12);
@@ -174,12 +174,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult offlineSyncNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
       Integer hash = keyHash;
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
-      NodeUpdates.applyKeyHash(composer);
+      Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       VectorImage icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
@@ -224,12 +224,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult offlinePaymentNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
       Integer hash = keyHash;
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
-      NodeUpdates.applyKeyHash(composer);
+      Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       VectorImage icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
@@ -273,12 +273,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult noSupplierRow(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = Paddings.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
       Integer hash = keyHash;
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
-      NodeUpdates.applyKeyHash(composer);
+      Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
       IconKt.Icon(VectorIcons.supplierIcon(), null, null, 0L, composer, 48, 12);
       TextKt.Text(

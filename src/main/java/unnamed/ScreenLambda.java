@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function3 {
         // bit 4 of the flags is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier padded = SizeKt.paddingAll(baseModifier, 16.0F);
+            Modifier padded = ModifierUtils.paddingAll(baseModifier, 16.0F);
             ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(ThemeKt.topArrangement, WindowBounds.start, composer, 0);
             // Folds the 64-bit compound key into an int by xoring its two halves. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function3 {
             ComposerSetters.update(WindowBounds.localsSetter, composer, locals);
             Integer keyHashValue = keyHash;
             ComposerSetters.update(WindowBounds.keyHashSetter, composer, keyHashValue);
-            ComposerSetters.commit(composer);
+            Updater.commitKeyHash(composer);
             ComposerSetters.update(WindowBounds.modifierSetter, composer, columnModifier);
             TextKt.Text("Drawer summary", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).headerStyle, composer, 6, 131070);
             final double startingCash = drawerSummary.startingCash;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-661607714);
             }
             composer.end(false);
-            SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
+            SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6);
             // The expected total is taken from drawerSummary as stored and is not recomputed from
             // the rows above.
             CashDrawerComponents.amountRow("Expected cash in drawer", drawerSummary.expectedCash, true, composer, 390, 0);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -266,12 +266,12 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
                     // This call also applies rowModifier to the row, which is set nowhere else.
                     // Weight 1 with fill makes the text column take the width left over by the
                     // trailing column or badge.
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function3 {
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
                         composer.end(false);
                     }
-                    ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-113245409, new OrderHeader(supplierOrder), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-113245409, new OrderHeader(supplierOrder), composer), composer, 12582912, 121);
                     composer.end(true);
                     // The first endGroup closes the amount column and the second closes the row.
                     composer.end(true);
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxSize, 16.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxSize, 16.0F);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(spaceBetween, WindowBounds.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot locals = composer.currentCompositionLocalMap();
@@ -364,11 +364,11 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(WindowBounds.localsSetter, composer, locals);
                     Integer keyHashValue = keyHash;
                     ComposerSetters.update(WindowBounds.keyHashSetter, composer, keyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     ComposerSetters.update(WindowBounds.modifierSetter, composer, columnModifier);
                     // The round surface always uses the success colour; the item name follows it
                     // in the same column.
-                    ButtonPanel.surface(null, ColorScheme.circleShape, ColorConstants.success, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1045699479, new ItemHeader(shiftItem), composer), composer, 12583296, 121);
+                    Surfaces.surface(null, ColorScheme.circleShape, ColorConstants.success, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1045699479, new ItemHeader(shiftItem), composer), composer, 12583296, 121);
                     TextKt.Text(shiftItem.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 131070);
                     composer.end(true);
                 }
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -401,9 +401,9 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function3 {
                     TextKt.Text(totalText, null, ColorConstants.accent, 0L, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 384, 131066);
                     long badgeColor = ColorConstants.success;
                     // Every customer order gets the success colour, whatever its status.
-                    ButtonPanel.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(2058390834, new StatusBadgeContent(customerOrder, (byte) 14), composer), composer, 12583296, 121);
+                    Surfaces.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(2058390834, new StatusBadgeContent(customerOrder, (byte) 14), composer), composer, 12583296, 121);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -463,7 +463,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -482,9 +482,9 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(baseModifier, 16.0F);
+                    Modifier padded = ModifierUtils.paddingAll(baseModifier, 16.0F);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function3 {
                     Integer columnKeyHashValue = columnKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, columnKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
                     FillModifier fillWidth = PaddingValues.fillMaxWidth;
@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     Launcher.statItem("Net sales", Launcher.formatMoney(salesReport.netSales), 0L, composer, 6, 4);
                     Launcher.statItem("Receipts", String.valueOf(salesReport.receiptCount), 0L, composer, 6, 4);
                     composer.end(true);
-                    SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
+                    SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
                     RowKt$Row$$inlined$RowColumnImpl$2 grossRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int grossKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot grossLocals = composer.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public final class ScreenLambda implements Function3 {
                     Launcher.statItem("Refunds", Launcher.formatMoney(salesReport.refunds), 0L, composer, 6, 4);
                     Launcher.statItem("Collected", Launcher.formatMoney(salesReport.collected), 0L, composer, 6, 4);
                     composer.end(true);
-                    SpacerKt.divider(SizeKt.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
+                    SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(baseModifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6);
                     RowKt$Row$$inlined$RowColumnImpl$2 profitRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int profitKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot profitLocals = composer.currentCompositionLocalMap();
@@ -645,7 +645,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -664,9 +664,9 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -702,7 +702,7 @@ public final class ScreenLambda implements Function3 {
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
                         composer.end(false);
                     }
-                    ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(2101862593, new ExpandedLine(purchaseOrder, (byte) 5), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(2101862593, new ExpandedLine(purchaseOrder, (byte) 5), composer), composer, 12582912, 121);
                     // A single endGroup closes the row here because the text column was already
                     // closed above.
                     composer.end(true);
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -736,9 +736,9 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -775,7 +775,7 @@ public final class ScreenLambda implements Function3 {
                     if (!Utils.areEqual(transferOrder.status, "Active")) {
                         composer.startReplaceGroup(943093437);
                         final long badgeColor = ((ColorsSet) composer.consume(ColorTokensKt.local)).mutedBadge;
-                        ButtonPanel.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1815497704, new ExpandedLine(transferOrder, (byte) 7), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, ColorScheme.pillShape(), badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1815497704, new ExpandedLine(transferOrder, (byte) 7), composer), composer, 12582912, 121);
                         composer.end(false);
                     }
                     else {
@@ -794,7 +794,7 @@ public final class ScreenLambda implements Function3 {
                 final Composer composer = (Composer) second;
                 final int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = SizeKt.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
+                    Modifier padded = ModifierUtils.paddingAll(PaddingValues.fillMaxWidth, 12.0F);
                     RowKt$Row$$inlined$RowColumnImpl$2 rowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, WindowBounds.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot rowLocals = composer.currentCompositionLocalMap();
@@ -813,9 +813,9 @@ public final class ScreenLambda implements Function3 {
                     Integer rowKeyHashValue = rowKeyHash;
                     Key keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
-                    ComposerSetters.commit(composer);
+                    Updater.commitKeyHash(composer);
                     Key modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = ColumnKt.setModifierWithWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -857,7 +857,7 @@ public final class ScreenLambda implements Function3 {
                         statusColor = ((ColorsSet) composer.consume(colors)).mutedBadge;
                         composer.end(false);
                     }
-                    ButtonPanel.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, SpacerKt.composableLambda(-1483966339, new ExpandedLine(stockTransfer, (byte) 12), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1483966339, new ExpandedLine(stockTransfer, (byte) 12), composer), composer, 12582912, 121);
                     composer.end(true);
                 }
                 else {
@@ -955,7 +955,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(1534756922);
                         // This spinner is sized by 2 of padding rather than the fixed size used by
                         // the other button bodies.
-                        ButtonKt.progressIndicator(SizeKt.paddingAll(baseModifier, 2.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        ButtonKt.progressIndicator(ModifierUtils.paddingAll(baseModifier, 2.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.end(false);
                     }
                     else {

@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements Function3 {
             // node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             // startReusableNode opens a node group. On the first composition the composer is
             // inserting, so a fresh layout node is created from the factory; on later passes the
@@ -188,7 +188,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
             String firstName = ((PersonalDetailsState) state.getValue()).firstName;
             // The callback is rebuilt only when the handler instance differs from the previous
@@ -281,7 +281,7 @@ public final class ScreenLambda2 implements Function3 {
             // The label is a composable lambda remembered under a fixed key, so its identity is
             // stable across passes; StateContentLambda reads the same state holder as the form.
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
-                    UiKit.rememberLambda(-385692337, new StateContentLambda(state, (byte) 2), composer), composer,
+                    ComposableLambdas.remember(-385692337, new StateContentLambda(state, (byte) 2), composer), composer,
                     805306416, 504);
             // Closes the column node opened by startReusableNode. Node groups in this class close
             // with endGroup(true) and replace groups with endGroup(false); mixing them up would
@@ -316,7 +316,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
             // The options row depends on both the state holder and the handler. The single |
             // evaluates both changed calls on every pass, which keeps the composer's slot reads in
@@ -472,7 +472,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
-                    UiKit.rememberLambda(429787125, new StateContentLambda(state, (byte) 3), composer), composer,
+                    ComposableLambdas.remember(429787125, new StateContentLambda(state, (byte) 3), composer), composer,
                     805306416, 504);
             // Closes the scroll column node. Everything emitted above, including the lazy rows and
             // the optional category group, sits inside this node.
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             // The inserting flag, node factory and setters are held in locals because the nested
@@ -525,7 +525,7 @@ public final class ScreenLambda2 implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The query shown is the product search text; the supplier dialog further down has its
@@ -557,7 +557,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -699,7 +699,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -716,7 +716,7 @@ public final class ScreenLambda2 implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The chip row is a nested row node inside the column, with symmetric padding of 16
@@ -727,7 +727,7 @@ public final class ScreenLambda2 implements Function3 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, UiNodeDefaults.ROW_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, rowModifier);
+            UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -790,7 +790,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -917,7 +917,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -929,7 +929,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeDefaults.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
             // The name field uses FunctionRef1, while the contact, phone, email and address fields
             // use FieldFunctionRef; both are cached the same way and passed as ClickCallback.
@@ -1025,7 +1025,7 @@ public final class ScreenLambda2 implements Function3 {
                     && !TextChecks.isBlank(((SupplierFormState) state.getValue()).name);
             UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
-                    UiKit.rememberLambda(1284175511, new StateContentLambda(state, (byte) 4), composer), composer,
+                    ComposableLambdas.remember(1284175511, new StateContentLambda(state, (byte) 4), composer), composer,
                     805306416, 504);
             composer.end(true);
         } else {
@@ -1055,7 +1055,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1072,7 +1072,7 @@ public final class ScreenLambda2 implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The typography local is kept in a variable because the heading and, when there are
@@ -1133,7 +1133,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1200,10 +1200,10 @@ public final class ScreenLambda2 implements Function3 {
             // Each lambda is remembered under its own fixed key, so the slot for each stays stable
             // across passes even though new TopBarLambda and ModelContentLambda objects are passed
             // in each time.
-            Lists.topBar(UiKit.rememberLambda(534071166, new TopBarLambda(state, (byte) 1), composer), null,
-                    UiKit.rememberLambda(-1787888639, new TopBarLambda(state, (byte) 2), composer),
+            Lists.topBar(ComposableLambdas.remember(534071166, new TopBarLambda(state, (byte) 1), composer), null,
+                    ComposableLambdas.remember(-1787888639, new TopBarLambda(state, (byte) 2), composer),
                     TopBarSlots.DEFAULT_NAVIGATION,
-                    UiKit.rememberLambda(-1904206077, new ModelContentLambda(model, (byte) 27), composer), null,
+                    ComposableLambdas.remember(-1904206077, new ModelContentLambda(model, (byte) 27), composer), null,
                     composer, 224262, 454);
         } else {
             composer.skipToGroupEnd();
@@ -1232,7 +1232,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1249,7 +1249,7 @@ public final class ScreenLambda2 implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The filter row lambda depends on the handler and the state, so both changed calls
@@ -1271,7 +1271,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
+                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1455,7 +1455,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1479,7 +1479,7 @@ public final class ScreenLambda2 implements Function3 {
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1514,7 +1514,7 @@ public final class ScreenLambda2 implements Function3 {
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1556,7 +1556,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(-71096079);
                         composer.end(false);
                     }
-                    UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
+                    SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
                     // The line list gets a weight of 1 so it takes the column's remaining height
                     // and the draft actions stay below it.
                     WeightModifier linesWeight = new WeightModifier(1.0F, true);
@@ -1575,7 +1575,7 @@ public final class ScreenLambda2 implements Function3 {
                     // status, including null, emits an empty group under its own key.
                     if (CommonSlots.areEqual(status, "Draft")) {
                         composer.startReplaceGroup(-69480824);
-                        UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
+                        SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
                                 6);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         // The action row spaces its children by 8 and gives each button a weight
@@ -1585,7 +1585,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+                        UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1617,7 +1617,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(approveCached);
                         }
                         Buttons.button((Function0) approveCached, approveModifier, approveEnabled, null, null, null,
-                                null, null, UiKit.rememberLambda(-672928265, new StateContentLambda(state, (byte) 9),
+                                null, null, ComposableLambdas.remember(-672928265, new StateContentLambda(state, (byte) 9),
                                         composer),
                                 composer, 805306368, 504);
                         // endGroup(true) closes the row node; the hint text that follows is placed
@@ -1674,7 +1674,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1688,7 +1688,7 @@ public final class ScreenLambda2 implements Function3 {
                 // followed by applyKeyHash, instead of using the combined
                 // InlineHelpers.setKeyHash.
                 NodeUpdater.set(setKeyHash, composer, keyHash);
-                NodeUpdater.applyKeyHash(composer);
+                Updater.commitKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, nodeModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
@@ -1702,7 +1702,7 @@ public final class ScreenLambda2 implements Function3 {
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1713,7 +1713,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocals, composer, localMap);
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    Updater.commitKeyHash(composer);
                     NodeUpdater.set(setModifier, composer, nodeModifier);
                     String error = ((SupplierDetailsState) state.getValue()).error;
                     String message = error == null ? "Not found" : error;
@@ -1731,7 +1731,7 @@ public final class ScreenLambda2 implements Function3 {
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1742,7 +1742,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, localMap);
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    Updater.commitKeyHash(composer);
                     NodeUpdater.set(setModifier, composer, nodeModifier);
                     // The supplier is read again from the state; if it is null by now, code is
                     // null and only the empty group is emitted for the code line.
@@ -1870,7 +1870,7 @@ public final class ScreenLambda2 implements Function3 {
                             && !TextChecks.isBlank(((SupplierDetailsState) state.getValue()).name);
                     UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     Function0 onSave = (Function0) saveReference;
-                    ComposableLambdaRef saveLabel = UiKit.rememberLambda(-1550351791,
+                    ComposableLambdaRef saveLabel = ComposableLambdas.remember(-1550351791,
                             new StateContentLambda(state, (byte) 10), composer);
                     Composer buttonComposer;
                     // trailingComposer and buttonComposer both refer to the same composer; the
@@ -1878,7 +1878,7 @@ public final class ScreenLambda2 implements Function3 {
                     Composer trailingComposer = buttonComposer = composer;
                     Buttons.button(onSave, saveModifier, canSave, null, null, null, null, null, saveLabel,
                             buttonComposer, 805306416, 504);
-                    UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 20.0F, 1), 0.0F, 0L,
+                    SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 20.0F, 1), 0.0F, 0L,
                             trailingComposer, 6);
                     // The toggle button is disabled while a save runs. Its action,
                     // SupplierActionLambda tag 5, is keyed on both the handler and the state
@@ -1891,7 +1891,7 @@ public final class ScreenLambda2 implements Function3 {
                         trailingComposer.updateRememberedValue(toggleCached);
                     }
                     Buttons.outlinedButton((Function0) toggleCached, fillWidth, toggleEnabled, null, null, null,
-                            null, UiKit.rememberLambda(-1590843121, new StateContentLambda(state, (byte) 11),
+                            null, ComposableLambdas.remember(-1590843121, new StateContentLambda(state, (byte) 11),
                                     trailingComposer),
                             trailingComposer, 805306416, 504);
                     // Closes the scroll column node and then the replace group for the loaded
@@ -1936,7 +1936,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1960,7 +1960,7 @@ public final class ScreenLambda2 implements Function3 {
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1990,7 +1990,7 @@ public final class ScreenLambda2 implements Function3 {
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2030,7 +2030,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(193826133);
                         composer.end(false);
                     }
-                    UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
+                    SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6);
                     // An in-transit transfer shows a receive form that is given the whole state
                     // value and the handler; any other status shows the read-only lines of the
                     // transfer. Both take the remaining height through fillWeight.
@@ -2056,7 +2056,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // tag 4, enabled while not busy, followed by a hint about
                                 // deducting stock from the source branch.
                                 composer.startReplaceGroup(195418386);
-                                UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
+                                SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
                                         composer, 6);
                                 boolean dispatchEnabled = !((TransferDetailUiState) state.getValue()).busy;
                                 FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
@@ -2067,7 +2067,7 @@ public final class ScreenLambda2 implements Function3 {
                                     composer.updateRememberedValue(dispatchCached);
                                 }
                                 Buttons.button((Function0) dispatchCached, fillWidth, dispatchEnabled, null, null,
-                                        null, null, null, UiKit.rememberLambda(-1999197540,
+                                        null, null, null, ComposableLambdas.remember(-1999197540,
                                                 new StateContentLambda(state, (byte) 12), composer),
                                         composer, 805306416, 504);
                                 TextStyleSpec hintStyle = ThemeAccess.typography(composer).hint;
@@ -2087,14 +2087,14 @@ public final class ScreenLambda2 implements Function3 {
                             // with TransferLambda tag 2 and a filled one with tag 3. Both are
                             // disabled while busy is true.
                             composer.startReplaceGroup(194338873);
-                            UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
+                            SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
                                     composer, 6);
                             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+                            UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2124,7 +2124,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(primaryCached);
                             }
                             Buttons.button((Function0) primaryCached, primaryModifier, primaryEnabled, null, null,
-                                    null, null, null, UiKit.rememberLambda(-341554431,
+                                    null, null, null, ComposableLambdas.remember(-341554431,
                                             new StateContentLambda(state, (byte) 14), composer),
                                     composer, 805306368, 504);
                             composer.end(true);
@@ -2138,14 +2138,14 @@ public final class ScreenLambda2 implements Function3 {
                         // and a filled one with tag 1, then a hint under the row about crediting
                         // stock at the destination.
                         composer.startReplaceGroup(196429203);
-                        UiKit.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
+                        SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
                                 6);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowNodeModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+                        UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2175,7 +2175,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(primaryCached);
                         }
                         Buttons.button((Function0) primaryCached, primaryModifier, primaryEnabled, null, null, null,
-                                null, null, UiKit.rememberLambda(1604013753, new StateContentLambda(state, (byte) 13),
+                                null, null, ComposableLambdas.remember(1604013753, new StateContentLambda(state, (byte) 13),
                                         composer),
                                 composer, 805306368, 504);
                         // This closes the button row only; the hint that follows still belongs to
@@ -2250,7 +2250,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2265,7 +2265,7 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, nodeModifier);
                         String query = ((CustomerListState) customerState.getValue()).query;
@@ -2288,7 +2288,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
+                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2307,7 +2307,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
+                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2377,7 +2377,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2388,7 +2388,7 @@ public final class ScreenLambda2 implements Function3 {
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                             NodeUpdater.set(setLocals, composer, localMap);
                             NodeUpdater.set(setKeyHash, composer, keyHash);
-                            NodeUpdater.applyKeyHash(composer);
+                            Updater.commitKeyHash(composer);
                             NodeUpdater.set(setModifier, composer, nodeModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
@@ -2402,7 +2402,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2413,7 +2413,7 @@ public final class ScreenLambda2 implements Function3 {
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                             NodeUpdater.set(setLocals, composer, localMap);
                             NodeUpdater.set(setKeyHash, composer, keyHash);
-                            NodeUpdater.applyKeyHash(composer);
+                            Updater.commitKeyHash(composer);
                             NodeUpdater.set(setModifier, composer, nodeModifier);
                             TextKt.Text("Couldn't load the cash summary. Pull to retry once you're back online.", null,
                                     ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0,
@@ -2456,7 +2456,7 @@ public final class ScreenLambda2 implements Function3 {
                                 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, rowModifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2471,17 +2471,17 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         // The helper sets the row's modifier and returns a weight modifier of 1,
                         // which becomes the modifier of the nested text column.
-                        WeightModifier textWeight = InlineHelpers.setModifierAndWeight(composer, nodeModifier,
+                        WeightModifier textWeight = DataClassHelpers.setModifierAndWeight(composer, nodeModifier,
                                 setModifier, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnNodeModifier = ComposeSupport.materializeModifier(composer, textWeight);
+                        UiModifier columnNodeModifier = ModifierUtilKt.materialize(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2522,7 +2522,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // detail and the method label pass through listOfNotNull and are joined
                         // with " · ", so whichever of the two is null is left out.
-                        String subtitle = ListUtils.joinToString(
+                        String subtitle = CollectionUtils.joinToString(
                                 ArrayUtils.listOfNotNull(new String[]{detail, methodLabel}), " \u00b7 ", null, null,
                                 null, 62);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
@@ -2583,7 +2583,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, panelModifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, panelModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2595,7 +2595,7 @@ public final class ScreenLambda2 implements Function3 {
                         NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeDefaults.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextKt.Text("No open shift", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -2651,7 +2651,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean canStart = !shift.busy;
                         UiModifier startModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
                         Buttons.button((Function0) onStartShift, startModifier, canStart, null, null, null, null,
-                                null, UiKit.rememberLambda(-89210935, new ShiftContentLambda(shift, (byte) 13),
+                                null, ComposableLambdas.remember(-89210935, new ShiftContentLambda(shift, (byte) 13),
                                         composer),
                                 composer, 805306416, 504);
                         composer.end(true);
@@ -2680,7 +2680,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2695,7 +2695,7 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, nodeModifier);
                         String query = ((StockState) stockState.getValue()).query;
@@ -2728,7 +2728,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, fillSize);
+                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2794,7 +2794,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2806,7 +2806,7 @@ public final class ScreenLambda2 implements Function3 {
                         NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeDefaults.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, nodeModifier);
                         Buttons.summaryHeader(0, composer);
                         // Both corner values are 28; the surface color is read from the palette
@@ -2815,7 +2815,7 @@ public final class ScreenLambda2 implements Function3 {
                         long cardColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).cardSurface;
                         Surfaces.surface(SizeModifiers.FILL_WIDTH.then(new WeightModifier(1.0F, true)), cardShape,
                                 cardColor, 0L, 0.0F, 6.0F,
-                                UiKit.rememberLambda(1527708581, new CardContentLambda(cardHandler, cardState, (byte) 0),
+                                ComposableLambdas.remember(1527708581, new CardContentLambda(cardHandler, cardState, (byte) 0),
                                         composer),
                                 composer, 12779520, 88);
                         composer.end(true);
@@ -2851,7 +2851,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2866,7 +2866,7 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeDefaults.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        Updater.commitKeyHash(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, nodeModifier);
                         UiModifier firstRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 8.0F);
@@ -2913,7 +2913,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -3018,14 +3018,14 @@ public final class ScreenLambda2 implements Function3 {
                     // The press state starts as null and is created only once; the dispose lambda
                     // and the input lambda both share this same holder.
                     if (pressCached == empty) {
-                        pressCached = ThemeAccess.mutableStateOf(null);
+                        pressCached = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(pressCached);
                     }
                     StateHolder pressState = (StateHolder) pressCached;
                     // rememberUpdatedState keeps the newest pointerHandler in a state holder, so
                     // the input lambda can read the current handler without being rebuilt for
                     // every new handler instance.
-                    StateHolder latestHandler = ThemeAccess.rememberUpdatedState(pointerHandler, composer);
+                    StateHolder latestHandler = StateFactory.rememberUpdatedState(pointerHandler, composer);
                     boolean keyChanged = composer.changed(interactionKey);
                     Object disposeCached = composer.rememberedValue();
                     // The dispose lambda is rebuilt whenever the interaction key changes; the

@@ -19,7 +19,7 @@ public final class ShiftScreenUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CashDrawerComponents.drawShiftScreen(openAction, closeAction, host, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        CashDrawerComponents.drawShiftScreen(openAction, closeAction, host, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

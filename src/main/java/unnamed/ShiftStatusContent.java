@@ -21,12 +21,12 @@ public final class ShiftStatusContent implements Function3 {
         // Drawing happens only when composer.shouldExecute agrees. Otherwise the else branch calls skipToGroupEnd() in its
         // place.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 20.0f);
+            ComposeModifier rowModifier = ModifierUtils.paddingAll(FillAndSizeModifiers.fillMaxWidth, 20.0f);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeModifier rowMaterialized = ModifierUtilKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -47,7 +47,7 @@ public final class ShiftStatusContent implements Function3 {
             Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = AlignmentAndNodeKeys.SetCompositeKeyHash;
             CurrentNodeUpdater.set(setKeyHash, composer, rowKey);
-            CurrentNodeUpdater.commitKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
             CurrentNodeUpdater.set(setModifier, composer, rowMaterialized);
             Shape shape = RoundedCornerShapeKt.CircleShape;
@@ -55,11 +55,11 @@ public final class ShiftStatusContent implements Function3 {
             SurfaceKt.surface(null, shape, Color.withAlpha(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.startSaleBadgeContent, composer, 12583296, 121);
             // The column gets new ModifierHolder(1.0f, true) and 16 of padding. It sits between the leading
             // surface and the trailing indicator.
-            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetricMasked(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
+            ComposeModifier columnModifier = ModifierUtils.paddingSymmetricMasked(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeModifier columnMaterialized = ModifierUtilKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -84,7 +84,7 @@ public final class ShiftStatusContent implements Function3 {
             // end(false). This keeps the two branches distinct across recompositions.
             if (checking) {
                 composer.startReplaceGroup(-395564144);
-                ProgressIndicatorKt.circularProgressIndicator(FillAndSizeModifiers.size(DefaultModifier.a, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(DefaultModifier.a, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-395428488);

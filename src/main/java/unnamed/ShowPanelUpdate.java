@@ -26,7 +26,7 @@ public final class ShowPanelUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OrderUiComponents.showPanel(record, loading, success, error, retry, onDismiss, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        OrderUiComponents.showPanel(record, loading, success, error, retry, onDismiss, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -65,20 +65,20 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
       SuspendLambdaOwner owner = this.owner;
       switch(variant) {
          case 0:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             owner.B = false;
             break;
          case 1:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             owner.c();
             break;
          case 2:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Reads owner.B at run time, so running variant 0 first makes this pass false.
             owner.a(owner.B);
             break;
          default:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             owner.o();
       }
 

@@ -66,7 +66,7 @@ public final class StockAdjustmentItemDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, NullableSerializers.nullable(BuiltinDoubleSerializer.INSTANCE), NullableSerializers.nullable(BuiltinDoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, BuiltinSerializers.nullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.nullable(BuiltinDoubleSerializer.INSTANCE)};
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class StockLevelContent implements Function3 {
         // body.
         if (composer.shouldExecute(nState & 1, (nState & 17) != 16)) {
             // Row: item details on the left, stock count on the right
-            ComposeModifier rowModifier = PaddingModifiers.paddingAll(FillAndSizeModifiers.fillMaxWidth, 12.0F);
+            ComposeModifier rowModifier = ModifierUtils.paddingAll(FillAndSizeModifiers.fillMaxWidth, 12.0F);
             VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.SpaceBetween, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeModifier rowMaterialized = ModifierUtilKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -51,7 +51,7 @@ public final class StockLevelContent implements Function3 {
             Integer rowHashKey = rowHash;
             NodeSetter setHash = AlignmentAndNodeKeys.SetCompositeKeyHash;
             CurrentNodeUpdater.set(setHash, composer, rowHashKey);
-            CurrentNodeUpdater.commitKeyHash(composer);
+            Updater.commitKeyHash(composer);
             NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
             ModifierHolder columnModifier = DataClassHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
 
@@ -59,7 +59,7 @@ public final class StockLevelContent implements Function3 {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeModifier columnMaterialized = ModifierUtilKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -79,7 +79,7 @@ public final class StockLevelContent implements Function3 {
             details[0] = item.primaryDetail;
             details[1] = item.secondaryDetail;
             // The primary and secondary details are joined with a middle-dot separator.
-            String subtitle = CollectionsKt.joinToString(NonNullLists.listOfNotNull(details), " \u00b7 ", null, null, null, 62);
+            String subtitle = ListOps.joinToString(NonNullLists.listOfNotNull(details), " \u00b7 ", null, null, null, 62);
             ComposeTextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);

@@ -60,7 +60,7 @@ public final class SupplierRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer optionalText = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer optionalText = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, optionalText, optionalText, optionalText, optionalText};
     }
 

@@ -125,14 +125,14 @@ class SuspendBlockTask(
         when (caseId.toInt()) {
             0 -> {
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // started is set only after the checkout block is built, just before CloudOffIconHolder.coroutineScope may
                     // suspend.
                     val block = CheckoutTask(primary, secondary, tertiary, quaternary, null, 0)
                     started = true
-                    if (CloudOffIconHolder.coroutineScope(block, this) === suspended) return suspended
+                    if (Scopes.coroutineScope(block, this) === suspended) return suspended
                 }
                 // ThrowHelpers.throwKotlinNothingValueException() runs both when the checkout block finishes without suspending and after a
                 // resume, and null is returned in both cases.
@@ -143,9 +143,9 @@ class SuspendBlockTask(
                 val target = primary
                 val animation = secondary as Animatable
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // If the target already equals the current value, this returns Unit with no
                     // animation and no listener call.
                     if (Intrinsics.areEqual(target, animation.e.value)) return Unit
@@ -171,7 +171,7 @@ class SuspendBlockTask(
                 if (started) {
                     socket = primary as BluetoothSocket
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Any result other than 0 fails before the Bluetooth service is touched, so
                     // later calls on the adapter are reached only after this check.
                     if (CloudOffIconHolder.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
@@ -191,7 +191,7 @@ class SuspendBlockTask(
                 // becomes a PrintResult.
                 val outcome: PrintResult = try {
                     if (started) {
-                        RuntimeHelpers.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         // getRemoteDevice rejects a malformed address with
                         // IllegalArgumentException, which reaches the Throwable branch with no
@@ -250,10 +250,10 @@ class SuspendBlockTask(
             3 -> {
                 val lz: Any?
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     lz = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val callback = primary as ComposeScrollCaptureCallback
                     val session = secondary as ScrollCaptureSession
                     val rect = tertiary as Rect
@@ -270,10 +270,10 @@ class SuspendBlockTask(
             4 -> {
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val tracker = primary as PathBuilder
                     val spec = secondary as WorkRecord
                     started = true
@@ -288,10 +288,10 @@ class SuspendBlockTask(
                 return Unit
             }
             5 -> if (started) {
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return result
             } else {
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val worker = primary as ConstraintTrackingWorker
                 val delegate = secondary as ListenableWorker
                 val tracker = tertiary as PathBuilder
@@ -305,9 +305,9 @@ class SuspendBlockTask(
                 val viewModel: DashboardViewModel
                 if (started) {
                     viewModel = primary as DashboardViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // A null message returns at once, with nothing shown and nothing cleared.
                     val message = ((secondary as MutableState).value as DashboardUiState).message
                         ?: return Unit
@@ -330,12 +330,12 @@ class SuspendBlockTask(
                 if (started) {
                     val pendingRef = secondary as ObjectRef
                     onEvent = primary as (Any?) -> Any?
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // On resume the received value becomes the current event, and the loop checks
                     // it before reading again.
                     pendingRef.e = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     onEvent = primary as (Any?) -> Any?
                 }
                 // The loop ends only when ref.e is DragStopped or DragCancelled. DragDelta values are passed to onEvent,
@@ -366,10 +366,10 @@ class SuspendBlockTask(
             }
             8 -> {
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val scope = primary as DragScope
                 val block = secondary as SuspendBlockTask
                 val node = tertiary as DraggableNode
@@ -382,10 +382,10 @@ class SuspendBlockTask(
             }
             9 -> {
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val onStopped = (secondary as DraggableNode).Q
                 val velocity = VelocityMath.f(1.0f, (tertiary as DragStopped).a)
                 // Only Orientation.Vertical picks c, and every other orientation picks b.
@@ -397,9 +397,9 @@ class SuspendBlockTask(
                 val viewModel: SalesViewModel
                 if (started) {
                     viewModel = primary as SalesViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as SalesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -421,9 +421,9 @@ class SuspendBlockTask(
                 val viewModel: ExpensesViewModel
                 if (started) {
                     viewModel = primary as ExpensesViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ExpensesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -444,10 +444,10 @@ class SuspendBlockTask(
                 val state = viewModel.state
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Loading is turned on and any old message cleared before the repository call,
                     // so failures below start from an empty message.
                     var value: Any?
@@ -457,7 +457,7 @@ class SuspendBlockTask(
                     val repository = viewModel.repository
                     val selectionId = (quaternary as ExpensesUiState).selection.id
                     started = true
-                    outcome = ScopeBuilders.C(RepositoryCallTask(repository, secondary, tertiary, selectionId, null, 0), this)
+                    outcome = Scopes.coroutineScope(RepositoryCallTask(repository, secondary, tertiary, selectionId, null, 0), this)
                     if (outcome === suspended) return suspended
                 }
                 // Success replaces expenses and summary and turns loading off, and leaves message
@@ -504,9 +504,9 @@ class SuspendBlockTask(
                 val ref: ObjectRef
                 if (started) {
                     ref = secondary as ObjectRef
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     ref = tertiary as ObjectRef
                     // A value that is not ChannelResultFailed overwrites ref.e and returns without emitting. Only a
                     // ChannelResultFailed value can emit or throw.
@@ -539,10 +539,10 @@ class SuspendBlockTask(
             14 -> {
                 val stateFlow = tertiary as MutableStateFlowBridge
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val command = primary as SharingCommand
                 // Ordinal 0 collects upstream into the state flow, and 1 does nothing. 2 sets
                 // quaternary as the new value unless it is NullableSerializers.NO_VALUE, which throws. Any other ordinal
@@ -570,9 +570,9 @@ class SuspendBlockTask(
                 val viewModel: PaymentsViewModel
                 if (started) {
                     viewModel = primary as PaymentsViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as PaymentsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -592,9 +592,9 @@ class SuspendBlockTask(
                 val viewModel: CategoriesViewModel
                 if (started) {
                     viewModel = primary as CategoriesViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CategoriesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -610,9 +610,9 @@ class SuspendBlockTask(
                 val viewModel: InvoicesViewModel
                 if (started) {
                     viewModel = primary as InvoicesViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as InvoicesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -632,9 +632,9 @@ class SuspendBlockTask(
                 val viewModel: ProductsViewModel
                 if (started) {
                     viewModel = primary as ProductsViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ProductsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -654,9 +654,9 @@ class SuspendBlockTask(
                 val viewModel: ProductEditorViewModel
                 if (started) {
                     viewModel = primary as ProductEditorViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ProductEditorUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -676,9 +676,9 @@ class SuspendBlockTask(
                 val viewModel: SuppliersViewModel
                 if (started) {
                     viewModel = primary as SuppliersViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as SuppliersUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -694,13 +694,13 @@ class SuspendBlockTask(
                 val viewModel = primary as SuppliersViewModel
                 val outcome: Any?
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = viewModel.repository
                     started = true
-                    outcome = ScopeBuilders.C(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
+                    outcome = Scopes.coroutineScope(RepositoryCallTask(repository, secondary, tertiary, quaternary, null, 2), this)
                     if (outcome === suspended) return suspended
                 }
                 // Success publishes the added supplier before onSupplierAdded runs, and failure
@@ -726,9 +726,9 @@ class SuspendBlockTask(
                 val viewModel: PurchasesViewModel
                 if (started) {
                     viewModel = primary as PurchasesViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as PurchasesUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -744,9 +744,9 @@ class SuspendBlockTask(
                 val viewModel: ReceiptsViewModel
                 if (started) {
                     viewModel = primary as ReceiptsViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ReceiptsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -762,9 +762,9 @@ class SuspendBlockTask(
                 val viewModel: CustomersViewModel
                 if (started) {
                     viewModel = primary as CustomersViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CustomersUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -784,9 +784,9 @@ class SuspendBlockTask(
                 val viewModel: CustomerEditorViewModel
                 if (started) {
                     viewModel = primary as CustomerEditorViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as CustomerEditorUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -802,9 +802,9 @@ class SuspendBlockTask(
                 val viewModel: ReportsViewModel
                 if (started) {
                     viewModel = primary as ReportsViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as ReportsUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -820,9 +820,9 @@ class SuspendBlockTask(
                 val viewModel: RegisterViewModel
                 if (started) {
                     viewModel = primary as RegisterViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as RegisterUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -838,9 +838,9 @@ class SuspendBlockTask(
                 val viewModel: StockViewModel
                 if (started) {
                     viewModel = primary as StockViewModel
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val message = ((secondary as MutableState).value as StockUiState).message
                         ?: return Unit
                     val hostState = tertiary as SnackbarMessageHost
@@ -854,16 +854,16 @@ class SuspendBlockTask(
             }
             else -> {
                 if (started) {
-                    RuntimeHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                RuntimeHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // DispatchedBlockTask takes primary third, after secondary and tertiary. Keep this
                 // order if either constructor changes.
                 val dispatcher = CoroutineDispatchers.a.j
                 val block = DispatchedBlockTask(secondary, tertiary, primary, quaternary, null, 2)
                 started = true
-                return if (CoroutineBuilders.withContext(dispatcher, block, this) === suspended) suspended else Unit
+                return if (BuildersKt.withContext(dispatcher, block, this) === suspended) suspended else Unit
             }
         }
     }

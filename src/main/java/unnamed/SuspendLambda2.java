@@ -73,7 +73,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
             case 0:
                 SaleRecord saleRecord = (SaleRecord) this.secondArg;
                 String receiptNumber = (String) this.firstArg;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List lines = saleRecord.items;
                 String date = saleRecord.title;
                 String time = saleRecord.code;
@@ -90,19 +90,19 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3 {
             case 1:
                 Integer num = (Integer) this.secondArg;
                 String name = (String) this.firstArg;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new SelectedShapeMark(num, name);
             case 2:
                 Customer customer = (Customer) this.secondArg;
                 Product product = (Product) this.firstArg;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 2 and 3 both produce ValuePair, one from a Customer and Product and the other
                 // from a String and Tag.
                 return new ValuePair(customer, product);
             default:
                 String str = (String) this.firstArg;
                 Tag tag = (Tag) this.secondArg;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new ValuePair(str, tag);
         }
     }

@@ -173,7 +173,7 @@ public final class SwitchFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = order.label;
                ComposeTextStyle style = ((MaterialTypography)composer.consume(TypographyKt.LocalTypography)).labelSmall;
-               TextKt.Text(label, PaddingModifiers.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+               TextKt.Text(label, ModifierUtils.paddingSymmetric(DefaultModifier.a, 8.0F, 2.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
             } else {
                composer.skipToGroupEnd();
             }

@@ -14,7 +14,7 @@ public final class SyncStatusChipBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OrderUiComponents.syncStatusChip(status, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        OrderUiComponents.syncStatusChip(status, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ToggleRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaymentScreensKt.AddPaymentButton(online, prepaidAllowed, onPick, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        PaymentScreensKt.AddPaymentButton(online, prepaidAllowed, onPick, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class TopProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.nullable(BuiltinIntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinDoubleSerializer.INSTANCE, BuiltinDoubleSerializer.INSTANCE};
     }
 
     @Override

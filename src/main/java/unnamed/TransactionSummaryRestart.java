@@ -33,7 +33,7 @@ public final class TransactionSummaryRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.TransactionSummary(line, items, selectedIndex, onAmountChange, onRemove, onCardCodeChange, onCheckBalance,
-                onClose, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+                onClose, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

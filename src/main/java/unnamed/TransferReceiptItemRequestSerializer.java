@@ -48,7 +48,7 @@ public final class TransferReceiptItemRequestSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, NullableSerializers.nullable(BuiltinIntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinIntSerializer.INSTANCE, BuiltinSerializers.nullable(BuiltinIntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class TransferSummaryContent
                     // skipToGroupEnd keeps the earlier output.
                     if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                         TransferSummaryContent transferSummaryContent = this;
-                        Modifier modifier = SizeKt.paddingAll(
+                        Modifier modifier = ModifierUtils.paddingAll(
                                 ModifierCompanion.INSTANCE,
                                 16.0F);
                         ColumnPolicy columnPolicy = RememberKt.remember(ThemeKt.CENTER_VERTICALLY, WindowBounds.HORIZONTAL_START, composer, 0);
@@ -64,7 +64,7 @@ public final class TransferSummaryContent
                         ComposerSetters.set(WindowBounds.SET_POLICY, composer, columnPolicy);
                         ComposerSetters.set(WindowBounds.SET_LOCALS, composer, slot);
                         ComposerSetters.set(WindowBounds.SET_KEY_HASH, composer, hashCode);
-                        ComposerSetters.end(composer);
+                        Updater.commitKeyHash(composer);
                         ComposerSetters.set(WindowBounds.SET_MODIFIER, composer, materialize);
                         // This group wraps the row loop because the number of rows follows
                         // state.lines and can change between compositions. endGroup(false) after
@@ -76,7 +76,7 @@ public final class TransferSummaryContent
                             // The quantity is read once and used for both the count label and the
                             // line amount, so the two always agree.
                             int quantity = transferLine.quantity;
-                            Modifier padding = SizeKt.paddingSymmetric(PaddingValues.Zero, 0.0F, 4.0F, 1);
+                            Modifier padding = ModifierUtils.paddingSymmetricMasked(PaddingValues.Zero, 0.0F, 4.0F, 1);
                             RowScope rowScope2 = ArrangementKt.Row(ThemeKt.START, WindowBounds.ROW_ARRANGEMENT, composer, 54);
                             hashCode = Long.hashCode(composer.compositeKeyHash);
                             slot = composer.currentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class TransferSummaryContent
                             ComposerSetters.set(WindowBounds.SET_POLICY, composer, rowScope2);
                             ComposerSetters.set(WindowBounds.SET_LOCALS, composer, slot);
                             ComposerSetters.set(WindowBounds.SET_KEY_HASH, composer, hashCode);
-                            ComposerSetters.end(composer);
+                            Updater.commitKeyHash(composer);
                             ComposerSetters.set(WindowBounds.SET_MODIFIER, composer, materialize);
                             String str = transferLine.name;
                             TextKt.Text(str, new ModifierHolder(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -110,7 +110,7 @@ public final class TransferSummaryContent
                             }
                             IconButtonKt.IconButton((Function0) valRememberedValue, PaddingValues.size(ModifierCompanion.INSTANCE, 28.0F), false, null, null,
                                     Launcher.ICON_ADD, composer, 1572912, 60);
-                            TextKt.Text(String.valueOf(quantity), SizeKt.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+                            TextKt.Text(String.valueOf(quantity), ModifierUtils.paddingSymmetricMasked(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
                             boolean changed = composer.changedInstance(transferSummaryContent.actions);
                             needsUpdate = composer.changed(transferLine);
                             valRememberedValue = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class TransferSummaryContent
                         ComposerSetters.set(WindowBounds.SET_POLICY, composer, rowScope3);
                         ComposerSetters.set(WindowBounds.SET_LOCALS, composer, slot2);
                         ComposerSetters.set(WindowBounds.SET_KEY_HASH, composer, hashCode3);
-                        ComposerSetters.end(composer);
+                        Updater.commitKeyHash(composer);
                         ComposerSetters.set(WindowBounds.SET_MODIFIER, composer, materialize2);
                         TextKt.Text("Total", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((TypographyColors) composer.consume(LocalTypography.LOCAL)).titleStyle, composer, 6, 131070);
@@ -198,7 +198,7 @@ public final class TransferSummaryContent
                 Composer composer = (Composer) obj;
                 {
                     ((Integer) obj2).intValue();
-                    SummaryFormats.renderSummary(this.state, this.actions, composer, ResultUtils.updateChangedFlags(1));
+                    SummaryFormats.renderSummary(this.state, this.actions, composer, RuntimeHelpers.updateChangedFlags(1));
                 }
                 break;
             }

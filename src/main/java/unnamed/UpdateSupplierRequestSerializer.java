@@ -29,7 +29,7 @@ public final class UpdateSupplierRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer text = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer text = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         return new KSerializer[]{text, text, text, text, text, text};
     }
 

@@ -17,7 +17,7 @@ public final class ViewModelScopeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OrderUiComponents.viewModelScreen(onBack, viewModel, (Composer) composer, ResultUtils.updateChangedFlags(changed | 1));
+        OrderUiComponents.viewModelScreen(onBack, viewModel, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
