@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public abstract class AbstractListBase extends java.util.AbstractList implements KMappedMarker {
     protected AbstractListBase(int unused) {
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class CancellationHandler {
     /** Drops what the handler holds once the continuation has resumed. */
     public abstract void clear();

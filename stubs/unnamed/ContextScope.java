@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContextScope implements LaunchScope, CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 
 object Coroutines {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
 
     @Override

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /** The scope of a gesture detector on one pointer input. */

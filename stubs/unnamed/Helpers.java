@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 

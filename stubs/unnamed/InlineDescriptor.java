@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface InlineDescriptor extends SerialDescriptor {
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
     // The deserialize ring: real, Decoder, SerialDecoder (a), ValueDecoder, Decoder (a), SerialDecoder, and back to real.

@@ -1,9 +1,11 @@
 /*
- * A real kotlin.Lazy under the name LazyValue.
+ * A kotlin.Lazy that hands on to a real one.
  */
 package unnamed;
 
-public final class LazyHolder implements LazyValue {
+import kotlin.Lazy;
+
+public final class LazyHolder implements Lazy {
     private final kotlin.Lazy<Object> real;
 
     /** The value is made once, on first use, with the given thread-safety mode. */

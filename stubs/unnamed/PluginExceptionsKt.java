@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.KeyEvent;

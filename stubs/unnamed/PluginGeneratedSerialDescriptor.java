@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
         implements SerialDescriptor, TypeDescriptor, InlineDescriptor {
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class PropertyAccessors {
-    public static final PropertyRef[] properties = new PropertyRef[2];
+    public static final KProperty[] properties = new KProperty[2];
 }

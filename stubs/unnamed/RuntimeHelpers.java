@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class RuntimeHelpers {
     /** Bit 1 of each three-bit parameter group of a $changed word (bit 0 is the force flag). */
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -40,7 +42,7 @@ public final class RuntimeHelpers {
     }
 
     /** kotlin's lazy(mode, initializer): the value is made once, on first use. */
-    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new LazyHolder(mode, initializer);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 
 public interface SerialCompositeDecoder extends CompositeDecoder {

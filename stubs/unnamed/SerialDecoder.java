@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface SerialDecoder extends Decoder {
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class SerialDescriptorForNullable extends DescriptorAdapter {
 
     public SerialDescriptorForNullable(kotlinx.serialization.descriptors.SerialDescriptor original) {

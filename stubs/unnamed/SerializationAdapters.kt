@@ -1,7 +1,7 @@
 /*
  * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the app
- * gives them (Decoder/SerialDecoder/ValueDecoder, CompositeDecoder/SerialCompositeDecoder, Encoder/SerialEncoder/ValueEncoder,
- * SerialDescriptor/SerialDescriptor/TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
+ * gives them (Decoder/SerialDecoder/ValueDecoder, SerialCompositeDecoder, Encoder/SerialEncoder/ValueEncoder,
+ * TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
  * beginStructure wraps its result, so that the structure answers to the renamed names too.
  */
 @file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
@@ -33,7 +33,7 @@ class DecoderAdapter(private val real: RealDecoder) : SerialDecoder, ValueDecode
     override fun beginStructure(descriptor: RealDescriptor): SerialCompositeDecoder = CompositeDecoderAdapter(real.beginStructure(descriptor))
 }
 
-/** A real structure decoder under the names CompositeDecoder and SerialCompositeDecoder. */
+/** A real structure decoder under the name SerialCompositeDecoder. */
 class CompositeDecoderAdapter(private val real: RealCompositeDecoder) : SerialCompositeDecoder, RealCompositeDecoder by real
 
 /** A real encoder, and the structure encoder it writes elements through, under every encoder name. */
@@ -50,7 +50,7 @@ class EncoderAdapter(private val real: RealEncoder, private val structure: RealC
 }
 
 /** A real descriptor under every descriptor name; equal to what the real one is equal to. */
-open class DescriptorAdapter(val real: RealDescriptor) : SerialDescriptor, TypeDescriptor, InlineDescriptor, RealDescriptor by real {
+open class DescriptorAdapter(val real: RealDescriptor) : TypeDescriptor, InlineDescriptor, RealDescriptor by real {
     override fun equals(other: Any?): Boolean = real == (if (other is DescriptorAdapter) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class Support {
 
     /** Throws kotlinx's MissingFieldException naming the required fields whose bits are missing from seen. */

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface TypeDescriptor extends SerialDescriptor {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CancellableBlockHolder extends CancellationHandler {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import com.galrevel.app.data.network.dto.CreateInvoiceRequest$Companion;
 
@@ -16,7 +17,7 @@ public final class CreateInvoiceRequest {
     /**
      * Eight slots in field order; only items, the third, gets an explicit serializer.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 16)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 16)), null, null, null, null, null};
     public final double discountAmount;
     public final Integer customerId;
     public final String invoiceType;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for CreateInvoiceRequest, in element order: invoice_type, items (the quote's lines), subtotal and
  * total_amount are required; customer_id, discount_amount, tax_amount and notes are left out when null or 0.0.

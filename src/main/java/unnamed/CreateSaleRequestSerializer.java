@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 public final class CreateSaleRequestSerializer implements GeneratedSerializer {
@@ -27,7 +29,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
    public Object deserialize(SerialDecoder decoder) {
       SerialDescriptor desc = descriptor;
       SerialCompositeDecoder composite = decoder.beginStructure(desc);
-      LazyValue[] serializers = SyncPayload.childSerializers;
+      Lazy[] serializers = SyncPayload.childSerializers;
       int reading = 1;
       // Stays false when is_credit_sale is absent from the input.
       boolean isCreditSale = false;
@@ -88,7 +90,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      LazyValue[] serializers = SyncPayload.childSerializers;
+      Lazy[] serializers = SyncPayload.childSerializers;
       // Entries must stay in element index order, one per descriptor element.
       KSerializer[] result = new KSerializer[7];
       result[0] = (KSerializer)serializers[0].getValue();
@@ -111,7 +113,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
       SyncPayload request = (SyncPayload)value;
       SerialDescriptor desc = descriptor;
       SerialEncoder composite = encoder.beginStructure(desc);
-      LazyValue[] serializers = SyncPayload.childSerializers;
+      Lazy[] serializers = SyncPayload.childSerializers;
       KSerializer cartSerializer = (KSerializer)serializers[0].getValue();
       List cart = request.cart;
       Integer customerId = request.customerId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for nine fields in declaration order. id, code, name and symbol are required, and the
  * remaining five are optional.

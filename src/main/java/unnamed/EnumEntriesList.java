@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 

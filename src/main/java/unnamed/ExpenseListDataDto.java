@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public final class ExpenseListDataDto {
      * The element serializers that need building, in element order: the entries' list. The entry DTO is not
      * in the app, so until the expenses job adds it the entries are read as JSON objects.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{jsonObjectList(), null};
+    public static final Lazy[] childSerializers = new Lazy[]{jsonObjectList(), null};
 
     public final List data;
     public final SummaryDto summary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
@@ -20,7 +23,7 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         // The list serializer comes lazily from childSerializers[0], both when decoding and when
         // encoding.
-        LazyValue[] childSerializers = ExpenseListDataDto.childSerializers;
+        Lazy[] childSerializers = ExpenseListDataDto.childSerializers;
         int going = 1;
         int bits = 0;
         List list = null;
@@ -67,7 +70,7 @@ public final class ExpenseListDataDtoSerializer implements GeneratedSerializer {
         List data = dto.data;
         SerialDescriptor descriptor = ExpenseListDataDtoSerializer.descriptor;
         Encoder encoder1 = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = ExpenseListDataDto.childSerializers;
+        Lazy[] childSerializers = ExpenseListDataDto.childSerializers;
         // data is left out when it equals the empty list, unless encoder1.w(descriptor) is true.
         if (encoder1.shouldEncodeDefault(descriptor) || !ListUtils.areEqual(data, EmptyList.INSTANCE)) {
             encoder1.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), data);

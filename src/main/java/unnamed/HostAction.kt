@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier

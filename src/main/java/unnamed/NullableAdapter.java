@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Wraps another serializer so that null can be written and read. Equality and hash depend only on
  * the wrapped serializer.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Detects a long press. It waits for a first down, then waits for the up within the long-press
  * timeout. If the timeout passes first, it launches the action and waits for up or cancellation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for ProductDto, in element order: id and product_code are required; the others are optional
  * and left out when they hold ProductDto's defaults (null, 0.0, status "Active").

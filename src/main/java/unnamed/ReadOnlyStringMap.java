@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.function.Function;
  * Serialized through ReadOnlyStringMapSerializer rather than as a plain map.
  */
 @Serialized(with = ReadOnlyStringMapSerializer.class)
-public final class ReadOnlyStringMap extends JsonElement implements Map, MappedMarker {
+public final class ReadOnlyStringMap extends JsonElement implements Map, KMappedMarker {
 
     /**
      * The wrapped map is kept by reference, and every read delegates to it.

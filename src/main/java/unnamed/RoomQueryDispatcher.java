@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -247,9 +248,9 @@ public final class RoomQueryDispatcher implements Function1 {
             case 17:
                 PropertyScope scope = (PropertyScope) obj;
                 StateKey stateKey = StateKey.DEFAULT;
-                PropertyRef[] properties = PropertyAccessors.properties;
+                KProperty[] properties = PropertyAccessors.properties;
                 PropertyKey key = PropertyKeys.STATE;
-                PropertyRef property = PropertyAccessors.properties[1];
+                KProperty property = PropertyAccessors.properties[1];
                 key.getClass();
                 // Stores StateKey.DEFAULT under PropertyKeys.STATE in the scope; key.getClass()
                 // just before throws if STATE is null.

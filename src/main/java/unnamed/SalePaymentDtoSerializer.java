@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class SalePaymentDtoSerializer implements GeneratedSerializer {
     public static final SalePaymentDtoSerializer INSTANCE = new SalePaymentDtoSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for StartShiftRequest: starting_cash (0), required. */
 public final class StartShiftRequestSerializer implements GeneratedSerializer {
     public static final StartShiftRequestSerializer INSTANCE = new StartShiftRequestSerializer();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One suspend-lambda class serves several bodies, and label picks which one runs. The same three
  * fields hold different objects per label: for 0–4, 6 and 7 they are the UI state, the snackbar

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for StockAdjustmentItemDto, in element order: product_id is required; product_name, product_code,
  * quantity_change, quantity_before and quantity_after are optional and left out when null or, for the change, 0.

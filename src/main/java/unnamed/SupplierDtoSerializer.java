@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for SupplierDto, in element order: id and name required, the rest optional and left out when null. */
 public final class SupplierDtoSerializer implements GeneratedSerializer {
     public static final SupplierDtoSerializer INSTANCE = new SupplierDtoSerializer();

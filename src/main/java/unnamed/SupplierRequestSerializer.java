@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for CreateSupplierRequest: name (0) is required; contact_person (1), phone (2), email (3) and
  * address (4) are optional and left out when null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import java.util.Objects;
  */
 public final class SyncPayload {
     /** The element serializers that need building, in element order: the cart's and the payments' lists. */
-    public static final LazyValue[] childSerializers = new LazyValue[]{lineList(SyncItem.Companion.serializer()),
+    public static final Lazy[] childSerializers = new Lazy[]{lineList(SyncItem.Companion.serializer()),
             lineList(PaymentLine.Companion.serializer()), null, null, null, null, null};
 
     public final List<SyncItem> cart;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TopProductDto: product_id (0), display_name (1), product_code (2), quantity_sold (3) and
  * net_sales (4), all optional; a null or 0.0 value is left out.

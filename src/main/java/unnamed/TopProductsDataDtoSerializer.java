@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 /** Serializer for TopProductsDataDto: "data", a list of TopProductDto, optional. */

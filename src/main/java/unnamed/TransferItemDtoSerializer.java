@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TransferItemDto, in element order: item_id (TransferItemDto.itemId) is required; the
  * others are optional and left out when null or, for quantity, 0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TransferReceiptItemRequest, in element order: item_id (required), qty_received and variance_reason,
  * both left out when null.

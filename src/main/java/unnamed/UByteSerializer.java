@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * UByte is encoded as an inline byte. Values 128 to 255 travel in the signed byte's bit pattern,
  * for example 255 as -1.

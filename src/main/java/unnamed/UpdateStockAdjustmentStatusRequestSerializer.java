@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for UpdateStockAdjustmentStatusRequest: its one element, status, is required. */
 public final class UpdateStockAdjustmentStatusRequestSerializer implements GeneratedSerializer {
     public static final UpdateStockAdjustmentStatusRequestSerializer INSTANCE = new UpdateStockAdjustmentStatusRequestSerializer();

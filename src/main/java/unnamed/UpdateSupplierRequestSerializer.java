@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for UpdateSupplierRequest: every element is optional and left out when null. */
 public final class UpdateSupplierRequestSerializer implements GeneratedSerializer {
     public static final UpdateSupplierRequestSerializer INSTANCE = new UpdateSupplierRequestSerializer();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /** Serializer for UpdateTransferStatusRequest: status (0), required. */
 public final class UpdateTransferStatusRequestSerializer implements GeneratedSerializer {
     public static final UpdateTransferStatusRequestSerializer INSTANCE = new UpdateTransferStatusRequestSerializer();

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.CancellableContinuation.
- * */
-package unnamed;
-
-public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
-}
