@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Alignment implements HorizontalAlignment, RowAlignment, VerticalAlignment, BoxAlignment {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public static final Alignment TopStart = new Alignment(-1.0f, -1.0f);
     public static final Alignment Center = new Alignment(0.0f, 0.0f);
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Arrangement implements VerticalSpacing, HorizontalArrangement, SingletonValue, MarkerObject, EmptyKey {
+public class Arrangement implements VerticalArrangement, HorizontalArrangement, SingletonValue, MarkerObject, EmptyKey {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement End = new Arrangement("End");
     public static final Arrangement Center = new Arrangement("Center");

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ArrangementKey implements HorizontalAlignment, RowAlignment, VerticalAlignment, BoxAlignment {
+public final class ArrangementKey implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public static final ArrangementKey Top = new ArrangementKey(-1.0f);
     public static final ArrangementKey CenterVertically = new ArrangementKey(0.0f);
 

@@ -1,11 +1,11 @@
 /*
  * Stand-in for kotlinx.coroutines.JobImpl (the job of Job() and SupervisorJob()).
- * isRetryable is JobSupport.childCancelled: whether a child's failure cancels
+ * isRetryable is CoroutineJob.childCancelled: whether a child's failure cancels
  * this job too.
  */
 package unnamed;
 
-public class BaseCall extends kotlinx.coroutines.JobImpl implements JobSupport {
+public class BaseCall extends kotlinx.coroutines.JobImpl implements CoroutineJob {
     public BaseCall(CoroutineJob parent) {
         super(parent);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Bias implements HorizontalAlignment, VerticalAlignment, RowAlignment, BoxAlignment {
+public final class Bias implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
     public static final Bias Start = new Bias(-1.0f);
     public static final Bias CenterHorizontally = new Bias(0.0f);
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-public final class ComposeKey implements Key, NodeSetter {
+public final class ComposeKey implements NodeSetter {
     /** The kind byte of the keys that WindowBounds constructs; 0 for the setters made from a BiConsumer. */
     public final byte kind;
     private final BiConsumer<LayoutNode, Object> setter;

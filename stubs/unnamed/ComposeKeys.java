@@ -13,5 +13,5 @@ public final class ComposeKeys {
     }
 
     public static final HorizontalAlignment columnAlignment = Bias.Start;
-    public static final RowAlignment rowAlignment = ArrangementKey.Top;
+    public static final VerticalAlignment rowAlignment = ArrangementKey.Top;
 }

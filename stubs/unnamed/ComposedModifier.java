@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public abstract class ComposedModifier implements ComposeModifierElement {
+public abstract class ComposedModifier implements ComposeModifier {
     /** The factory: (modifier, composer, changed) to the modifier it stands for. */
     public Function3 factory;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements LaunchScope, CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

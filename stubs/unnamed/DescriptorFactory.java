@@ -3,13 +3,15 @@
  * */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DescriptorFactory {
 
     private DescriptorFactory() {
     }
 
     /** The real descriptor of an inline class that is written as the given primitive. */
-    public static InlineDescriptor createInline(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+    public static SerialDescriptor createInline(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
         return new DescriptorAdapter(
                 kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
     }

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class FillAndSizeModifiers {
-    public static final FillModifier fillMaxWidth = FillElement.WIDTH;
-    public static final FillModifier fillMaxSize = FillElement.SIZE;
+    public static final Modifier fillMaxWidth = FillElement.WIDTH;
+    public static final Modifier fillMaxSize = FillElement.SIZE;
 
     private FillAndSizeModifiers() {
     }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class FillModifiers {
-    public static final FillModifier fillMaxSize = FillElement.SIZE;
-    public static final FillModifier fillMaxWidth = FillElement.WIDTH;
+    public static final Modifier fillMaxSize = FillElement.SIZE;
+    public static final Modifier fillMaxWidth = FillElement.WIDTH;
 
     private FillModifiers() {
     }

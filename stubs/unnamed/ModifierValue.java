@@ -1,13 +1,11 @@
 /*
  * Stand-in for the objects behind androidx.compose.ui.Modifier: the base of every modifier object
- * (element, chain or the empty modifier). The screens cast one modifier value to several names
- * (UiModifier, ComposeModifier, FillModifier...), so each object is an instance of all of them.
+ * (element, chain or the empty modifier). The screens cast one modifier value to Modifier or to
+ * ComposeModifier, so each object is an instance of both.
  */
 package unnamed;
 
-public abstract class ModifierValue implements UiModifier, ComposeModifierElement, FillModifier, ModifierElement,
-        MaterializedModifier,
-        PaddingValue {
+public abstract class ModifierValue implements Modifier, ComposeModifier {
 
     /** Modifier.then under the name of ComposeModifier. */
     @Override

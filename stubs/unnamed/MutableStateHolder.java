@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends MutableState, ObservableState, MutableValueState, ObservedState, ReadOnlyState, StateSource {
+public interface MutableStateHolder extends MutableState, ObservableState, ReadableState, StateSource {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservableState extends MutableState, ReadOnlyState {
+public interface ObservableState extends MutableState, ReadableState {
 }

@@ -16,7 +16,7 @@ public final class PaddingElement extends ModifierValue {
         this.bottom = bottom;
     }
 
-    /** Padding by the four sides of a PaddingValues (Modifier.padding(PaddingValues)). */
+    /** PaddingValues by the four sides of a PaddingValues (Modifier.padding(PaddingValues)). */
     public PaddingElement(PaddingValues values) {
         this(values.start(), values.top(), values.end(), values.bottom());
     }

@@ -6,10 +6,10 @@ package unnamed;
 
 public interface PaddingValues {
     /** The empty modifier: the screens pass DEFAULT and Zero as the modifier of buttons and rows. */
-    PaddingValue DEFAULT = EmptyModifier.INSTANCE;
+    Modifier DEFAULT = EmptyModifier.INSTANCE;
     EmptyModifier Zero = EmptyModifier.INSTANCE;
-    FillModifier fillMaxWidth = FillElement.WIDTH;
-    FillModifier fillMaxSize = FillElement.SIZE;
+    Modifier fillMaxWidth = FillElement.WIDTH;
+    Modifier fillMaxSize = FillElement.SIZE;
 
     float start();
 

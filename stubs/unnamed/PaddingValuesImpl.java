@@ -1,11 +1,10 @@
 /*
- * Stand-in for foundation's PaddingValuesImpl: fixed padding on each side, in dp. It is an instance
- * of every name the screens give padding values (the scaffold hands one to its content, which casts
- * it to ScaffoldPadding, ContentPadding, PaddingValues...).
+ * Stand-in for foundation's PaddingValuesImpl: fixed padding on each side, in dp (the scaffold hands one to
+ * its content, which casts it to PaddingValues).
  */
 package unnamed;
 
-public class PaddingValuesImpl implements ScaffoldPadding, ContentPadding, PaddingValues, Padding {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

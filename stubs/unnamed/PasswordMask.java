@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PasswordMask implements TextTransform {
+public final class PasswordMask implements VisualTransform {
     @Override
     public String filter(String text) {
         return "\u2022".repeat(text.length());

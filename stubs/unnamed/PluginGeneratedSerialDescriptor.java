@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements SerialDescriptor, TypeDescriptor, InlineDescriptor {
+        implements SerialDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer,
             int elementsCount) {

@@ -13,7 +13,7 @@ public class Registry {
     /** The registry in force; replaced under LOCK. */
     public static Registry current = new Registry();
 
-    /** Key to RecordKey. */
+    /** NodeSetter to RecordKey. */
     public final Map<Object, RecordKey> keys = new HashMap<>();
     /** RecordKey to Record. */
     public final Map<RecordKey, Record> records = new HashMap<>();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the coroutine of coroutineScope and
  * supervisorScope). B is
- * JobSupport.childCancelled. The parameters come in the order the callers pass them.
+ * CoroutineJob.childCancelled. The parameters come in the order the callers pass them.
  */
 package unnamed;
 

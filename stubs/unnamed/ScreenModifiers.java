@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScreenModifiers {
-    public static final ModifierElement base = EmptyModifier.INSTANCE;
+    public static final Modifier base = EmptyModifier.INSTANCE;
 
     private ScreenModifiers() {
     }

@@ -1,12 +1,8 @@
 /*
- * Stand-in for kotlinx.serialization.encoding.Decoder, with the short names its callers use.
+ * Stand-in for kotlinx.serialization.encoding.Decoder, under the name whose overloads KSerializer's deserialize ring
+ * tells apart from Decoder's.
  */
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public interface SerialDecoder extends Decoder {
-
-    @Override
-    SerialCompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

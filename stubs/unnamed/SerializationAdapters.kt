@@ -1,8 +1,7 @@
 /*
  * Adapters that let kotlinx.serialization's own decoders, encoders and descriptors answer to the names the app
- * gives them (Decoder/SerialDecoder/ValueDecoder, SerialCompositeDecoder, Encoder/SerialEncoder/ValueEncoder,
- * TypeDescriptor/InlineDescriptor). Every call hands on to the real object; only
- * beginStructure wraps its result, so that the structure answers to the renamed names too.
+ * gives them (Decoder/SerialDecoder/ValueDecoder, Encoder/SerialEncoder/ValueEncoder), and a descriptor that is
+ * equal to what its real one is equal to. Every call hands on to the real object.
  */
 @file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 
@@ -29,12 +28,7 @@ object SerializationAdapters {
 }
 
 /** A real decoder under every decoder name of the app. */
-class DecoderAdapter(private val real: RealDecoder) : SerialDecoder, ValueDecoder, RealDecoder by real {
-    override fun beginStructure(descriptor: RealDescriptor): SerialCompositeDecoder = CompositeDecoderAdapter(real.beginStructure(descriptor))
-}
-
-/** A real structure decoder under the name SerialCompositeDecoder. */
-class CompositeDecoderAdapter(private val real: RealCompositeDecoder) : SerialCompositeDecoder, RealCompositeDecoder by real
+class DecoderAdapter(private val real: RealDecoder) : SerialDecoder, ValueDecoder, RealDecoder by real
 
 /** A real encoder, and the structure encoder it writes elements through, under every encoder name. */
 class EncoderAdapter(private val real: RealEncoder, private val structure: RealCompositeEncoder) :
@@ -50,7 +44,7 @@ class EncoderAdapter(private val real: RealEncoder, private val structure: RealC
 }
 
 /** A real descriptor under every descriptor name; equal to what the real one is equal to. */
-open class DescriptorAdapter(val real: RealDescriptor) : TypeDescriptor, InlineDescriptor, RealDescriptor by real {
+open class DescriptorAdapter(val real: RealDescriptor) : RealDescriptor by real {
     override fun equals(other: Any?): Boolean = real == (if (other is DescriptorAdapter) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

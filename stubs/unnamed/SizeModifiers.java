@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = FillElement.SIZE;
-    public static final FillModifier FILL_MAX_WIDTH = FillElement.WIDTH;
-    public static final FillModifier FILL_SIZE = FillElement.SIZE;
-    public static final FillModifier FILL_WIDTH = FillElement.WIDTH;
-    public static final FillModifier fillWidth = FillElement.WIDTH;
+    public static final Modifier FILL_MAX_SIZE = FillElement.SIZE;
+    public static final Modifier FILL_MAX_WIDTH = FillElement.WIDTH;
+    public static final Modifier FILL_SIZE = FillElement.SIZE;
+    public static final Modifier FILL_WIDTH = FillElement.WIDTH;
+    public static final Modifier fillWidth = FillElement.WIDTH;
 
     private SizeModifiers() {
     }

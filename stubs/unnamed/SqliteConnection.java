@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.sqlite.SQLiteConnection.
  * Room lends real connections, so of(...) wraps one: every call goes to Room's connection,
- * and the statements it prepares come back as SqliteStatement.
+ * and the statements it prepares come back as SQLiteStatement.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy;
 
 public interface SqliteConnection extends SQLiteConnection {
     @Override
-    SqliteStatement prepare(String sql);
+    SQLiteStatement prepare(String sql);
 
     /** Wraps a connection that Room lends, for code that names this type. */
     static SqliteConnection wrap(SQLiteConnection connection) {
@@ -32,7 +32,7 @@ public interface SqliteConnection extends SQLiteConnection {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return result instanceof SQLiteStatement ? forward(SqliteStatement.class, SQLiteStatement.class, result) : result;
+            return result instanceof SQLiteStatement ? forward(SQLiteStatement.class, SQLiteStatement.class, result) : result;
         }));
     }
 }

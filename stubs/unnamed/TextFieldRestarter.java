@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldRestarter {
     public TextFieldRestarter(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines,
-            int minLines, TextTransform transform, Function1 onTextLayout, InteractionTracker interactions,
+            int minLines, VisualTransform transform, Function1 onTextLayout, InteractionTracker interactions,
             CursorStyle cursor, Function3 decoration, int changed) {
     }
 }

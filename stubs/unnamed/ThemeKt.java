@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ThemeKt {
     public static final VerticalArrangement topArrangement = Arrangement.Top;
-    public static final VerticalSpacing top = Arrangement.Top;
+    public static final VerticalArrangement top = Arrangement.Top;
     public static final VerticalArrangement CENTER_VERTICALLY = Arrangement.Center;
     public static final SingletonValue spaceBetween = Arrangement.SpaceBetween;
     public static final EmptyKey start = Arrangement.Start;

@@ -16,6 +16,6 @@ public final class UiNodeDefaults {
 
     public static final HorizontalAlignment COLUMN_START = Bias.Start;
     public static final BoxAlignment BOX_CENTER = Alignment.Center;
-    public static final RowAlignment ROW_TOP = ArrangementKey.Top;
-    public static final RowAlignment ROW_CENTER = ArrangementKey.CenterVertically;
+    public static final VerticalAlignment ROW_TOP = ArrangementKey.Top;
+    public static final VerticalAlignment ROW_CENTER = ArrangementKey.CenterVertically;
 }

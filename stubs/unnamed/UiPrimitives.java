@@ -19,7 +19,7 @@ public final class UiPrimitives {
      * slot, so its text names the field.
      */
     public static void basicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier,
-            TextStyleSpec textStyle, TextTransform transform, Function1 onTextLayout, InteractionTracker interactions,
+            TextStyleSpec textStyle, VisualTransform transform, Function1 onTextLayout, InteractionTracker interactions,
             CursorStyle cursor, boolean softWrap, int maxLines, int minLines, KeyboardOptions keyboardOptions,
             GraphicsSpec keyboardActions, boolean enabled, Function3 decoration, Composer composer, int changed,
             int changed1) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class VisualTransforms {
-    public static final TextTransform NONE = text -> text;
+    public static final VisualTransform NONE = text -> text;
 
     private VisualTransforms() {
     }

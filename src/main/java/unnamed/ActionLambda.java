@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
@@ -133,7 +134,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                     }
                     ModifierNode modifierNode = focusNode.head;
                     LayoutNode layoutNode = MathUtils.layoutNodeOf(focusNode);
-                    // Counts nodes carrying bit 1024 on the way up. Event nodes met while the
+                    // Counts nodes carrying bit 1024 on the way up. SQLiteStatement nodes met while the
                     // count is at most 1 get the node's own state, and those met after a second
                     // counted node get ActiveParent.
                     int targetCount = 0;

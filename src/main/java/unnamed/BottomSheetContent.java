@@ -97,7 +97,7 @@ public final class BottomSheetContent implements Function2 {
                     // The body runs unless the low two flag bits equal 2. Otherwise skipToGroupEnd
                     // keeps the composer's group structure in step.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier paddedModifier = ModifierUtils.padding(BaseModifier.DEFAULT, (Padding) ((Function2) content).invoke(composer, 0));
+                        Modifier paddedModifier = ModifierUtils.padding(BaseModifier.DEFAULT, (PaddingValues) ((Function2) content).invoke(composer, 0));
                         boolean changedInstance = composer.changedInstance(animationRunner);
                         Object remembered = composer.rememberedValue();
                         // The animation action is rebuilt only on first composition (empty slot)
@@ -109,7 +109,7 @@ public final class BottomSheetContent implements Function2 {
                         }
                         // The order is padding first, then the animation action, then the sheet
                         // action.
-                        UiModifier sheetModifier = ModifierChains.then(ModifierChains.then(paddedModifier, (Function1) remembered), new SheetAction(sheet, (byte) 1));
+                        Modifier sheetModifier = ModifierChains.then(ModifierChains.then(paddedModifier, (Function1) remembered), new SheetAction(sheet, (byte) 1));
                         Function2 binaryFunction = (Function2) auxiliary;
                         ComposableBlock sheetContent = (ComposableBlock) expandLabel;
                         Function0 action0 = (Function0) scope;
@@ -117,7 +117,7 @@ public final class BottomSheetContent implements Function2 {
                         ComposeState columnPolicy = ColumnPolicies.rememberBoxState(Arrangements.TOP, WindowBounds.Start, composer, 0);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                         ComposerSlot locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtilKt.materialize(composer, sheetModifier);
+                        Modifier materialized = ModifierUtilKt.materialize(composer, sheetModifier);
                         // Between startNode and endGroup(true), the node is created on first
                         // insertion and reused on recomposition.
                         composer.startReusableNode();
@@ -198,13 +198,13 @@ public final class BottomSheetContent implements Function2 {
                             remembered2 = new SheetContentAction(skip, sheet, dismissDescription, expandDescription, collapseDescription, dismissAction, sheetScope);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiModifier semanticsModifier = ModifierSemantics.clickable(actionModifier, true, (Function1) remembered2);
+                        Modifier semanticsModifier = ModifierSemantics.clickable(actionModifier, true, (Function1) remembered2);
                         Function2 handleContent = (Function2) content;
                         // The handle node uses a top-start box policy.
                         MeasurePolicySpec boxPolicy = BoxPolicies.rememberMeasurePolicy(WindowBounds.TopStart, false);
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                         ComposerSlot locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtilKt.materialize(composer, semanticsModifier);
+                        Modifier materialized = ModifierUtilKt.materialize(composer, semanticsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -33,7 +33,7 @@ public final class ComposableSwitchLambda implements Function2 {
      * Fixes caseIndex to 13, so this instance always draws the top app bar, with capturedA as the
      * back action and capturedB as the title state.
      */
-    public ComposableSwitchLambda(Function0 capturedA, MutableValueState capturedB) {
+    public ComposableSwitchLambda(Function0 capturedA, MutableState capturedB) {
         this.caseIndex = 13;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
@@ -116,7 +116,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     CallableReference tenantCallback = (CallableReference) onTenantChange;
                     KeyboardSettings tenantKeyboard = new KeyboardSettings(1, 6, 115);
-                    FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                     // Fills the width but caps it at 420. The same width rule is reused for every
                     // field, the error text and the button.
                     Modifier tenantModifier = SizeModifiers.widthIn(fillMaxWidth, 420.0F, 1);
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(visibleState);
                     }
-                    MutableValueState passwordVisible = (MutableValueState) visibleState;
+                    MutableState passwordVisible = (MutableState) visibleState;
                     String password = ((SignInUiState) uiState.getValue()).password;
                     boolean passwordVmChanged = composer.changedInstance(viewModel);
                     Object onPasswordChange = composer.rememberedValue();

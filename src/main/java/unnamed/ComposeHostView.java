@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import com.galrevel.app.MainActivity;
 
 public final class ComposeHostView extends AbstractComposeView {
-    public final MutableValueState content;
+    public final MutableState content;
     public boolean shouldCreateCompositionOnAttachedToWindow;
 
     public ComposeHostView(MainActivity mainActivity) {

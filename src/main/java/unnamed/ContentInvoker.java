@@ -34,7 +34,7 @@ public final class ContentInvoker implements Function3 {
         // The button stays disabled while the cart is processing.
         final boolean enabled = !((CartState) this.config.getValue()).isProcessing;
 
-        final PaddingValue contentPadding = PaddingValues.DEFAULT;
+        final Modifier contentPadding = PaddingValues.DEFAULT;
         // Non-short-circuit | makes every changed check run, even after an earlier one reports a
         // change.
         final boolean stateChanged = composer.changedInstance(this.pageState) | composer.changedInstance(this.items);

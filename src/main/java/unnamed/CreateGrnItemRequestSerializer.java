@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -21,7 +22,7 @@ public final class CreateGrnItemRequestSerializer implements GeneratedSerializer
    @Override
    public final Object a(SerialDecoder decoder) {
       SerialDescriptor descriptor = CreateGrnItemRequestSerializer.descriptor;
-      SerialCompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Each decoded field sets one mask bit: product_id 1, quantity 2, cost_price 4,
       // selling_price 8. A payload without selling_price yields mask 7 and a null price.

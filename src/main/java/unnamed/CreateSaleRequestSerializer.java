@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class CreateSaleRequestSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(SerialDecoder decoder) {
       SerialDescriptor desc = descriptor;
-      SerialCompositeDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] serializers = SyncPayload.childSerializers;
       int reading = 1;
       // Stays false when is_credit_sale is absent from the input.

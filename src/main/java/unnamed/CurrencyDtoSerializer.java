@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -27,7 +28,7 @@ public final class CurrencyDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object a(SerialDecoder decoder) {
       SerialDescriptor descriptor = CurrencyDtoSerializer.descriptor;
-      SerialCompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String code = null;
       String name = null;
       String symbol = null;

@@ -3,11 +3,11 @@ package unnamed;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector collector;
+    public final FlowCollector collector;
     public Object spilledValue;
     public int spilledInt;
 
-    public EmitContinuation(EmittingCollector collector, Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -13,7 +13,7 @@ public abstract class FieldComponents {
      * Text field whose text always comes from value. Selection and composition are kept in
      * remembered state across passes.
      */
-    public static final void drawTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, TextTransform transform, Function1 onDone, InteractionTracker interactions, CursorStyle cursor, Function3 decoration, Composer composer, int changed) {
+    public static final void drawTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextFieldOptions config, GraphicsSpec graphics, boolean singleLine, int maxLines, int minLines, VisualTransform transform, Function1 onDone, InteractionTracker interactions, CursorStyle cursor, Function3 decoration, Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // Each argument owns one field of changed1. The constant false at 0xc000 always sets 8192
         // whenever composer.changed(false) is false.

@@ -21,7 +21,7 @@ public final class HostStateLambda implements Function3 {
         CloseShiftState current = (CloseShiftState) state.getValue();
         if (current.summary != null) {
             composer.startReplaceGroup(-1_200_121);
-            Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.padding(SizeModifiers.FILL_SIZE, (ScaffoldPadding) padding), 16.0F);
+            Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.padding(SizeModifiers.FILL_SIZE, (PaddingValues) padding), 16.0F);
             CashDrawerComponents.drawCashSection(current, host, modifier, composer, 0);
         } else if (current.summaryLoading) {
             composer.startReplaceGroup(-1_200_122);

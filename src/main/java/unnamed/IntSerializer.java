@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class IntSerializer implements ValueSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -24,7 +24,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
         byte kind = this.kind;
         // These shared layout values are read once and used by the hand-built rows of kinds 0 to
         // 2.
-        VerticalSpacing composeNode = ThemeKt.top;
+        VerticalArrangement composeNode = ThemeKt.top;
         NodeFactory nodeFactory = UiNodes.factory;
         EmptyKey emptyKey = ThemeKt.start;
         Unit unitValue = Unit.INSTANCE;
@@ -54,11 +54,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     // position must be a valid index into items.
                     ReceiptLine receiptItem = (ReceiptLine) items.get(position);
                     comp.startReplaceGroup(1437214851);
-                    UiModifier modifier2 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
+                    Modifier modifier2 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement0 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = comp.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierUtilKt.materialize(comp, modifier2);
+                    Modifier modifier = ModifierUtilKt.materialize(comp, modifier2);
                     // The row node is created on first composition and reused afterwards. The
                     // setters below then refresh its measure policy, locals, key hash and
                     // modifier.
@@ -81,7 +81,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = comp.currentCompositionLocalMap();
-                    UiModifier modifier3 = ModifierUtilKt.materialize(comp, modifierHolder);
+                    Modifier modifier3 = ModifierUtilKt.materialize(comp, modifierHolder);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -160,11 +160,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     PriceChangeItem priceChange = (PriceChangeItem) items.get(position);
                     comp.startReplaceGroup(1442356797);
-                    UiModifier modifier4 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
+                    Modifier modifier4 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement1 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap3 = comp.currentCompositionLocalMap();
-                    UiModifier modifier5 = ModifierUtilKt.materialize(comp, modifier4);
+                    Modifier modifier5 = ModifierUtilKt.materialize(comp, modifier4);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap4 = comp.currentCompositionLocalMap();
-                    UiModifier modifier6 = ModifierUtilKt.materialize(comp, modifierHolder2);
+                    Modifier modifier6 = ModifierUtilKt.materialize(comp, modifierHolder2);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -262,11 +262,11 @@ public final class ItemRowRenderer implements PaymentSubmitter {
 
                     TransferItemDto transferItem = (TransferItemDto) items.get(dispatched);
                     comp.startReplaceGroup(-742358858);
-                    UiModifier modifier7 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
+                    Modifier modifier7 = ModifierUtils.paddingSymmetricMasked(ModifierBase.empty, 0.0f, 6f, 1);
                     RowPolicy arrangement2 = RowPolicies.rowPolicy(emptyKey, WindowBounds.rowAlignment, comp, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap5 = comp.currentCompositionLocalMap();
-                    UiModifier modifier8 = ModifierUtilKt.materialize(comp, modifier7);
+                    Modifier modifier8 = ModifierUtilKt.materialize(comp, modifier7);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
@@ -286,7 +286,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap6 = comp.currentCompositionLocalMap();
-                    UiModifier modifier9 = ModifierUtilKt.materialize(comp, modifierHolder3);
+                    Modifier modifier9 = ModifierUtilKt.materialize(comp, modifierHolder3);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);

@@ -166,7 +166,7 @@ public final class MenuEntryLambda implements Function2 {
                     }
                     // This is the only case that passes a tint; every other icon call passes 0L.
                     long tint = Palette.tintColor;
-                    // Padding 12 is applied first and size 28 second. Case 26 uses the opposite
+                    // PaddingValues 12 is applied first and size 28 second. Case 26 uses the opposite
                     // order, size then padding, so keep each order as it stands when editing
                     // either.
                     IconKt.Icon(cartIcon, null, SizeModifiers.size(Spacing.padding(ModifierCompanion.INSTANCE, 12.0F), 28.0F), tint, composer4, 3504, 0);

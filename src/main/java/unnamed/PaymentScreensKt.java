@@ -136,11 +136,11 @@ public abstract class PaymentScreensKt {
             if (z2) {
                 list = ListOps.plus(list, new ValuePair("prepaid_card", "Prepaid Card"));
             }
-            ModifierElement modifier = ScreenModifiers.base;
+            Modifier modifier = ScreenModifiers.base;
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, NodeProps.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            MaterializedModifier materialized = LayoutHelpers.materialize(composer, modifier);
+            Modifier materialized = LayoutHelpers.materialize(composer, modifier);
             // A layout node is created on first composition and reused after that. Its properties
             // are set before any child is emitted, and composer.end(true) closes it.
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class PaymentScreensKt {
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ObservedState state = FlowStates.collect(model.uiState, composer);
+            ReadableState state = FlowStates.collect(model.uiState, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             MessageHost host = (MessageHost) (remembered == empty ? SharedHelpers.rememberMessageHost(composer) : remembered);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class RoomQueryDispatcher implements Function1 {
                 SqliteConnection connection = (SqliteConnection) obj;
                 // Selects only rows whose status is PENDING or FAILED, oldest createdAt first, so
                 // callers go through them in the order the sales were made.
-                SqliteStatement stmt = connection.prepare("SELECT * FROM pending_sales WHERE status IN ('PENDING', 'FAILED') ORDER BY createdAt ASC");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM pending_sales WHERE status IN ('PENDING', 'FAILED') ORDER BY createdAt ASC");
                 try {
                     // Column positions are looked up by name once, before the loop, so the row
                     // reads below do not depend on the table's column order; a missing column
@@ -109,7 +110,7 @@ public final class RoomQueryDispatcher implements Function1 {
                 SqliteConnection connection2 = (SqliteConnection) obj;
                 // Same row mapping as case 1, but over every row whatever its status, newest
                 // first.
-                SqliteStatement stmt2 = connection2.prepare("SELECT * FROM pending_sales ORDER BY createdAt DESC");
+                SQLiteStatement stmt2 = connection2.prepare("SELECT * FROM pending_sales ORDER BY createdAt DESC");
                 try {
                     int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "localId");
                     int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "clientSaleUid");
@@ -145,7 +146,7 @@ public final class RoomQueryDispatcher implements Function1 {
             case 3:
                 SqliteConnection connection3 = (SqliteConnection) obj;
                 // Counts the same PENDING and FAILED rows that case 1 lists, without loading them.
-                SqliteStatement stmt3 = connection3.prepare("SELECT COUNT(*) FROM pending_sales WHERE status IN ('PENDING', 'FAILED')");
+                SQLiteStatement stmt3 = connection3.prepare("SELECT COUNT(*) FROM pending_sales WHERE status IN ('PENDING', 'FAILED')");
                 try {
                     // COUNT(*) yields one row, so step normally returns true; when it does not,
                     // the boxed 0 is returned.
@@ -263,7 +264,7 @@ public final class RoomQueryDispatcher implements Function1 {
                 // hashCode when id is null, so products without an id still get a key.
                 return id != null ? id : Integer.valueOf(it4.hashCode());
             case 19:
-                SqliteStatement it5 = (SqliteStatement) obj;
+                SQLiteStatement it5 = (SQLiteStatement) obj;
                 // Passes the statement to RoomRawQuery.a and returns its result.
                 return VoidValue.INSTANCE; // RoomRawQuery.a was Room's default binder, which binds nothing
             case 20:

@@ -51,7 +51,7 @@ public final class ScreenBodyRenderer implements Function3 {
             ObservableState listState = (ObservableState) firstValue;
             // scopeArg carries the content padding. It is the only argument whose change is
             // tracked in flags.
-            ContentPadding padding = (ContentPadding) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             BoxAlignment center = UiDefaults.center;
@@ -66,17 +66,17 @@ public final class ScreenBodyRenderer implements Function3 {
             // and may skip. Flags 20 (changed 4 plus 16) gives 16 and must run. Any value with bit
             // 1 set never equals 18, so it always runs.
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               FillModifier fillMaxSize = FillModifiers.fillMaxSize;
+               Modifier fillMaxSize = FillModifiers.fillMaxSize;
                // The incoming padding is applied to the full-size column, so content stays inside
                // the padding the caller supplies.
-               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
+               Modifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                HorizontalAlignment start = UiDefaults.start;
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)).
                // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                // On first composition a new node is created. On recomposition the node already at
                // this position is reused, and only its properties are set again.
@@ -98,7 +98,7 @@ public final class ScreenBodyRenderer implements Function3 {
                Updater.commitKeyHash(composer);
                NodeSetter setModifier = UiDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               UiModifier periodRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 8.0F);
+               Modifier periodRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 8.0F);
                // The plain | is required: both change checks must run on every pass so each keeps
                // reading its own slot. With ||, a change in screenState would skip the second
                // check and shift every later remembered slot out of place.
@@ -114,7 +114,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.updateRememberedValue(periodContent);
                }
                LazyLists.lazyRow(periodRowModifier, null, null, null, null, null, false, null, (Function1) periodContent, composer, 6, 510);
-               UiModifier filterRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 4.0F);
+               Modifier filterRowModifier = ModifierUtils.paddingSymmetric(emptyModifier, 16.0F, 4.0F);
                boolean filterChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                Object filterContent = composer.rememberedValue();
                if (filterChanged || filterContent == empty) {
@@ -129,7 +129,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
+                  Modifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -147,11 +147,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(2055870011);
-                  UiModifier summaryModifier = ModifierUtils.paddingSymmetric(FillModifiers.fillMaxWidth, 16.0F, 8.0F);
+                  Modifier summaryModifier = ModifierUtils.paddingSymmetric(FillModifiers.fillMaxWidth, 16.0F, 8.0F);
                   RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.topAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier rowModifier = ModifierUtilKt.materialize(composer, summaryModifier);
+                  Modifier rowModifier = ModifierUtilKt.materialize(composer, summaryModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -165,11 +165,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   ColumnPolicy expensesPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int expensesKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap expensesLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier expensesModifier = ModifierUtilKt.materialize(composer, emptyModifier);
+                  Modifier expensesModifier = ModifierUtilKt.materialize(composer, emptyModifier);
                   composer.startReusableNode();
-                  // readState is the same object as screenState, held as ReadOnlyState; the reads
+                  // readState is the same object as screenState, held as ReadableState; the reads
                   // below go through it.
-                  ReadOnlyState readState = screenState;
+                  ReadableState readState = screenState;
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -194,7 +194,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   ColumnPolicy incomePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                   int incomeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap incomeLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier incomeModifier = ModifierUtilKt.materialize(composer, emptyModifier);
+                  Modifier incomeModifier = ModifierUtilKt.materialize(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public final class ScreenBodyRenderer implements Function3 {
                      BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                      int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                     UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
+                     Modifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -267,19 +267,19 @@ public final class ScreenBodyRenderer implements Function3 {
          case 1: {
             SyncViewModel viewModel = (SyncViewModel) secondValue;
             ObservableState listState = (ObservableState) firstValue;
-            ContentPadding padding = (ContentPadding) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
                flags |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               FillModifier fillMaxSize = FillModifiers.fillMaxSize;
-               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
+               Modifier fillMaxSize = FillModifiers.fillMaxSize;
+               Modifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -310,11 +310,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.startReplaceGroup(-313254508);
                   composer.end(false);
                }
-               UiModifier headerModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
+               Modifier headerModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
                RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, UiDefaults.centerVerticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-               UiModifier rowModifier = ModifierUtilKt.materialize(composer, headerModifier);
+               Modifier rowModifier = ModifierUtilKt.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -353,7 +353,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
+                  Modifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -392,18 +392,18 @@ public final class ScreenBodyRenderer implements Function3 {
          case 2: {
             SaleViewModel viewModel = (SaleViewModel) firstValue;
             Function0 onCartAction = (Function0) secondValue;
-            ContentPadding padding = (ContentPadding) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if ((flags & 6) == 0) {
                flags |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               UiModifier paddedModifier = ModifierUtils.padding(FillModifiers.fillMaxSize, padding);
+               Modifier paddedModifier = ModifierUtils.padding(FillModifiers.fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -430,17 +430,17 @@ public final class ScreenBodyRenderer implements Function3 {
                         (byte) 13);
                   composer.updateRememberedValue(onSearchChange);
                }
-               FillModifier fillMaxWidth = FillModifiers.fillMaxWidth;
-               UiModifier searchModifier = ModifierUtils.paddingAll(fillMaxWidth, 16.0F);
+               Modifier fillMaxWidth = FillModifiers.fillMaxWidth;
+               Modifier searchModifier = ModifierUtils.paddingAll(fillMaxWidth, 16.0F);
                TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, ProductComposables.searchLabel, ProductComposables.searchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                if (((SaleState) screenState.getValue()).products.isEmpty()) {
                   composer.startReplaceGroup(717833902);
-                  UiModifier emptyBoxModifier = ModifierPresets.fillRemaining().then(fillMaxWidth);
+                  Modifier emptyBoxModifier = ModifierPresets.fillRemaining().then(fillMaxWidth);
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, emptyBoxModifier);
+                  Modifier boxModifier = ModifierUtilKt.materialize(composer, emptyBoxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -460,7 +460,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(718244931);
-                  UiModifier listModifier = ModifierPresets.fillRemaining();
+                  Modifier listModifier = ModifierPresets.fillRemaining();
                   FixedPadding listPadding = UiUtils.paddingValuesOf(2, 16.0F);
                   boolean productsChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                   Object productsContent = composer.rememberedValue();
@@ -547,7 +547,7 @@ public final class ScreenBodyRenderer implements Function3 {
          case 3: {
             SupplierViewModel viewModel = (SupplierViewModel) firstValue;
             Function1 onSupplierClick = (Function1) secondValue;
-            ContentPadding padding = (ContentPadding) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             BoxAlignment center = UiDefaults.center;
@@ -555,12 +555,12 @@ public final class ScreenBodyRenderer implements Function3 {
                flags |= composer.changed(padding) ? 4 : 2;
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               FillModifier fillMaxSize = FillModifiers.fillMaxSize;
-               UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
+               Modifier fillMaxSize = FillModifiers.fillMaxSize;
+               Modifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, UiDefaults.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               UiModifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -585,7 +585,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         (byte) 21);
                   composer.updateRememberedValue(onSearchChange);
                }
-               UiModifier searchModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
+               Modifier searchModifier = ModifierUtils.paddingAll(FillModifiers.fillMaxWidth, 16.0F);
                TextFields.outlinedField(query, (Function1) onSearchChange, searchModifier, false, null, null, SharedComposables.supplierSearchLabel, SharedComposables.supplierSearchIcon, null, null, null, null, true, 0, 0,
                      null, null, composer, 113246592, 12582912, 8257144);
                // Loading is checked before emptiness, so a load in progress shows the spinner even
@@ -595,7 +595,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
+                  Modifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -614,7 +614,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  UiModifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
+                  Modifier boxModifier = ModifierUtilKt.materialize(composer, fillMaxSize);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);

@@ -133,7 +133,7 @@ public final class ScreenContent implements Function3 {
                 // Here the mask is 17, keeping bits 0 and 4, so only 16 makes the second argument
                 // false.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    FillModifier fillWidth = FillAndSizeModifiers.fillMaxWidth;
+                    Modifier fillWidth = FillAndSizeModifiers.fillMaxWidth;
                     ComposeModifier rowModifier = PaddingModifiers.paddingSides(fillWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = AlignmentAndNodeKeys.CenterVertically;
                     HorizontalArrangement arrangement = ArrangementHolder.SpaceBetween;

@@ -119,14 +119,14 @@ public final class ScreenContentLambda implements Function3 {
   private UnitResult walkInCustomerRow(LayoutScope layoutScope, Composer composer, int i) {
     // Skipped only when i & 0x11 is 16, so i = 0x10 skips and i = 0x11 or 0 runs.
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      Modifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       // The key hash, locals and materialized modifier are read before the node is opened, and
       // then written into it below.
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
+      Modifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       // The first pass creates the node and later passes reuse it. Every property below is set in
       // both cases.
@@ -174,12 +174,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult offlineSyncNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      Modifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
+      Modifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);
@@ -224,12 +224,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult offlinePaymentNotice(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      Modifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
+      Modifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);
@@ -273,12 +273,12 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult noSupplierRow(LayoutScope layoutScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      UiModifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
+      Modifier padding = ModifierUtils.paddingAll(SizeModifiers.fillWidth, 12.0F);
       LayoutPolicy policy =
           RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierUtilKt.materialize(composer, padding);
+      Modifier materialized = ModifierUtilKt.materialize(composer, padding);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.factory);

@@ -259,15 +259,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     // This call also applies rowModifier to the row, which is set nowhere else.
                     // Weight 1 with fill makes the text column take the width left over by the
                     // trailing column or badge.
@@ -394,15 +394,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -475,15 +475,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -538,17 +538,17 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, columnPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, columnKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     ComposerSetters.update(modifierSetter, composer, columnModifier);
-                    FillModifier fillWidth = PaddingValues.fillMaxWidth;
+                    Modifier fillWidth = PaddingValues.fillMaxWidth;
                     VerticalAlignment topAlignment = WindowBounds.topAlignment;
                     // The outer column holds four rows of two stats each, with dividers after the
                     // first and third rows. Each row is closed by its own endGroup, and the final
@@ -657,15 +657,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -729,15 +729,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -806,15 +806,15 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Key policySetter = WindowBounds.measurePolicySetter;
+                    NodeSetter policySetter = WindowBounds.measurePolicySetter;
                     ComposerSetters.update(policySetter, composer, rowPolicy);
-                    Key localsSetter = WindowBounds.localsSetter;
+                    NodeSetter localsSetter = WindowBounds.localsSetter;
                     ComposerSetters.update(localsSetter, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Key keyHashSetter = WindowBounds.keyHashSetter;
+                    NodeSetter keyHashSetter = WindowBounds.keyHashSetter;
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
-                    Key modifierSetter = WindowBounds.modifierSetter;
+                    NodeSetter modifierSetter = WindowBounds.modifierSetter;
                     LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

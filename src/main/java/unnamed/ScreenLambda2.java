@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -121,7 +122,7 @@ public final class ScreenLambda2 implements Function3 {
         LockWaiter waiter = (LockWaiter) this.owner;
         Throwable cause = (Throwable) first;
         UnitValue value = (UnitValue) second;
-        CoroutineContextHandle context = (CoroutineContextHandle) third;
+        CoroutineContext context = (CoroutineContext) third;
         AtomicReferenceFieldUpdater ownerUpdater = OwnedMutex.OWNER;
         Object lockOwner = waiter.owner;
         // AtomicReferenceFieldUpdater.set is a volatile write to the mutex's owner field, so the
@@ -140,7 +141,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderPersonalDetailsForm(Object first, Object second, Object third) {
         PersonalDetailsHandler handler = (PersonalDetailsHandler) this.handler;
         StateHolder state = (StateHolder) this.owner;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // getClass() on a null reference throws NullPointerException, so a null padding stops the
@@ -160,7 +161,7 @@ public final class ScreenLambda2 implements Function3 {
             // with a scroll state remembered in this composer, and 16 of padding is added after
             // the scroll modifier. Because the scroll state is remembered, the scroll position
             // survives recompositions of this body.
-            UiModifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
+            Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
                     ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), ModifierUtils.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
@@ -170,7 +171,7 @@ public final class ScreenLambda2 implements Function3 {
             // node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             // startReusableNode opens a node group. On the first composition the composer is
             // inserting, so a fresh layout node is created from the factory; on later passes the
@@ -205,7 +206,7 @@ public final class ScreenLambda2 implements Function3 {
                 firstNameCached = reference;
             }
             BoundReference onFirstNameChange = (BoundReference) firstNameCached;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The trailing three ints are passed through unchanged; the phone and email fields
             // below pass a different middle and last value together with a KeyboardConfig, so
             // those triples must stay in step with which optional arguments are non-null.
@@ -224,7 +225,7 @@ public final class ScreenLambda2 implements Function3 {
                 lastNameCached = reference;
             }
             BoundReference onLastNameChange = (BoundReference) lastNameCached;
-            UiModifier lastNameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier lastNameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(lastName, (ClickCallback) onLastNameChange, lastNameModifier, false, null,
                     PersonalFormLabels.lastNameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
@@ -242,7 +243,7 @@ public final class ScreenLambda2 implements Function3 {
             // in the int triple that goes with it; the callback and remembering pattern is
             // identical.
             KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
-            UiModifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(phone, (ClickCallback) onPhoneChange, phoneModifier, false, null,
                     PersonalFormLabels.phoneLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8224696);
@@ -257,7 +258,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             BoundReference onEmailChange = (BoundReference) emailCached;
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
-            UiModifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
                     PersonalFormLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8224696);
@@ -277,7 +278,7 @@ public final class ScreenLambda2 implements Function3 {
             // while saving is true it stays disabled whatever the name holds.
             boolean canSave = !((PersonalDetailsState) state.getValue()).saving
                     && !TextChecks.isBlank(((PersonalDetailsState) state.getValue()).firstName);
-            UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             // The label is a composable lambda remembered under a fixed key, so its identity is
             // stable across passes; StateContentLambda reads the same state holder as the form.
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
@@ -301,7 +302,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderPaymentForm(Object first, Object second, Object third) {
         StateHolder state = (StateHolder) this.owner;
         PaymentHandler handler = (PaymentHandler) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -309,14 +310,14 @@ public final class ScreenLambda2 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
+            Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
                     ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), ModifierUtils.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -385,8 +386,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             BoundReference onAmountChange = (BoundReference) amountCached;
             KeyboardConfig amountKeyboard = new KeyboardConfig(9, 0, 123);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier amountModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier amountModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(amount, (ClickCallback) onAmountChange, amountModifier, false, null,
                     UiKit.amountLabel, null, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer,
                     1573248, 12779520, 8224696);
@@ -400,7 +401,7 @@ public final class ScreenLambda2 implements Function3 {
                 dateCached = reference;
             }
             BoundReference onDateChange = (BoundReference) dateCached;
-            UiModifier dateModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier dateModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(date, (ClickCallback) onDateChange, dateModifier, false, null, UiKit.dateLabel,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // The "Payment method" heading is always shown, unlike the "Category" heading, which
@@ -426,7 +427,7 @@ public final class ScreenLambda2 implements Function3 {
                 referenceCached = functionRef;
             }
             BoundReference onReferenceChange = (BoundReference) referenceCached;
-            UiModifier referenceModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier referenceModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(reference, (ClickCallback) onReferenceChange, referenceModifier, false, null,
                     UiKit.referenceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
@@ -440,7 +441,7 @@ public final class ScreenLambda2 implements Function3 {
                 descriptionCached = functionRef;
             }
             BoundReference onDescriptionChange = (BoundReference) descriptionCached;
-            UiModifier descriptionModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The description field passes false where every other field passes true, along with a
             // different int triple; the two go together, so changing one without the other would
             // desynchronise the call.
@@ -470,7 +471,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 canSave = false;
             }
-            UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                     ComposableLambdas.remember(429787125, new StateContentLambda(state, (byte) 3), composer), composer,
                     805306416, 504);
@@ -491,7 +492,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderSupplierPicker(Object first, Object second, Object third) {
         SupplierPickerHandler handler = (SupplierPickerHandler) this.handler;
         ReadableState state = (StateHolder) this.owner;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -501,12 +502,12 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Unlike the form bodies this column does not scroll, so the result list can take the
             // remaining height through its own weight modifier.
-            UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+            Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             // The inserting flag, node factory and setters are held in locals because the nested
@@ -541,8 +542,8 @@ public final class ScreenLambda2 implements Function3 {
                 searchCached = reference;
             }
             BoundReference onSearchChange = (BoundReference) searchCached;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
                     SearchSlots.searchPlaceholder, SearchSlots.searchIcon, null, null, null, null, true, 0, 0, null,
                     null, composer, 113246592, 12582912, 8257144);
@@ -553,11 +554,11 @@ public final class ScreenLambda2 implements Function3 {
                 // fillWeight is applied before fillWidth, so the box takes the column's leftover
                 // height and full width; with only fillWidth the message would sit directly under
                 // the search field.
-                UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
+                Modifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
+                Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -581,7 +582,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(825763099);
-                UiModifier listModifier = ColumnScopeRef.fillWeight();
+                Modifier listModifier = ColumnScopeRef.fillWeight();
                 InsetValues listPadding = ModifierUtils.contentPadding(2, 16.0F);
                 // The list lambda depends on both the state holder and the handler; both changed
                 // calls run every pass for the same slot-order reason as elsewhere.
@@ -686,7 +687,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderCustomerPicker(Object first, Object second, Object third) {
         CustomerPickerHandler handler = (CustomerPickerHandler) this.handler;
         ReadableState state = (StateHolder) this.owner;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -694,12 +695,12 @@ public final class ScreenLambda2 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+            Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -722,12 +723,12 @@ public final class ScreenLambda2 implements Function3 {
             // The chip row is a nested row node inside the column, with symmetric padding of 16
             // and 8. It is opened with startReusableNode and closed by the endGroup(true) after
             // the second chip.
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier rowModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, 8.0F);
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier rowModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, 8.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, UiNodeDefaults.ROW_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -778,7 +779,7 @@ public final class ScreenLambda2 implements Function3 {
                 searchCached = reference;
             }
             BoundReference onSearchChange = (BoundReference) searchCached;
-            UiModifier searchModifier = ModifierUtils.paddingSymmetricMasked(fillWidth, 16.0F, 0.0F, 2);
+            Modifier searchModifier = ModifierUtils.paddingSymmetricMasked(fillWidth, 16.0F, 0.0F, 2);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
                     DocumentParts.searchPlaceholder, DocumentParts.searchIcon, null, null, null, null, true, 0, 0, null,
                     null, composer, 113246592, 12582912, 8257144);
@@ -786,11 +787,11 @@ public final class ScreenLambda2 implements Function3 {
             // chosen by whether the query is blank.
             if (((CustomerPickerState) state.getValue()).results.isEmpty()) {
                 composer.startReplaceGroup(-306343012);
-                UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
+                Modifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
+                Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -809,7 +810,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305914902);
-                UiModifier listModifier = ColumnScopeRef.fillWeight();
+                Modifier listModifier = ColumnScopeRef.fillWeight();
                 // The list padding is given explicitly as 16, 8, 16, 8, whereas the supplier and
                 // product pickers get theirs from contentPadding.
                 InsetValues listPadding = new InsetValues(16.0F, 8.0F, 16.0F, 8.0F);
@@ -902,7 +903,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderSupplierForm(Object first, Object second, Object third) {
         SupplierFormHandler handler = (SupplierFormHandler) this.handler;
         StateHolder state = (StateHolder) this.owner;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -910,14 +911,14 @@ public final class ScreenLambda2 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
+            Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
                     ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), ModifierUtils.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -944,7 +945,7 @@ public final class ScreenLambda2 implements Function3 {
                 nameCached = reference;
             }
             BoundReference onNameChange = (BoundReference) nameCached;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The first field carries no top padding; every later field adds 12 through
             // paddingSides so the fields are spaced evenly.
             TextFields.outlinedTextField(name, (ClickCallback) onNameChange, fillWidth, false, null,
@@ -960,7 +961,7 @@ public final class ScreenLambda2 implements Function3 {
                 contactCached = reference;
             }
             BoundReference onContactPersonChange = (BoundReference) contactCached;
-            UiModifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(contactPerson, (ClickCallback) onContactPersonChange, contactModifier, false,
                     null, SharedParts.contactPersonLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
@@ -975,7 +976,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             BoundReference onPhoneChange = (BoundReference) phoneCached;
             KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
-            UiModifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(phone, (ClickCallback) onPhoneChange, phoneModifier, false, null,
                     SharedParts.supplierPhoneLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8224696);
@@ -990,7 +991,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             BoundReference onEmailChange = (BoundReference) emailCached;
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
-            UiModifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
                     SharedParts.supplierEmailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8224696);
@@ -1004,7 +1005,7 @@ public final class ScreenLambda2 implements Function3 {
                 addressCached = reference;
             }
             BoundReference onAddressChange = (BoundReference) addressCached;
-            UiModifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The address field passes false and the same distinct int triple as the payment
             // description field, unlike the other supplier fields.
             TextFields.outlinedTextField(address, (ClickCallback) onAddressChange, addressModifier, false, null,
@@ -1023,7 +1024,7 @@ public final class ScreenLambda2 implements Function3 {
             // disables it.
             boolean canSave = !((SupplierFormState) state.getValue()).saving
                     && !TextChecks.isBlank(((SupplierFormState) state.getValue()).name);
-            UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             Buttons.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                     ComposableLambdas.remember(1284175511, new StateContentLambda(state, (byte) 4), composer), composer,
                     805306416, 504);
@@ -1042,7 +1043,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderBranchTransfer(Object first, Object second, Object third) {
         StateHolder state = (StateHolder) this.owner;
         BranchTransferHandler handler = (BranchTransferHandler) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -1050,12 +1051,12 @@ public final class ScreenLambda2 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+            Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1097,7 +1098,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1348294034);
-                UiModifier branchRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F);
+                Modifier branchRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F);
                 boolean branchesChanged = composer.changed(state) | composer.changedInstance(handler);
                 Object branchesCached = composer.rememberedValue();
                 if (branchesChanged || branchesCached == empty) {
@@ -1120,8 +1121,8 @@ public final class ScreenLambda2 implements Function3 {
                 searchCached = reference;
             }
             BoundReference onSearchChange = (BoundReference) searchCached;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
                     ComposeSupport.branchSearchPlaceholder, ComposeSupport.branchSearchIcon, null, null, null, null,
                     true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
@@ -1129,11 +1130,11 @@ public final class ScreenLambda2 implements Function3 {
             // uses BranchListLambda tag 1, keyed on both state and handler.
             if (((BranchTransferState) state.getValue()).results.isEmpty()) {
                 composer.startReplaceGroup(-1347292207);
-                UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
+                Modifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
+                Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1152,7 +1153,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1346845001);
-                UiModifier listModifier = ColumnScopeRef.fillWeight();
+                Modifier listModifier = ColumnScopeRef.fillWeight();
                 InsetValues listPadding = ModifierUtils.contentPadding(2, 16.0F);
                 boolean listChanged = composer.changed(state) | composer.changedInstance(handler);
                 Object listCached = composer.rememberedValue();
@@ -1218,7 +1219,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderProductsLoading(Object first, Object second, Object third) {
         StateHolder state = (StateHolder) this.owner;
         CatalogHandler handler = (CatalogHandler) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         padding.getClass();
@@ -1226,13 +1227,13 @@ public final class ScreenLambda2 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            UiModifier modifier = ModifierUtils.padding(fillSize, padding);
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            Modifier modifier = ModifierUtils.padding(fillSize, padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                     UiNodeDefaults.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1254,7 +1255,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The filter row lambda depends on the handler and the state, so both changed calls
             // are evaluated with a single | to keep the slot reads in order.
-            UiModifier filterModifier = ModifierUtils.paddingSymmetric(BaseModifier.INSTANCE, 16.0F, 8.0F);
+            Modifier filterModifier = ModifierUtils.paddingSymmetric(BaseModifier.INSTANCE, 16.0F, 8.0F);
             boolean filtersChanged = composer.changed(state) | composer.changedInstance(handler);
             Object filtersCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1271,7 +1272,7 @@ public final class ScreenLambda2 implements Function3 {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
+                Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1318,7 +1319,7 @@ public final class ScreenLambda2 implements Function3 {
     private final Object rememberAnimatedModifier(Object first, Object second, Object third) {
         Function0 targetProvider = (Function0) this.handler;
         ClickCallback modifierFactory = (ClickCallback) this.owner;
-        UiModifier modifier = (UiModifier) first;
+        Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         // All remembered values here live inside this replace group, which is closed just before
@@ -1371,7 +1372,7 @@ public final class ScreenLambda2 implements Function3 {
         }
         // modifierFactory turns the offset lambda into the final modifier. Its result is returned
         // after the group is closed, so the caller receives that modifier unchanged.
-        UiModifier result = (UiModifier) modifierFactory.invoke((Function0) offsetCached);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) offsetCached);
         composer.end(false);
         return result;
     }
@@ -1435,7 +1436,7 @@ public final class ScreenLambda2 implements Function3 {
         NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
         StateHolder state = (StateHolder) this.owner;
         ItemSummaryHost host = (ItemSummaryHost) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
@@ -1451,11 +1452,11 @@ public final class ScreenLambda2 implements Function3 {
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (loading) {
                 composer.startReplaceGroup(2019635666);
-                UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1475,11 +1476,11 @@ public final class ScreenLambda2 implements Function3 {
                 BaseModifier base = BaseModifier.INSTANCE;
                 if (document == null) {
                     composer.startReplaceGroup(2019642028);
-                    UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                    Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1508,13 +1509,13 @@ public final class ScreenLambda2 implements Function3 {
                     StatusDocument current = ((StatusCardState) state.getValue()).document;
                     current.getClass();
                     String status = current.status;
-                    UiModifier modifier = ModifierUtils.paddingAll(
+                    Modifier modifier = ModifierUtils.paddingAll(
                             ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1577,7 +1578,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(-69480824);
                         SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
                                 6);
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         // The action row spaces its children by 8 and gives each button a weight
                         // of one, so the two buttons share the width equally.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
@@ -1585,7 +1586,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
+                        Modifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1599,7 +1600,7 @@ public final class ScreenLambda2 implements Function3 {
                         // Both buttons are enabled only while busy is false, so a running action
                         // disables both at once.
                         boolean secondaryEnabled = !((StatusCardState) state.getValue()).busy;
-                        UiModifier secondaryModifier = RowScopeHelpers.weightOne();
+                        Modifier secondaryModifier = RowScopeHelpers.weightOne();
                         boolean secondaryChanged = composer.changedInstance(host);
                         Object secondaryCached = composer.rememberedValue();
                         if (secondaryChanged || secondaryCached == empty) {
@@ -1609,7 +1610,7 @@ public final class ScreenLambda2 implements Function3 {
                         Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled, null,
                                 null, null, null, UiKit.draftSecondaryLabel, composer, 805306368, 504);
                         boolean approveEnabled = !((StatusCardState) state.getValue()).busy;
-                        UiModifier approveModifier = RowScopeHelpers.weightOne();
+                        Modifier approveModifier = RowScopeHelpers.weightOne();
                         boolean approveChanged = composer.changedInstance(host);
                         Object approveCached = composer.rememberedValue();
                         if (approveChanged || approveCached == empty) {
@@ -1657,7 +1658,7 @@ public final class ScreenLambda2 implements Function3 {
         NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
         StateHolder state = (StateHolder) this.owner;
         SupplierDetailsHandler handler = (SupplierDetailsHandler) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
@@ -1670,11 +1671,11 @@ public final class ScreenLambda2 implements Function3 {
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (loading) {
                 composer.startReplaceGroup(-1601136752);
-                UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1698,11 +1699,11 @@ public final class ScreenLambda2 implements Function3 {
                 BaseModifier base = BaseModifier.INSTANCE;
                 if (supplier == null) {
                     composer.startReplaceGroup(-1601130454);
-                    UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                    Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1724,14 +1725,14 @@ public final class ScreenLambda2 implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1601115955);
-                    UiModifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
+                    Modifier modifier = ModifierUtils.paddingAll(ModifierUtils.verticalScroll(
                             ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding),
                             ModifierUtils.rememberScrollState(composer)), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1793,8 +1794,8 @@ public final class ScreenLambda2 implements Function3 {
                         nameCached = reference;
                     }
                     BoundReference onNameChange = (BoundReference) nameCached;
-                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                    UiModifier nameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    Modifier nameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(name, (ClickCallback) onNameChange, nameModifier, false, null,
                             DetailLabels.supplierNameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
@@ -1808,7 +1809,7 @@ public final class ScreenLambda2 implements Function3 {
                         contactCached = reference;
                     }
                     BoundReference onContactPersonChange = (BoundReference) contactCached;
-                    UiModifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(contactPerson, (ClickCallback) onContactPersonChange,
                             contactModifier, false, null, DetailLabels.contactPersonLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -1823,7 +1824,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     BoundReference onPhoneChange = (BoundReference) phoneCached;
                     KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
-                    UiModifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(phone, (ClickCallback) onPhoneChange, phoneModifier, false, null,
                             DetailLabels.phoneLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null,
                             null, composer, 1573248, 12779520, 8224696);
@@ -1838,7 +1839,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     BoundReference onEmailChange = (BoundReference) emailCached;
                     KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
-                    UiModifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
                             DetailLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null,
                             null, composer, 1573248, 12779520, 8224696);
@@ -1852,7 +1853,7 @@ public final class ScreenLambda2 implements Function3 {
                         addressCached = reference;
                     }
                     BoundReference onAddressChange = (BoundReference) addressCached;
-                    UiModifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(address, (ClickCallback) onAddressChange, addressModifier, false,
                             null, DetailLabels.addressLabel, null, null, null, null, null, null, false, 0, 0, null,
                             null, composer, 1573248, 0, 8388536);
@@ -1868,7 +1869,7 @@ public final class ScreenLambda2 implements Function3 {
                     // the same rule as the supplier form.
                     boolean canSave = !((SupplierDetailsState) state.getValue()).saving
                             && !TextChecks.isBlank(((SupplierDetailsState) state.getValue()).name);
-                    UiModifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier saveModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     Function0 onSave = (Function0) saveReference;
                     ComposableLambdaRef saveLabel = ComposableLambdas.remember(-1550351791,
                             new StateContentLambda(state, (byte) 10), composer);
@@ -1918,10 +1919,10 @@ public final class ScreenLambda2 implements Function3 {
         NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
         StateHolder state = (StateHolder) this.owner;
         TransferHandler handler = (TransferHandler) this.handler;
-        ScaffoldPadding padding = (ScaffoldPadding) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        RowAlignment rowTop = UiNodeDefaults.ROW_TOP;
+        VerticalAlignment rowTop = UiNodeDefaults.ROW_TOP;
         BoxAlignment center = UiNodeDefaults.BOX_CENTER;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -1932,11 +1933,11 @@ public final class ScreenLambda2 implements Function3 {
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (loading) {
                 composer.startReplaceGroup(660531100);
-                UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                 UiNodeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1956,11 +1957,11 @@ public final class ScreenLambda2 implements Function3 {
                 BaseModifier base = BaseModifier.INSTANCE;
                 if (transfer == null) {
                     composer.startReplaceGroup(660537398);
-                    UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                    Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1984,13 +1985,13 @@ public final class ScreenLambda2 implements Function3 {
                     TransferRecord current = ((TransferDetailUiState) state.getValue()).transfer;
                     current.getClass();
                     String status = current.status;
-                    UiModifier modifier = ModifierUtils.paddingAll(
+                    Modifier modifier = ModifierUtils.paddingAll(
                             ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP,
                             UiNodeDefaults.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2059,7 +2060,7 @@ public final class ScreenLambda2 implements Function3 {
                                 SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
                                         composer, 6);
                                 boolean dispatchEnabled = !((TransferDetailUiState) state.getValue()).busy;
-                                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                                Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                                 boolean dispatchChanged = composer.changedInstance(handler);
                                 Object dispatchCached = composer.rememberedValue();
                                 if (dispatchChanged || dispatchCached == empty) {
@@ -2089,12 +2090,12 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(194338873);
                             SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L,
                                     composer, 6);
-                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
+                            Modifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2106,7 +2107,7 @@ public final class ScreenLambda2 implements Function3 {
                             InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowNodeModifier);
                             boolean secondaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
-                            UiModifier secondaryModifier = RowScopeHelpers.weightOne();
+                            Modifier secondaryModifier = RowScopeHelpers.weightOne();
                             boolean secondaryChanged = composer.changedInstance(handler);
                             Object secondaryCached = composer.rememberedValue();
                             if (secondaryChanged || secondaryCached == empty) {
@@ -2116,7 +2117,7 @@ public final class ScreenLambda2 implements Function3 {
                             Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled,
                                     null, null, null, null, Buttons.pendingSecondaryLabel, composer, 805306368, 504);
                             boolean primaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
-                            UiModifier primaryModifier = RowScopeHelpers.weightOne();
+                            Modifier primaryModifier = RowScopeHelpers.weightOne();
                             boolean primaryChanged = composer.changedInstance(handler);
                             Object primaryCached = composer.rememberedValue();
                             if (primaryChanged || primaryCached == empty) {
@@ -2140,12 +2141,12 @@ public final class ScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(196429203);
                         SpacerKt.divider(ModifierUtils.paddingSymmetricMasked(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer,
                                 6);
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, new HorizontalAlign((byte) 1)), rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
+                        Modifier rowNodeModifier = ModifierUtilKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2157,7 +2158,7 @@ public final class ScreenLambda2 implements Function3 {
                         InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowNodeModifier);
                         boolean secondaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
-                        UiModifier secondaryModifier = RowScopeHelpers.weightOne();
+                        Modifier secondaryModifier = RowScopeHelpers.weightOne();
                         boolean secondaryChanged = composer.changedInstance(handler);
                         Object secondaryCached = composer.rememberedValue();
                         if (secondaryChanged || secondaryCached == empty) {
@@ -2167,7 +2168,7 @@ public final class ScreenLambda2 implements Function3 {
                         Buttons.outlinedButton((Function0) secondaryCached, secondaryModifier, secondaryEnabled, null,
                                 null, null, null, Buttons.inTransitSecondaryLabel, composer, 805306368, 504);
                         boolean primaryEnabled = !((TransferDetailUiState) state.getValue()).busy;
-                        UiModifier primaryModifier = RowScopeHelpers.weightOne();
+                        Modifier primaryModifier = RowScopeHelpers.weightOne();
                         boolean primaryChanged = composer.changedInstance(handler);
                         Object primaryCached = composer.rememberedValue();
                         if (primaryChanged || primaryCached == empty) {
@@ -2206,7 +2207,7 @@ public final class ScreenLambda2 implements Function3 {
     /**
      * Routes a call to one of the bundled bodies by kind. Each branch casts the three arguments
      * itself, so the argument types a caller must supply depend on kind. Composable branches
-     * return UnitValue.INSTANCE, while the modifier branches return a UiModifier.
+     * return UnitValue.INSTANCE, while the modifier branches return a Modifier.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -2232,7 +2233,7 @@ public final class ScreenLambda2 implements Function3 {
                     int notChangedFlag = 2;
                     CustomerListHandler customerHandler = (CustomerListHandler) handler;
                     StateHolder customerState = (StateHolder) owner;
-                    ScaffoldPadding padding = (ScaffoldPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = UiNodeDefaults.BOX_CENTER;
@@ -2244,13 +2245,13 @@ public final class ScreenLambda2 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : notChangedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        UiModifier modifier = ModifierUtils.padding(fillSize, padding);
+                        Modifier fillSize = SizeModifiers.FILL_SIZE;
+                        Modifier modifier = ModifierUtils.padding(fillSize, padding);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2277,7 +2278,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(searchCached);
                         }
                         BoundReference onSearchChange = (BoundReference) searchCached;
-                        UiModifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
+                        Modifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,
                                 null, null, CommonSlots.customerSearchPlaceholder, CommonSlots.customerSearchIcon, null,
                                 null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
@@ -2288,7 +2289,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
+                            Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2307,7 +2308,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
+                            Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2360,7 +2361,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeSetter setMeasurePolicy = UiNodeDefaults.SET_MEASURE_POLICY;
                     CashSummaryHandler summaryHandler = (CashSummaryHandler) handler;
                     ReadableState summaryState = (StateHolder) owner;
-                    ScaffoldPadding padding = (ScaffoldPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = UiNodeDefaults.BOX_CENTER;
@@ -2373,11 +2374,11 @@ public final class ScreenLambda2 implements Function3 {
                         // load is not shown while a new load runs.
                         if (((CashSummaryState) summaryState.getValue()).loading) {
                             composer.startReplaceGroup(1366208750);
-                            UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                            Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2397,12 +2398,12 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1366216582);
                             // The message box adds 24 of padding on top of the scaffold padding so
                             // the text does not touch the edges.
-                            UiModifier modifier = ModifierUtils.paddingAll(
+                            Modifier modifier = ModifierUtils.paddingAll(
                                     ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding), 24.0F);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                            Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                             UiNodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2447,8 +2448,8 @@ public final class ScreenLambda2 implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier rowModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 12.0F);
-                        RowAlignment rowCenter = UiNodeDefaults.ROW_CENTER;
+                        Modifier rowModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 12.0F);
+                        VerticalAlignment rowCenter = UiNodeDefaults.ROW_CENTER;
                         // The row spreads its children and centers them vertically; the text
                         // column gets a weight of 1 so the amount and the icon keep their natural
                         // width at the end.
@@ -2456,7 +2457,7 @@ public final class ScreenLambda2 implements Function3 {
                                 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, rowModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2481,7 +2482,7 @@ public final class ScreenLambda2 implements Function3 {
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnNodeModifier = ModifierUtilKt.materialize(composer, textWeight);
+                        Modifier columnNodeModifier = ModifierUtilKt.materialize(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2576,14 +2577,14 @@ public final class ScreenLambda2 implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        UiModifier panelModifier = ModifierUtils.paddingSymmetric(
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier panelModifier = ModifierUtils.paddingSymmetric(
                                 UiKit.background(fillWidth, UiKit.panelColor), 20.0F, 8.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, panelModifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, panelModifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2619,7 +2620,7 @@ public final class ScreenLambda2 implements Function3 {
                         KeyboardConfig cashKeyboard = new KeyboardConfig(9, 0, 123);
                         // The cash field is limited by widthIn with 300 and then asked to fill the
                         // width, so it stretches only up to that limit.
-                        UiModifier cashModifier = SizeModifiers.widthIn(shiftBase, 300.0F, 1).then(fillWidth);
+                        Modifier cashModifier = SizeModifiers.widthIn(shiftBase, 300.0F, 1).then(fillWidth);
                         TextFields.outlinedTextField(startingCash, (ClickCallback) onStartingCashChange, cashModifier,
                                 false, null, SharedParts.startingCashLabel, null, null, null, null, cashKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -2649,7 +2650,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The start button is disabled while busy is true; its label comes from
                         // ShiftContentLambda tag 13 over the same shift state.
                         boolean canStart = !shift.busy;
-                        UiModifier startModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
+                        Modifier startModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 24.0F, 5);
                         Buttons.button((Function0) onStartShift, startModifier, canStart, null, null, null, null,
                                 null, ComposableLambdas.remember(-89210935, new ShiftContentLambda(shift, (byte) 13),
                                         composer),
@@ -2666,7 +2667,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     StockHandler stockHandler = (StockHandler) handler;
                     StateHolder stockState = (StateHolder) owner;
-                    ScaffoldPadding padding = (ScaffoldPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -2674,13 +2675,13 @@ public final class ScreenLambda2 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        UiModifier modifier = ModifierUtils.padding(fillSize, padding);
+                        Modifier fillSize = SizeModifiers.FILL_SIZE;
+                        Modifier modifier = ModifierUtils.padding(fillSize, padding);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2707,7 +2708,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(searchCached);
                         }
                         BoundReference onSearchChange = (BoundReference) searchCached;
-                        UiModifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
+                        Modifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,
                                 null, null, ComposeSupport.stockSearchPlaceholder, ComposeSupport.stockSearchIcon, null,
                                 null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
@@ -2728,7 +2729,7 @@ public final class ScreenLambda2 implements Function3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
+                            Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2781,7 +2782,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     CardHandler cardHandler = (CardHandler) handler;
                     ReadableState cardState = (ReadableState) owner;
-                    ScaffoldPadding padding = (ScaffoldPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -2789,12 +2790,12 @@ public final class ScreenLambda2 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                        Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2838,7 +2839,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     StateHolder productState = (StateHolder) owner;
                     ProductSelectHandler productHandler = (ProductSelectHandler) handler;
-                    ScaffoldPadding padding = (ScaffoldPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -2846,12 +2847,12 @@ public final class ScreenLambda2 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
+                        Modifier modifier = ModifierUtils.padding(SizeModifiers.FILL_SIZE, padding);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 UiNodeDefaults.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierUtilKt.materialize(composer, modifier);
                         UiNodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2869,7 +2870,7 @@ public final class ScreenLambda2 implements Function3 {
                         Updater.commitKeyHash(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, nodeModifier);
-                        UiModifier firstRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 8.0F);
+                        Modifier firstRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 8.0F);
                         // Both rows use ProductListLambda with tags 0 and 1, keyed on the state
                         // and the handler; each sits in its own remembered slot.
                         boolean firstRowChanged = composer.changed(productState)
@@ -2881,7 +2882,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Lists.lazyRow(firstRowModifier, null, null, null, null, null, false, null,
                                 (ClickCallback) firstRowCached, composer, 6, 510);
-                        UiModifier secondRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F);
+                        Modifier secondRowModifier = ModifierUtils.paddingSymmetric(base, 16.0F, 4.0F);
                         boolean secondRowChanged = composer.changed(productState)
                                 | composer.changedInstance(productHandler);
                         Object secondRowCached = composer.rememberedValue();
@@ -2900,8 +2901,8 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(searchCached);
                         }
                         BoundReference onSearchChange = (BoundReference) searchCached;
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        UiModifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,
                                 null, null, DetailLabels.productSearchPlaceholder, DetailLabels.productSearchIcon, null,
                                 null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
@@ -2909,11 +2910,11 @@ public final class ScreenLambda2 implements Function3 {
                         // the shared noMatches local otherwise.
                         if (((ProductSelectState) productState.getValue()).results.isEmpty()) {
                             composer.startReplaceGroup(934485109);
-                            UiModifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
+                            Modifier boxModifier = ColumnScopeRef.fillWeight().then(fillWidth);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiNodeDefaults.BOX_CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
+                            Modifier boxNodeModifier = ModifierUtilKt.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2932,7 +2933,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(934932315);
-                            UiModifier listModifier = ColumnScopeRef.fillWeight();
+                            Modifier listModifier = ColumnScopeRef.fillWeight();
                             InsetValues listPadding = ModifierUtils.contentPadding(2, 16.0F);
                             boolean listChanged = composer.changed(productState)
                                     | composer.changedInstance(productHandler);
@@ -2982,7 +2983,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     OwnedMutex mutex = (OwnedMutex) handler;
                     Throwable cause = (Throwable) first;
-                    CoroutineContextHandle context = (CoroutineContextHandle) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     mutex.unlock(owner);
                     return unit;
                 }
@@ -3002,7 +3003,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     PointerHandlerState pointerHandler = (PointerHandlerState) handler;
                     InteractionKey interactionKey = (InteractionKey) owner;
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-102778667);
@@ -3048,7 +3049,7 @@ public final class ScreenLambda2 implements Function3 {
                     // The returned chain starts from BaseModifier.INSTANCE and the interaction
                     // key; the modifier passed in as the first argument is cast but not used to
                     // build it.
-                    UiModifier result = PointerInput.pointerInput(base, interactionKey,
+                    Modifier result = PointerInput.pointerInput(base, interactionKey,
                             (PointerInputEventHandler) inputCached);
                     // Closes the replace group opened at the start of this branch before the
                     // modifier is handed back to the caller.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
@@ -54,7 +55,7 @@ class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> StateContinuation(state as ConstraintTrackingWorker, completion, 0)
             1 -> StateContinuation(state as ShiftWorkerHost, completion, 1)
             2 -> StateContinuation(state as SalesCashSummaryHost, completion, 2)
-            3 -> StateContinuation(state as SourceFlow, completion, 3)
+            3 -> StateContinuation(state as Flow, completion, 3)
             4 -> StateContinuation(state as TaskRunner, completion, 4)
             5 -> StateContinuation(state as DataLoader, completion, 5)
             6 -> StateContinuation(state as GoodsReceiptHost, completion, 6)
@@ -86,11 +87,11 @@ class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     /**
-     * p1 must be a LaunchScope and p2 the caller's continuation, or the casts throw. The first
+     * p1 must be a CoroutineScope and p2 the caller's continuation, or the casts throw. The first
      * step always runs with Unit as its input.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as LaunchScope
+        val scope = p1 as CoroutineScope
         return (create(scope, p2 as Continuation) as StateContinuation).invokeSuspend(Unit)
     }
 
@@ -176,7 +177,7 @@ class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             } else {
                 Coroutines.throwOnFailure(value)
-                val flow = state as SourceFlow
+                val flow = state as Flow
                 resumed = true
                 if (flow.collect(NoOpCollectors.discard, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
@@ -470,13 +471,13 @@ class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
         // returns Unit only once the scope is no longer active, and a frame that completes without
         // suspending just goes round again.
         18 -> {
-            val scope: LaunchScope
+            val scope: CoroutineScope
             if (resumed) {
-                scope = state as LaunchScope
+                scope = state as CoroutineScope
                 Coroutines.throwOnFailure(value)
             } else {
                 Coroutines.throwOnFailure(value)
-                scope = state as LaunchScope
+                scope = state as CoroutineScope
             }
             var outcome: Any? = Unit
             // Waits for one frame after another for as long as the scope stays active.

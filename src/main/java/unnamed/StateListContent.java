@@ -9,10 +9,10 @@ import java.util.List;
  * list's delete state, which asks before deleting.
  */
 public final class StateListContent implements Function1 {
-    public final ReadOnlyState state;
+    public final ReadableState state;
     public final ObservableState deleteState;
 
-    public StateListContent(ReadOnlyState state, ObservableState deleteState, byte kind) {
+    public StateListContent(ReadableState state, ObservableState deleteState, byte kind) {
         this.state = state;
         this.deleteState = deleteState;
     }

@@ -94,7 +94,7 @@ public final class SwitchFunction implements Function2 {
          case 4: {
             Composer composer = (Composer)this.owner;
             ComposeModifier accumulated = (ComposeModifier)first;
-            ComposeModifier element = (ComposeModifierElement)second;
+            ComposeModifier element = (ComposeModifier)second;
             // An ComposedModifier element is replaced by the result of running its factory against DefaultModifier.a before
             // it is combined into the accumulated value with d.
             if (element instanceof ComposedModifier) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.room.RoomRawQuery;
 
@@ -25,7 +26,7 @@ public final class SwitchingInvoker implements Function1 {
                 return null;
             }
             case 1: {
-                Event event = (Event) input;
+                SQLiteStatement event = (SQLiteStatement) input;
                 return new RoomRawQuery("", (kotlin.jvm.functions.Function1) delegate).getBindingFunction().invoke(event); // Room's binding function (RoomRawQuery.b)
             }
             case 2: {

@@ -9,7 +9,7 @@ public final class TimeoutCancellationException extends CancellationException {
      */
     public final transient CoroutineJob e;
 
-    public TimeoutCancellationException(String str, JobSupport jobSupport) {
+    public TimeoutCancellationException(String str, CoroutineJob jobSupport) {
         super(str);
         this.e = jobSupport;
     }

@@ -12,7 +12,7 @@ public final class UByteSerializer implements KSerializer {
      * The descriptor uses the fixed name kotlin.UByte, and both directions use this same
      * descriptor.
      */
-    public static final InlineDescriptor DESCRIPTOR = DescriptorFactory.createInline(ByteCodec.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor DESCRIPTOR = DescriptorFactory.createInline(ByteCodec.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.ui.Modifier.Element.
- */
-package unnamed;
-
-public interface ComposeModifierElement extends ComposeModifier {
-}

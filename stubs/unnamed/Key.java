@@ -1,8 +1,0 @@
-/*
- * Stand-in for a ComposeUiNode setter key
- * (see NodeSetter and ComposeKey).
- */
-package unnamed;
-
-public interface Key extends NodeSetter {
-}

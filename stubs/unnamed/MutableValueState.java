@@ -1,8 +1,0 @@
-/*
- * Stand-in for the Compose runtime MutableState; the
- * state object is the app's StateHolder (see MutableStateHolder).
- */
-package unnamed;
-
-public interface MutableValueState extends MutableState {
-}

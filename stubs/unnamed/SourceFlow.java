@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.flow.Flow
- * (see Flow).
- */
-package unnamed;
-
-public interface SourceFlow extends Flow {
-}

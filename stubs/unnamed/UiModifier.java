@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.ui.Modifier under the name that most screens give it.
- */
-package unnamed;
-
-public interface UiModifier extends Modifier {
-}

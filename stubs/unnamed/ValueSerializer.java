@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.serialization.KSerializer.
- */
-package unnamed;
-
-public interface ValueSerializer extends KSerializer {
-}

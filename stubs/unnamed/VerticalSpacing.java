@@ -1,7 +1,0 @@
-/*
- * Stand-in for foundation's Arrangement.Vertical.
- */
-package unnamed;
-
-public interface VerticalSpacing extends VerticalArrangement {
-}
