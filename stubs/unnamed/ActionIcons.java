@@ -7,7 +7,7 @@ public final class ActionIcons {
     private ActionIcons() {
     }
 
-    public static VectorImage addIcon() {
+    public static ImageVector addIcon() {
         return MaterialIcons.named("Filled.Add");
     }
 }

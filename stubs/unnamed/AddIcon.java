@@ -7,7 +7,7 @@ public final class AddIcon {
     private AddIcon() {
     }
 
-    public static VectorImage get() {
+    public static ImageVector get() {
         return MaterialIcons.named("Filled.Add");
     }
 }

@@ -8,7 +8,7 @@ public final class AddIconHolder {
     private AddIconHolder() {
     }
 
-    public static VectorImage add() {
+    public static ImageVector add() {
         return MaterialIcons.named("Filled.Add");
     }
 

@@ -7,7 +7,7 @@ public final class Barcodes {
     private Barcodes() {
     }
 
-    public static VectorImage getBarcodeIcon() {
+    public static ImageVector getBarcodeIcon() {
         return MaterialIcons.named("Filled.QrCodeScanner");
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoundCallReference extends BoundReference {
+public final class BoundCallReference extends FunctionReferenceImpl {
     public BoundCallReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

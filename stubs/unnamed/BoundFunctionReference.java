@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoundFunctionReference extends BoundReference {
+public final class BoundFunctionReference extends FunctionReferenceImpl {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -10,7 +10,7 @@ public final class CloudOffIconHolder {
     private CloudOffIconHolder() {
     }
 
-    public static VectorImage cloudOff() {
+    public static ImageVector cloudOff() {
         return MaterialIcons.named("Filled.CloudOff");
     }
 

@@ -7,7 +7,7 @@ public final class CommonIcons {
     private CommonIcons() {
     }
 
-    public static VectorImage getLeadingIcon() {
+    public static ImageVector getLeadingIcon() {
         return MaterialIcons.named("Filled.Search");
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static VectorImage remove() {
+    public static ImageVector remove() {
         return MaterialIcons.named("Filled.Remove");
     }
 

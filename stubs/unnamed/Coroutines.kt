@@ -31,5 +31,5 @@ object Coroutines {
 
     /** The material-icons getter Icons.Filled.LocalShipping. */
     @JvmStatic
-    fun getSuppliersIcon(): VectorImage = MaterialIcons.named("Filled.LocalShipping")
+    fun getSuppliersIcon(): ImageVector = MaterialIcons.named("Filled.LocalShipping")
 }

@@ -32,8 +32,8 @@ public class DataClassHelpers {
         Updater.set(keyHash, composer, setter);
     }
     /** Sets modifier on the current node, then gives weight(weight, fill) for the next child. */
-    public static ModifierHolder setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
         Updater.set(setModifier, composer, modifier);
-        return new ModifierHolder(weight, fill);
+        return new WeightModifier(weight, fill);
     }
 }

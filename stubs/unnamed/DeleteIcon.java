@@ -7,7 +7,7 @@ public final class DeleteIcon {
     private DeleteIcon() {
     }
 
-    public static VectorImage get() {
+    public static ImageVector get() {
         return MaterialIcons.named("Filled.Delete");
     }
 }

@@ -7,7 +7,7 @@ public final class Filled {
     private Filled() {
     }
 
-    public static VectorImage add() {
+    public static ImageVector add() {
         return MaterialIcons.named("Filled.Add");
     }
 }

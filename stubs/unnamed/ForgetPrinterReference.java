@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ForgetPrinterReference extends BoundReference implements Function0 {
+public final class ForgetPrinterReference extends FunctionReferenceImpl implements Function0 {
     public ForgetPrinterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class FormIcons {
-    public static VectorIcon storeIcon;
-    public static VectorIcon lockIcon;
+    public static ImageVector storeIcon;
+    public static ImageVector lockIcon;
 
     private FormIcons() {
     }

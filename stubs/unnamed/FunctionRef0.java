@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FunctionRef0 extends BoundReference {
+public final class FunctionRef0 extends FunctionReferenceImpl {
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ImageComposables {
     /** The cached Icons.Filled.ShoppingCart, built by the app the first time it is drawn. */
-    public static VectorIcon shoppingCartIcon;
+    public static ImageVector shoppingCartIcon;
 
     private ImageComposables() {
     }

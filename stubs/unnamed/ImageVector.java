@@ -1,8 +1,6 @@
 /*
  * Stand-in for Compose UI's ImageVector: a vector icon, kept as data (its name, sizes in dp and
- * paths); the text host shows an icon by its content description, or by this name. VectorIcon
- * and VectorImage are the same icon under other names; the builders make VectorImage objects, the
- * last of that chain, so each screen can keep them under its own name.
+ * paths); the text host shows an icon by its content description, or by this name.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose UI's ImageVector.Builder in its default-argument form (name, default width
  * and height, viewport width and height, tint colour, tint blend mode, autoMirror, mask): addPath
- * adds a path with its fill, build makes the icon. VectorBuilder and IconImageVectorBuilder are the same builder under
- * other names.
+ * adds a path with its fill, build makes the icon.
  */
 package unnamed;
 
@@ -36,8 +35,8 @@ public class ImageVectorBuilder {
         builder.paths.add(new VectorPath(pathData, fill));
     }
 
-    public final VectorImage build() {
-        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
+    public final ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
                 new ArrayList<>(paths));
     }
 }

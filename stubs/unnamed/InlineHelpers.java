@@ -36,7 +36,7 @@ public class InlineHelpers {
 
     /** remember { SnackbarHostState() } after the caller found the slot empty: a new host state, kept in the slot. */
     public static MessageHostState rememberMessageHostState(Composer composer) {
-        MessageHost hostState = new MessageHost();
+        MessageHostState hostState = new MessageHostState();
         composer.updateRememberedValue(hostState);
         return hostState;
     }

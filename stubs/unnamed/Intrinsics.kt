@@ -14,7 +14,7 @@ object Intrinsics {
 
     /** Icons.Filled.Delete. */
     @JvmStatic
-    fun deleteIcon(): VectorImage = MaterialIcons.named("Filled.Delete")
+    fun deleteIcon(): ImageVector = MaterialIcons.named("Filled.Delete")
 
     /** delay(millis). */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LogoutIconHolder {
-    public static VectorIcon logoutIcon;
+    public static ImageVector logoutIcon;
 
     private LogoutIconHolder() {
     }

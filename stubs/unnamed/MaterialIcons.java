@@ -10,14 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MaterialIcons {
-    private static final Map<String, VectorImage> ICONS = new HashMap<>();
+    private static final Map<String, ImageVector> ICONS = new HashMap<>();
 
     private MaterialIcons() {
     }
 
     /** The icon of that name, for example "Filled.Add". */
-    public static synchronized VectorImage named(String name) {
-        return ICONS.computeIfAbsent(name, key -> new VectorImage(key, 24.0f, 24.0f, 24.0f, 24.0f,
+    public static synchronized ImageVector named(String name) {
+        return ICONS.computeIfAbsent(name, key -> new ImageVector(key, 24.0f, 24.0f, 24.0f, 24.0f,
                 ColorValue.UNSPECIFIED,
                 key.startsWith("AutoMirrored."), Collections.emptyList()));
     }

@@ -7,25 +7,25 @@
 package unnamed;
 
 public class MaterialTypography {
-    public final TextStyling a; // displayLarge
-    public final TextStyling b; // displayMedium
-    public final TextStyling c; // displaySmall
-    public final TextStyling d; // headlineLarge
-    public final TextStyling e; // headlineMedium
-    public final TextStyling f; // headlineSmall
-    public final TextStyling titleLarge; // titleLarge
-    public final TextStyling titleMedium; // titleMedium
-    public final TextStyling titleSmall; // titleSmall
-    public final TextStyling j; // bodyLarge
-    public final TextStyling k; // bodyMedium
-    public final TextStyling bodySmall; // bodySmall
-    public final TextStyling m; // labelLarge
-    public final TextStyling n; // labelMedium
-    public final TextStyling labelSmall; // labelSmall
+    public final ComposeTextStyle a; // displayLarge
+    public final ComposeTextStyle b; // displayMedium
+    public final ComposeTextStyle c; // displaySmall
+    public final ComposeTextStyle d; // headlineLarge
+    public final ComposeTextStyle e; // headlineMedium
+    public final ComposeTextStyle f; // headlineSmall
+    public final ComposeTextStyle titleLarge; // titleLarge
+    public final ComposeTextStyle titleMedium; // titleMedium
+    public final ComposeTextStyle titleSmall; // titleSmall
+    public final ComposeTextStyle j; // bodyLarge
+    public final ComposeTextStyle k; // bodyMedium
+    public final ComposeTextStyle bodySmall; // bodySmall
+    public final ComposeTextStyle m; // labelLarge
+    public final ComposeTextStyle n; // labelMedium
+    public final ComposeTextStyle labelSmall; // labelSmall
 
-    public MaterialTypography(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
-            TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
-            TextStyling k, TextStyling l, TextStyling m, TextStyling n, TextStyling o) {
+    public MaterialTypography(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d, ComposeTextStyle e,
+            ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i, ComposeTextStyle j,
+            ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n, ComposeTextStyle o) {
         this.a = a;
         this.b = b;
         this.c = c;

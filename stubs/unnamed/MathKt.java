@@ -9,7 +9,7 @@ public final class MathKt {
     private MathKt() {
     }
 
-    public static VectorImage arrowBackIcon() {
+    public static ImageVector arrowBackIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

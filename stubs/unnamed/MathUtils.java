@@ -11,11 +11,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static VectorImage ArrowBack() {
+    public static ImageVector ArrowBack() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static VectorImage backIcon() {
+    public static ImageVector backIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 

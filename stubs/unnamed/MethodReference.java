@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MethodReference extends BoundReference {
+public final class MethodReference extends FunctionReferenceImpl {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

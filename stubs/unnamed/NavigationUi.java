@@ -9,7 +9,7 @@ public final class NavigationUi {
     private NavigationUi() {
     }
 
-    public static VectorImage getBackIcon() {
+    public static ImageVector getBackIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RecomposeScopeImpl extends RestartScope {
+public final class RecomposeScopeImpl extends RecomposeScope {
     /** Releases the scope (RecomposeScopeImpl.release); the stand-in keeps nothing to release. */
     public final void release() {
     }

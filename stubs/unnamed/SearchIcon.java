@@ -7,7 +7,7 @@ public final class SearchIcon {
     private SearchIcon() {
     }
 
-    public static VectorImage get() {
+    public static ImageVector get() {
         return MaterialIcons.named("Filled.Search");
     }
 }

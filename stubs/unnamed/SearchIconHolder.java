@@ -7,7 +7,7 @@ public final class SearchIconHolder {
     private SearchIconHolder() {
     }
 
-    public static VectorImage search() {
+    public static ImageVector search() {
         return MaterialIcons.named("Filled.Search");
     }
 }

@@ -16,7 +16,7 @@ public class SharedHelpers {
     }
 
     /** remember { SnackbarHostState() } after the caller found the slot empty; see InlineHelpers. */
-    public static MessageHost rememberMessageHost(Composer composer) {
-        return (MessageHost) InlineHelpers.rememberMessageHostState(composer);
+    public static MessageHostState rememberMessageHost(Composer composer) {
+        return (MessageHostState) InlineHelpers.rememberMessageHostState(composer);
     }
 }

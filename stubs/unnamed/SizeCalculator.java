@@ -9,19 +9,19 @@ public final class SizeCalculator {
     private SizeCalculator() {
     }
 
-    public static VectorImage Inventory() {
+    public static ImageVector Inventory() {
         return MaterialIcons.named("Filled.Inventory");
     }
 
-    public static VectorImage quotes() {
+    public static ImageVector quotes() {
         return MaterialIcons.named("Filled.RequestQuote");
     }
 
-    public static VectorImage getProfileIcon() {
+    public static ImageVector getProfileIcon() {
         return MaterialIcons.named("Filled.Person");
     }
 
-    public static VectorImage getReceivedIcon() {
+    public static ImageVector getReceivedIcon() {
         return MaterialIcons.named("Filled.MoveToInbox");
     }
 

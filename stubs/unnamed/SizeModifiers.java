@@ -34,8 +34,8 @@ public final class SizeModifiers {
                 maxGiven ? value : Float.NaN, Float.NaN));
     }
 
-    /** RowScope/ColumnScope.weight(weight, fill); the weight setters of the row and column code build a ModifierHolder too. */
+    /** RowScope/ColumnScope.weight(weight, fill); the weight setters of the row and column code build a WeightModifier too. */
     public static ModifierValue weight(float weight, boolean fill) {
-        return new ModifierHolder(weight, fill);
+        return new WeightModifier(weight, fill);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose UI's SolidColor brush (a path's fill). SolidBrush is the same brush
- * under another name.
+ * Stand-in for Compose UI's SolidColor brush (a path's fill).
  */
 package unnamed;
 

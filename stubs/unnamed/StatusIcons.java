@@ -7,7 +7,7 @@ public final class StatusIcons {
     private StatusIcons() {
     }
 
-    public static VectorImage offlineIcon() {
+    public static ImageVector offlineIcon() {
         return MaterialIcons.named("Filled.CloudOff");
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SwapIconHolder {
-    public static VectorIcon swapIcon;
+    public static ImageVector swapIcon;
 
     private SwapIconHolder() {
     }

@@ -1,14 +1,12 @@
 /*
- * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle, ComposeTextStyle,
- * LabelStyle, TextAppearance, TextSpec and TextStyling are the same style under the other names the
- * screens give it; the theme's styles are TextStyling objects, the last of that chain, so each
- * screen can read them under its own name.
+ * Stand-in for Compose UI's TextStyle: a SpanStyle and a ParagraphStyle. TextStyle and ComposeTextStyle
+ * are the same style under the other names the screens give it; the theme's styles are ComposeTextStyle objects.
  */
 package unnamed;
 
 public class TextStyleSpec {
     /** TextStyle.Default: nothing specified. */
-    public static final TextStyleSpec Default = new TextStyling(
+    public static final TextStyleSpec Default = new ComposeTextStyle(
             new SpanStyleSpec(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED, 400), ParagraphSpec.DEFAULT);
 
     public final SpanStyleSpec span;
@@ -43,6 +41,6 @@ public class TextStyleSpec {
         SpanStyleSpec copied = new SpanStyleSpec(foreground, size, span.textDirection, span.fontStyle, span.fontWeight,
                 span.fontFamily, span.fontFeatures, span.letterSpacing, span.baselineShift, span.geometricTransform,
                 span.textDecoration, span.background, span.drawStyle, span.shadow, span.localeList, span.platformStyle);
-        return new TextStyling(copied, style.paragraph);
+        return new ComposeTextStyle(copied, style.paragraph);
     }
 }

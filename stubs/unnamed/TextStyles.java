@@ -11,18 +11,18 @@ public final class TextStyles extends TypeScale {
             style(14, 20, 500), style(16, 24, 400), style(14, 20, 400), style(12, 16, 400), style(14, 20, 500),
             style(12, 16, 500), style(11, 16, 500));
 
-    public final TextStyling heading;
+    public final ComposeTextStyle heading;
 
-    public TextStyles(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
-            TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
-            TextStyling k, TextStyling l, TextStyling m, TextStyling n, TextStyling o) {
+    public TextStyles(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d, ComposeTextStyle e,
+            ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i, ComposeTextStyle j,
+            ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n, ComposeTextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
         this.heading = f;
     }
 
     /** A theme text style: size and line height in sp, a font weight; the colour is left to the content colour. */
-    public static TextStyling style(int fontSize, int lineHeight, int weight) {
-        return new TextStyling(new SpanStyleSpec(ColorValue.UNSPECIFIED, TextUnits.sp(fontSize), weight),
+    public static ComposeTextStyle style(int fontSize, int lineHeight, int weight) {
+        return new ComposeTextStyle(new SpanStyleSpec(ColorValue.UNSPECIFIED, TextUnits.sp(fontSize), weight),
                 new ParagraphSpec(TextUnits.sp(lineHeight)));
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TuneIcons {
-    public static VectorIcon tuneIcon;
+    public static ImageVector tuneIcon;
 
     private TuneIcons() {
     }

@@ -15,7 +15,7 @@ public final class TypeIntrinsics {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
-    public static VectorImage delete() {
+    public static ImageVector delete() {
         return MaterialIcons.named("Filled.Delete");
     }
 }

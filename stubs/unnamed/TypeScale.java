@@ -6,17 +6,17 @@
 package unnamed;
 
 public class TypeScale extends Typography {
-    public final TextStyling caption;
-    public final TextStyling sectionLabel;
-    public final TextStyling title;
-    public final TextStyling subtitle;
-    public final TextStyling hint;
-    public final TextStyling badge;
-    public final TextStyling body;
+    public final ComposeTextStyle caption;
+    public final ComposeTextStyle sectionLabel;
+    public final ComposeTextStyle title;
+    public final ComposeTextStyle subtitle;
+    public final ComposeTextStyle hint;
+    public final ComposeTextStyle badge;
+    public final ComposeTextStyle body;
 
-    public TypeScale(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
-            TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
-            TextStyling k, TextStyling l, TextStyling m, TextStyling n, TextStyling o) {
+    public TypeScale(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d, ComposeTextStyle e,
+            ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i, ComposeTextStyle j,
+            ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n, ComposeTextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
         this.caption = l;
         this.sectionLabel = m;

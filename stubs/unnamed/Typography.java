@@ -4,9 +4,9 @@
 package unnamed;
 
 public class Typography extends AppTypography {
-    public Typography(TextStyling a, TextStyling b, TextStyling c, TextStyling d, TextStyling e,
-            TextStyling f, TextStyling g, TextStyling h, TextStyling i, TextStyling j,
-            TextStyling k, TextStyling l, TextStyling m, TextStyling n, TextStyling o) {
+    public Typography(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d, ComposeTextStyle e,
+            ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i, ComposeTextStyle j,
+            ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n, ComposeTextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
     }
 }

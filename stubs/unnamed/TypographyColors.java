@@ -7,23 +7,23 @@
 package unnamed;
 
 public class TypographyColors extends MaterialTypography {
-    public final TextStyling titleStyle;
-    public final TextStyling captionStyle;
-    public final TextStyling primaryText;
-    public final TextStyling secondaryText;
-    public final TextStyling bodyStyle;
-    public final TextStyling headerStyle;
-    public final TextStyling smallStyle;
-    public final TextStyling labelStyle;
-    public final TextStyling emphasisStyle;
-    public final TextStyling totalStyle;
+    public final ComposeTextStyle titleStyle;
+    public final ComposeTextStyle captionStyle;
+    public final ComposeTextStyle primaryText;
+    public final ComposeTextStyle secondaryText;
+    public final ComposeTextStyle bodyStyle;
+    public final ComposeTextStyle headerStyle;
+    public final ComposeTextStyle smallStyle;
+    public final ComposeTextStyle labelStyle;
+    public final ComposeTextStyle emphasisStyle;
+    public final ComposeTextStyle totalStyle;
     /** titleMedium, for highlighted amounts (CashDrawerComponents). */
-    public final TextStyling strongStyle;
+    public final ComposeTextStyle strongStyle;
 
-    public TypographyColors(TextStyling a, TextStyling b, TextStyling c, TextStyling d,
-            TextStyling e, TextStyling f, TextStyling g, TextStyling h, TextStyling i,
-            TextStyling j, TextStyling k, TextStyling l, TextStyling m, TextStyling n,
-            TextStyling o) {
+    public TypographyColors(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d,
+            ComposeTextStyle e, ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i,
+            ComposeTextStyle j, ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n,
+            ComposeTextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
         this.titleStyle = h;
         this.captionStyle = l;

@@ -16,9 +16,9 @@ public final class UiUtils {
     }
 
     /** PaddingValues(horizontal, vertical) with one side given; see PaddingValuesImpl.symmetric. */
-    public static FixedPadding paddingValuesOf(int mask, float value) {
+    public static PaddingValuesImpl paddingValuesOf(int mask, float value) {
         PaddingValuesImpl padding = PaddingValuesImpl.symmetric(mask, value);
-        return new FixedPadding(padding.start, padding.top, padding.end, padding.bottom);
+        return new PaddingValuesImpl(padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** The app's money text: two decimals, as the app formats money elsewhere. */

@@ -28,7 +28,7 @@ public class Utils {
     public static final ComposableBlock PASSWORD_LABEL = new ComposableBlock(-1_100_024, false, new MenuEntryLambda((byte) 24));
     public static final ComposableBlock PASSWORD_ICON = new ComposableBlock(-1_100_025, false, new MenuEntryLambda((byte) 25));
     /** The material-icons getter Icons.Filled.Delete. */
-    public static VectorImage delete() {
+    public static ImageVector delete() {
         return MaterialIcons.named("Filled.Delete");
     }
     /** SlotWriter.clearSlotValue (compile-level: the stand-in composer keeps no slot table). */

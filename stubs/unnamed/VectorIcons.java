@@ -8,11 +8,11 @@ public final class VectorIcons {
     private VectorIcons() {
     }
 
-    public static VectorImage customerIcon() {
+    public static ImageVector customerIcon() {
         return MaterialIcons.named("Filled.Person");
     }
 
-    public static VectorImage supplierIcon() {
+    public static ImageVector supplierIcon() {
         return MaterialIcons.named("Filled.LocalShipping");
     }
 }

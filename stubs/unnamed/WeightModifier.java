@@ -1,8 +1,6 @@
 /*
  * Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight): the share of the
  * remaining space a child of a row or column takes, and whether it must fill that share.
- * LayoutWeight and ModifierHolder are the same element under other names; ModifierHolder, the last of the
- * chain, is an instance of all of them.
  */
 package unnamed;
 

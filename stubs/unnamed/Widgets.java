@@ -19,7 +19,7 @@ public final class Widgets {
                 userScrollEnabled, overscrollEffect, content, composer, changed, 0);
     }
 
-    public static VectorImage Remove() {
+    public static ImageVector Remove() {
         return MaterialIcons.named("Filled.Remove");
     }
 }

@@ -8,11 +8,11 @@ public final class XmlParser {
     private XmlParser() {
     }
 
-    public static VectorImage leadingIcon() {
+    public static ImageVector leadingIcon() {
         return MaterialIcons.named("Filled.Search");
     }
 
-    public static VectorImage tintedIcon() {
+    public static ImageVector tintedIcon() {
         return MaterialIcons.named("Filled.Info");
     }
 }

@@ -7,6 +7,6 @@ public final class ColumnScope {
     public static final ColumnScope DEFAULT = new ColumnScope();
 
     public static Modifier fullWeight() {
-        return new ModifierHolder(1.0f, true);
+        return new WeightModifier(1.0f, true);
     }
 }

@@ -11,7 +11,7 @@ public final class DiscountRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.galrevel.app.data.network.dto.DiscountRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galrevel.app.data.network.dto.DiscountRequest", INSTANCE, 2);
         pluginGeneratedDescriptor.addElement("type", true);
         pluginGeneratedDescriptor.addElement("amount", true);
         descriptor = pluginGeneratedDescriptor;

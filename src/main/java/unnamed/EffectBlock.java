@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectBlock implements Function2 {
     public final Object state;
-    public final MessageHost hostState;
+    public final MessageHostState hostState;
     public final CheckoutViewModel viewModel;
     public final byte kind;
 
-    public EffectBlock(Object state, MessageHost hostState, CheckoutViewModel viewModel, Continuation completion, byte kind) {
+    public EffectBlock(Object state, MessageHostState hostState, CheckoutViewModel viewModel, Continuation completion, byte kind) {
         this.state = state;
         this.hostState = hostState;
         this.viewModel = viewModel;

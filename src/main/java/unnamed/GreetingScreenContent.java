@@ -107,8 +107,8 @@ public final class GreetingScreenContent implements Function3 {
             }
             ButtonOptions   colors = new ButtonOptions();
             PaddingValuesImpl   paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-            SizeBoxed firstSpacing = new SizeBoxed(12.0f, new Log2((byte) 1));
-            SizeBoxed secondSpacing = new SizeBoxed(12.0f, new Log2((byte) 1));
+            SpacedArrangement firstSpacing = new SpacedArrangement(12.0f, new Log2((byte) 1));
+            SpacedArrangement secondSpacing = new SpacedArrangement(12.0f, new Log2((byte) 1));
             // The flags are combined with non-short-circuit |, so g runs for every captured value
             // on every pass; onClick is rebuilt if any returned true or the slot holds
             // ComposerDefaults.empty, otherwise the stored instance is reused.

@@ -77,7 +77,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ComposerSetters.set(tag3, comp, numRemove);
                     Updater.commitKeyHash(comp);
                     ComposeKey tag4 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder = DataClassHelpers.setModifierAndWeight(comp, modifier, tag4, 1f, true);
+                    WeightModifier modifierHolder = DataClassHelpers.setModifierAndWeight(comp, modifier, tag4, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap2 = comp.currentCompositionLocalMap();
@@ -119,14 +119,14 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     }
 
                     TypographyLocal localTextStyle = TypographyLocals.localTypography;
-                    TextAppearance titleStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
+                    ComposeTextStyle titleStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
                     TextKt.Text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, comp, 0, 131070);
                     int quantity = receiptItem.quantity;
                     NumberFormat nf = CurrencyFormats.currency;
                     // For example, quantity 3 reads "3 × " followed by the unit price in the
                     // CurrencyFormats format.
                     String detail = quantity + " \u00d7 " + nf.format(receiptItem.unitPrice);
-                    TextAppearance detailStyle = ((TypographyColors) comp.consume(localTextStyle)).secondaryText;
+                    ComposeTextStyle detailStyle = ((TypographyColors) comp.consume(localTextStyle)).secondaryText;
                     long detailColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
                     TextKt.Text(detail, null, detailColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, comp, 0, 131066);
                     // This end(true) closes the column after the title and detail, so the total
@@ -134,7 +134,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     // the replace group; the order must follow the nesting.
                     comp.end(true);
                     String total = nf.format(receiptItem.lineTotal);
-                    TextAppearance totalStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
+                    ComposeTextStyle totalStyle = ((TypographyColors) comp.consume(localTextStyle)).primaryText;
                     TextKt.Text(total, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, totalStyle, comp, 0, 131070);
                     comp.end(true);
                     comp.end(false);
@@ -180,7 +180,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ComposerSetters.set(tag7, comp, numRemove2);
                     Updater.commitKeyHash(comp);
                     ComposeKey tag8 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder2 = DataClassHelpers.setModifierAndWeight(comp, modifier5, tag8, 1f, true);
+                    WeightModifier modifierHolder2 = DataClassHelpers.setModifierAndWeight(comp, modifier5, tag8, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap4 = comp.currentCompositionLocalMap();
@@ -220,13 +220,13 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     }
 
                     TypographyLocal localTextStyle1 = TypographyLocals.localTypography;
-                    TextAppearance titleStyle2 = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
+                    ComposeTextStyle titleStyle2 = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
                     TextKt.Text(lineTitle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle2, comp, 0, 131070);
                     double oldPrice = priceChange.before;
                     // Both prices are truncated toward zero: before 9.99 with delta 0.02 gives "9
                     // → 10", since 10.01 becomes 10.
                     String priceRange = ((int) oldPrice) + " \u2192 " + ((int) (oldPrice + priceDelta));
-                    TextAppearance rangeStyle = ((TypographyColors) comp.consume(localTextStyle1)).secondaryText;
+                    ComposeTextStyle rangeStyle = ((TypographyColors) comp.consume(localTextStyle1)).secondaryText;
                     long rangeColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
                     TextKt.Text(priceRange, null, rangeColor, 0L, 0L, 0L, 0, false, 0, 0, rangeStyle, comp, 0, 131066);
                     comp.end(true);
@@ -235,7 +235,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     // "0" in the error color, and delta 0.0 counts as a rise and gets the success
                     // color.
                     String deltaText = priceDelta >= 0.0d ? Formatting.prefixed(deltaValue, "+") : String.valueOf(deltaValue);
-                    TextAppearance deltaStyle = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
+                    ComposeTextStyle deltaStyle = ((TypographyColors) comp.consume(localTextStyle1)).primaryText;
                     long deltaColor = priceDelta >= 0.0d ? ColorPalette.success : ColorPalette.error;
                     TextKt.Text(deltaText, null, deltaColor, 0L, 0L, 0L, 0, false, 0, 0, deltaStyle, comp, 0, 131066);
                     comp.end(true);
@@ -282,7 +282,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ComposerSetters.set(tag11, comp, numRemove3);
                     Updater.commitKeyHash(comp);
                     ComposeKey tag12 = WindowBounds.setModifier;
-                    ModifierHolder modifierHolder3 = DataClassHelpers.setModifierAndWeight(comp, modifier8, tag12, 1f, true);
+                    WeightModifier modifierHolder3 = DataClassHelpers.setModifierAndWeight(comp, modifier8, tag12, 1f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(composeNode, WindowBounds.columnAlignment, comp, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap6 = comp.currentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                     ComposerSetters.set(tag12, comp, modifier9);
                     String name = transferItem.getDisplayName();
                     TypographyLocal localTextStyle2 = TypographyLocals.localTypography;
-                    TextAppearance titleStyle3 = ((TypographyColors) comp.consume(localTextStyle2)).primaryText;
+                    ComposeTextStyle titleStyle3 = ((TypographyColors) comp.consume(localTextStyle2)).primaryText;
                     TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle3, comp, 0, 131070);
                     // Dispatched and received parts are appended only when present and are
                     // truncated to int. For example, qtyDispatched 3.7 adds " · dispatched 3".
@@ -315,7 +315,7 @@ public final class ItemRowRenderer implements PaymentSubmitter {
                         sb.append(" \u00b7 received " + receivedInt);
                     }
                     String detailText = sb.toString();
-                    TextAppearance itemStyle = ((TypographyColors) comp.consume(localTextStyle2)).secondaryText;
+                    ComposeTextStyle itemStyle = ((TypographyColors) comp.consume(localTextStyle2)).secondaryText;
                     long itemColor = ((ColorsSet) comp.consume(ColorLocals.localColors)).mutedText;
                     TextKt.Text(detailText, null, itemColor, 0L, 0L, 0L, 0, false, 0, 0, itemStyle, comp, 0, 131066);
                     // Closes the column, then the row, then the replace group. This row has no

@@ -58,7 +58,7 @@ public final class LabelContent implements Function2 {
                     // by 8 and 4.
                     String str = i2 + " pending";
                     long j = ColorPalette.muted;
-                    LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
+                    ComposeTextStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
                     TextKt.Text(str, ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), j, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
                     break;
                 } else {
@@ -87,7 +87,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LabelStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
+            ComposeTextStyle textStyle = ((TypographyColors) composer.consume(ThemeTypography.local)).smallStyle;
             TextKt.Text(this.labelText, ModifierUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), this.labelColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -57,11 +57,11 @@ public final class MenuEntryLambda implements Function2 {
                     // The icon is built by the first call that finds the static field null, then
                     // stored there. Later calls from any instance reuse it, and the path below
                     // runs again only if the field is null again.
-                    VectorIcon logoutIcon = LogoutIconHolder.logoutIcon;
+                    ImageVector logoutIcon = LogoutIconHolder.logoutIcon;
                     if (logoutIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         // Absolute calls such as lineTo and horizontalLineTo go to a point, while
                         // the Relative calls add to the current point. For example, from (17,7),
                         // lineToRelative(-1.41,1.41) ends at (15.59,8.41).
@@ -94,7 +94,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         logoutIcon = builder.build();
                         LogoutIconHolder.logoutIcon = logoutIcon;
                     }
@@ -112,11 +112,11 @@ public final class MenuEntryLambda implements Function2 {
                     // This cache field sits on ImageComposables, not in this class. Whatever
                     // non-null icon it already holds is drawn as is, without running the path
                     // below.
-                    VectorIcon cartIcon = ImageComposables.shoppingCartIcon;
+                    ImageVector cartIcon = ImageComposables.shoppingCartIcon;
                     if (cartIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         PathSpec path = new PathSpec((byte) 1);
                         // The left wheel starts at (7,18), the top of a circle of radius 2 centred
                         // at (7,20), and passes (5.01,20), (7,22) and (9,20). Each reflective
@@ -160,7 +160,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         cartIcon = builder.build();
                         ImageComposables.shoppingCartIcon = cartIcon;
                     }
@@ -218,14 +218,14 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    VectorIcon swapIcon = SwapIconHolder.swapIcon;
+                    ImageVector swapIcon = SwapIconHolder.swapIcon;
                     // The swap icon has two arrows. The left arrow has its tip at (3,15) and a
                     // body from x=6.99 to 14 between y=14 and 16. The right arrow has its tip at
                     // (21,9) and a body from x=10 to 17.01 between y=8 and 10.
                     if (swapIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         PathSpec path = new PathSpec((byte) 1);
                         path.moveTo(6.99F, 11.0F);
                         path.lineTo(3.0F, 15.0F);
@@ -245,7 +245,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.verticalLineToRelative(3.0F);
                         path.lineTo(21.0F, 9.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         swapIcon = builder.build();
                         SwapIconHolder.swapIcon = swapIcon;
                     }
@@ -258,14 +258,14 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    VectorIcon tuneIcon = TuneIcons.tuneIcon;
+                    ImageVector tuneIcon = TuneIcons.tuneIcon;
                     // The tune icon has six closed subpaths, each started by moveTo. The first is
                     // the rectangle from (3,17) to (9,19). The third joins a knob at x 11 to 13,
                     // spanning y 15 to 21, with a bar that reaches x=21.
                     if (tuneIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         PathSpec path = new PathSpec((byte) 1);
                         path.moveTo(3.0F, 17.0F);
                         path.verticalLineToRelative(2.0F);
@@ -315,7 +315,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.horizontalLineToRelative(-2.0F);
                         path.verticalLineToRelative(6.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         tuneIcon = builder.build();
                         TuneIcons.tuneIcon = tuneIcon;
                     }
@@ -433,11 +433,11 @@ public final class MenuEntryLambda implements Function2 {
                 if (composer22.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The store and lock icons use separate fields on FormIcons, so each field is
                     // filled on its own first call.
-                    VectorIcon storeIcon = FormIcons.storeIcon;
+                    ImageVector storeIcon = FormIcons.storeIcon;
                     if (storeIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         PathSpec path = new PathSpec((byte) 1);
                         // There are three subpaths: the roof strip from y=4 to 6, the shop front
                         // from y=7 down to 20, and the window rectangle from (6,14) to (12,18).
@@ -471,7 +471,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.horizontalLineToRelative(6.0F);
                         path.verticalLineToRelative(4.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         storeIcon = builder.build();
                         FormIcons.storeIcon = storeIcon;
                     }
@@ -513,11 +513,11 @@ public final class MenuEntryLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer26.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    VectorIcon lockIcon = FormIcons.lockIcon;
+                    ImageVector lockIcon = FormIcons.lockIcon;
                     if (lockIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.black);
+                        SolidColor brush = new SolidColor(Palette.black);
                         PathSpec path = new PathSpec((byte) 1);
                         // There are three subpaths: the body with the shackle's outer arc of
                         // radius 5 around (12,6), the keyhole circle of radius 2 centred at
@@ -553,7 +553,7 @@ public final class MenuEntryLambda implements Function2 {
                         path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         lockIcon = builder.build();
                         FormIcons.lockIcon = lockIcon;
                     }

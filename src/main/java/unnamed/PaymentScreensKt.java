@@ -42,7 +42,7 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // The restart block re-invokes with the same arguments and the caller's flags, not the
         // computed mask.
         if (scope != null) {
@@ -58,7 +58,7 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlaceholderRestart(i);
         }
@@ -77,7 +77,7 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AmountRowRestart(i, d, saleSnapshotCurrency, cartCurrency, d2, d3, onEditItem, onDeleteItem, i2);
         }
@@ -119,7 +119,7 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransactionSummaryRestart(balanceState, items, num, onAddPayment, onPaymentDeleted, onPay, onEditPayment, onClose, i);
         }
@@ -155,7 +155,7 @@ public abstract class PaymentScreensKt {
             ComposeBridge.set(NodeProps.setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
             ComposeBridge.set(NodeProps.setModifier, composer, materialized);
-            TextSpec titleStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).titleStyle;
+            ComposeTextStyle titleStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).titleStyle;
             ModifierBase base = ModifierBase.empty;
             TextKt.Text("Add a payment", Spacing.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 131068);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ByteLabelFactory((byte) 1));
@@ -185,7 +185,7 @@ public abstract class PaymentScreensKt {
                 // Both branches open and close a replace group under different keys, keeping the
                 // group structure balanced either way.
                 composer.startReplaceGroup(-1376919950);
-                TextSpec captionStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).captionStyle;
+                ComposeTextStyle captionStyle = ((TypographyColors) composer.consume(TypographyLocals.current)).captionStyle;
                 long warning = ((ColorsSet) composer.consume(ColorTokensKt.colorLocalPrimary)).warning;
                 TextKt.Text("Prepaid card can't be added while offline.", Spacing.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), warning, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 54, 131064);
                 composer.end(false);
@@ -197,7 +197,7 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestartBlock(z, z2, onPick, i, (byte) 1);
         }
@@ -237,7 +237,7 @@ public abstract class PaymentScreensKt {
             ReadableState state = FlowStates.collect(model.uiState, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
-            MessageHost host = (MessageHost) (remembered == empty ? SharedHelpers.rememberMessageHost(composer) : remembered);
+            MessageHostState host = (MessageHostState) (remembered == empty ? SharedHelpers.rememberMessageHost(composer) : remembered);
             // Total, count and lines each use their own change check and remembered slot, so these
             // blocks must stay in this order.
             boolean totalChanged = composer.changed(items);
@@ -311,7 +311,7 @@ public abstract class PaymentScreensKt {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CartSummaryRestart(items, saleId, currency, onBack, onComplete, model, i);
         }

@@ -180,13 +180,13 @@ public final class ScreenBodyRenderer implements Function3 {
                   ColumnKt.updateKeyHash(expensesKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, expensesModifier);
                   LocalKey typographyKey = TypographyLocals.localTypography;
-                  TextStyling expensesLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                  ComposeTextStyle expensesLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                   LocalKey colorsKey = ColorLocals.localColors;
                   TextKt.Text("Expenses", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6, 131066);
                   // Totals are read from the current state value on each execution, so a new
                   // FinanceState redraws the amounts.
                   String expensesText = UiUtils.formatMoney(((FinanceState) readState.getValue()).totals.expenses);
-                  TextStyling expensesAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
+                  ComposeTextStyle expensesAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
                   TextKt.Text(expensesText, null, AppColors.expenseColor, 0L, 0L, 0L, 0, false, 0, 0, expensesAmountStyle, composer, 384, 131066);
                   // Closes the expenses column; the income column that follows is its sibling
                   // inside the summary row.
@@ -205,11 +205,11 @@ public final class ScreenBodyRenderer implements Function3 {
                   NodeUpdater.set(setLocalMap, composer, incomeLocalMap);
                   ColumnKt.updateKeyHash(incomeKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, incomeModifier);
-                  TextStyling incomeLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                  ComposeTextStyle incomeLabelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                   TextKt.Text("Other income", null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, incomeLabelStyle, composer, 6,
                         131066);
                   String incomeText = UiUtils.formatMoney(((FinanceState) readState.getValue()).totals.otherIncome);
-                  TextStyling incomeAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
+                  ComposeTextStyle incomeAmountStyle = ((AppTypography) composer.consume(typographyKey)).amountStyle;
                   TextKt.Text(incomeText, null, AppColors.incomeColor, 0L, 0L, 0L, 0, false, 0, 0, incomeAmountStyle, composer, 384, 131066);
                   composer.end(true);
                   // Two closes in a row: the first ends the income column, the second ends the
@@ -240,7 +240,7 @@ public final class ScreenBodyRenderer implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(2057153473);
-                     FixedPadding listPadding = UiUtils.paddingValuesOf(2, 16.0F);
+                     PaddingValuesImpl listPadding = UiUtils.paddingValuesOf(2, 16.0F);
                      boolean entriesChanged = composer.changed(readState);
                      Object entriesContent = composer.rememberedValue();
                      if (entriesChanged || entriesContent == empty) {
@@ -371,7 +371,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-311719047);
-                  FixedPadding listPadding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
+                  PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 4.0F);
                   boolean queueChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                   Object queueContent = composer.rememberedValue();
                   if (queueChanged || queueContent == empty) {
@@ -461,7 +461,7 @@ public final class ScreenBodyRenderer implements Function3 {
                } else {
                   composer.startReplaceGroup(718244931);
                   Modifier listModifier = ModifierPresets.fillRemaining();
-                  FixedPadding listPadding = UiUtils.paddingValuesOf(2, 16.0F);
+                  PaddingValuesImpl listPadding = UiUtils.paddingValuesOf(2, 16.0F);
                   boolean productsChanged = composer.changed(screenState) | composer.changedInstance(viewModel);
                   Object productsContent = composer.rememberedValue();
                   if (productsChanged || productsContent == empty) {
@@ -634,7 +634,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(2141024984);
-                  FixedPadding listPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
+                  PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
                   // The list content is rebuilt when either the state or the click callback
                   // changes, so a new callback from the caller reaches the rows.
                   boolean suppliersChanged = composer.changed(screenState) | composer.changed(onSupplierClick);

@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         // The icon is built on first use and kept in SyncIconHolder.syncIcon. Later passes reuse it
                         // instead of building the path again.
                         if (imageVector == null) {
-                            IconImageVectorBuilder vectorBuilder = new IconImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NonZero;
                             SolidColor solidColor = new SolidColor(Color.black);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function3 {
                             pathBuilder.lineToRelative(-4.0f, -4.0f);
                             pathBuilder.verticalLineToRelative(3.0f);
                             pathBuilder.close();
-                            IconImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                             imageVector = vectorBuilder.build();
                             SyncIconHolder.syncIcon = imageVector;
                         }

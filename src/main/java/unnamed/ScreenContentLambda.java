@@ -192,11 +192,11 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
       Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
-      VectorImage icon = StatusIcons.offlineIcon();
+      ImageVector icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
       IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
       // The caption style is taken from the current theme through the composer.
-      TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
+      ComposeTextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
       TextKt.Text(
           "You're offline — syncing will keep failing until you reconnect.",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -242,10 +242,10 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
       Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
-      VectorImage icon = StatusIcons.offlineIcon();
+      ImageVector icon = StatusIcons.offlineIcon();
       long tint = Palette.alertColor;
       IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
-      TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
+      ComposeTextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
       TextKt.Text(
           "You're offline — prepaid card and put-on-account need a connection. Everything else still works.",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult addAndSelectLabel(RowContentScope rowScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      VectorImage icon = ActionIcons.addIcon();
+      ImageVector icon = ActionIcons.addIcon();
       BaseModifier base = BaseModifier.INSTANCE;
       IconKt.Icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
       TextKt.Text(
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
    */
   private UnitResult topProductsHeader(PlaceholderScope placeholderScope, Composer composer, int i) {
     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-      TextAppearance textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).heading;
+      ComposeTextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).heading;
       TextKt.Text(
           "Top products",
           Paddings.paddingEdges(BaseModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 8.0F, 5),

@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function3 {
                     // This call also applies rowModifier to the row, which is set nowhere else.
                     // Weight 1 with fill makes the text column take the width left over by the
                     // trailing column or badge.
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
                     NodeSetter modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
                     NodeSetter modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -666,7 +666,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
                     NodeSetter modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -738,7 +738,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
                     NodeSetter modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();
@@ -815,7 +815,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerSetters.update(keyHashSetter, composer, rowKeyHashValue);
                     Updater.commitKeyHash(composer);
                     NodeSetter modifierSetter = WindowBounds.modifierSetter;
-                    LayoutWeight weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                    WeightModifier weighted = DataClassHelpers.setModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
                     ColumnKt$ColumnMeasurePolicy$1 columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, WindowBounds.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot columnLocals = composer.currentCompositionLocalMap();

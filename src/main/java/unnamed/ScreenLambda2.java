@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 firstNameCached = reference;
             }
-            BoundReference onFirstNameChange = (BoundReference) firstNameCached;
+            FunctionReferenceImpl onFirstNameChange = (FunctionReferenceImpl) firstNameCached;
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The trailing three ints are passed through unchanged; the phone and email fields
             // below pass a different middle and last value together with a KeyboardConfig, so
@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 lastNameCached = reference;
             }
-            BoundReference onLastNameChange = (BoundReference) lastNameCached;
+            FunctionReferenceImpl onLastNameChange = (FunctionReferenceImpl) lastNameCached;
             Modifier lastNameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(lastName, (ClickCallback) onLastNameChange, lastNameModifier, false, null,
                     PersonalFormLabels.lastNameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 phoneCached = reference;
             }
-            BoundReference onPhoneChange = (BoundReference) phoneCached;
+            FunctionReferenceImpl onPhoneChange = (FunctionReferenceImpl) phoneCached;
             // Phone and email differ from the name fields only in the KeyboardConfig they pass and
             // in the int triple that goes with it; the callback and remembering pattern is
             // identical.
@@ -256,7 +256,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 emailCached = reference;
             }
-            BoundReference onEmailChange = (BoundReference) emailCached;
+            FunctionReferenceImpl onEmailChange = (FunctionReferenceImpl) emailCached;
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
             Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
@@ -272,7 +272,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 saveCached = reference;
             }
-            BoundReference onSave = (BoundReference) saveCached;
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveCached;
             // Save is enabled only when no save is running and the first name is not blank.
             // Example: saving false and firstName "x" enables it; firstName "   " disables it;
             // while saving is true it stays disabled whatever the name holds.
@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 amountCached = reference;
             }
-            BoundReference onAmountChange = (BoundReference) amountCached;
+            FunctionReferenceImpl onAmountChange = (FunctionReferenceImpl) amountCached;
             KeyboardConfig amountKeyboard = new KeyboardConfig(9, 0, 123);
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier amountModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -400,7 +400,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 dateCached = reference;
             }
-            BoundReference onDateChange = (BoundReference) dateCached;
+            FunctionReferenceImpl onDateChange = (FunctionReferenceImpl) dateCached;
             Modifier dateModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(date, (ClickCallback) onDateChange, dateModifier, false, null, UiKit.dateLabel,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(functionRef);
                 referenceCached = functionRef;
             }
-            BoundReference onReferenceChange = (BoundReference) referenceCached;
+            FunctionReferenceImpl onReferenceChange = (FunctionReferenceImpl) referenceCached;
             Modifier referenceModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(reference, (ClickCallback) onReferenceChange, referenceModifier, false, null,
                     UiKit.referenceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248,
@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(functionRef);
                 descriptionCached = functionRef;
             }
-            BoundReference onDescriptionChange = (BoundReference) descriptionCached;
+            FunctionReferenceImpl onDescriptionChange = (FunctionReferenceImpl) descriptionCached;
             Modifier descriptionModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The description field passes false where every other field passes true, along with a
             // different int triple; the two go together, so changing one without the other would
@@ -456,7 +456,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(functionRef);
                 saveCached = functionRef;
             }
-            BoundReference onSave = (BoundReference) saveCached;
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveCached;
             // Save is enabled only when not saving and the amount parses to a number above zero.
             // Example: "12.5" enables it; "0" and "-3" disable it; text that does not parse yields
             // null, which is treated as 0.0 and disables it as well.
@@ -541,7 +541,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 searchCached = reference;
             }
-            BoundReference onSearchChange = (BoundReference) searchCached;
+            FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
@@ -645,10 +645,10 @@ public final class ScreenLambda2 implements Function3 {
                 boolean quickAddChanged = composer.changedInstance(pickerHandler);
                 Object quickAddCached = composer.rememberedValue();
                 if (quickAddChanged || quickAddCached == empty) {
-                    // Quick-add takes three strings, so it is wrapped as a FunctionRef3 and passed
+                    // Quick-add takes three strings, so it is wrapped as a FunctionReferenceImpl and passed
                     // on as a Function3. The close action is a FunctionRef0 cast to
                     // Function0.
-                    FunctionRef3 reference = new FunctionRef3(3, pickerHandler, SupplierPickerHandler.class,
+                    FunctionReferenceImpl reference = new FunctionReferenceImpl(3, pickerHandler, SupplierPickerHandler.class,
                             "quickAddSupplier",
                             "quickAddSupplier(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(reference);
@@ -778,7 +778,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 searchCached = reference;
             }
-            BoundReference onSearchChange = (BoundReference) searchCached;
+            FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
             Modifier searchModifier = ModifierUtils.paddingSymmetricMasked(fillWidth, 16.0F, 0.0F, 2);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
                     DocumentParts.searchPlaceholder, DocumentParts.searchIcon, null, null, null, null, true, 0, 0, null,
@@ -944,7 +944,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 nameCached = reference;
             }
-            BoundReference onNameChange = (BoundReference) nameCached;
+            FunctionReferenceImpl onNameChange = (FunctionReferenceImpl) nameCached;
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The first field carries no top padding; every later field adds 12 through
             // paddingSides so the fields are spaced evenly.
@@ -960,7 +960,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 contactCached = reference;
             }
-            BoundReference onContactPersonChange = (BoundReference) contactCached;
+            FunctionReferenceImpl onContactPersonChange = (FunctionReferenceImpl) contactCached;
             Modifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(contactPerson, (ClickCallback) onContactPersonChange, contactModifier, false,
                     null, SharedParts.contactPersonLabel, null, null, null, null, null, null, true, 0, 0, null, null,
@@ -974,7 +974,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 phoneCached = reference;
             }
-            BoundReference onPhoneChange = (BoundReference) phoneCached;
+            FunctionReferenceImpl onPhoneChange = (FunctionReferenceImpl) phoneCached;
             KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
             Modifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(phone, (ClickCallback) onPhoneChange, phoneModifier, false, null,
@@ -989,7 +989,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 emailCached = reference;
             }
-            BoundReference onEmailChange = (BoundReference) emailCached;
+            FunctionReferenceImpl onEmailChange = (FunctionReferenceImpl) emailCached;
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
             Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
@@ -1004,7 +1004,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 addressCached = reference;
             }
-            BoundReference onAddressChange = (BoundReference) addressCached;
+            FunctionReferenceImpl onAddressChange = (FunctionReferenceImpl) addressCached;
             Modifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The address field passes false and the same distinct int triple as the payment
             // description field, unlike the other supplier fields.
@@ -1019,7 +1019,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 saveCached = reference;
             }
-            BoundReference onSave = (BoundReference) saveCached;
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveCached;
             // Example: saving false and name "x" enables save; a blank name or a running save
             // disables it.
             boolean canSave = !((SupplierFormState) state.getValue()).saving
@@ -1120,7 +1120,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(reference);
                 searchCached = reference;
             }
-            BoundReference onSearchChange = (BoundReference) searchCached;
+            FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
             TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false, null, null,
@@ -1793,7 +1793,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         nameCached = reference;
                     }
-                    BoundReference onNameChange = (BoundReference) nameCached;
+                    FunctionReferenceImpl onNameChange = (FunctionReferenceImpl) nameCached;
                     Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                     Modifier nameModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(name, (ClickCallback) onNameChange, nameModifier, false, null,
@@ -1808,7 +1808,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         contactCached = reference;
                     }
-                    BoundReference onContactPersonChange = (BoundReference) contactCached;
+                    FunctionReferenceImpl onContactPersonChange = (FunctionReferenceImpl) contactCached;
                     Modifier contactModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(contactPerson, (ClickCallback) onContactPersonChange,
                             contactModifier, false, null, DetailLabels.contactPersonLabel, null, null, null, null, null,
@@ -1822,7 +1822,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         phoneCached = reference;
                     }
-                    BoundReference onPhoneChange = (BoundReference) phoneCached;
+                    FunctionReferenceImpl onPhoneChange = (FunctionReferenceImpl) phoneCached;
                     KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 0, 123);
                     Modifier phoneModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(phone, (ClickCallback) onPhoneChange, phoneModifier, false, null,
@@ -1837,7 +1837,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         emailCached = reference;
                     }
-                    BoundReference onEmailChange = (BoundReference) emailCached;
+                    FunctionReferenceImpl onEmailChange = (FunctionReferenceImpl) emailCached;
                     KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
                     Modifier emailModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(email, (ClickCallback) onEmailChange, emailModifier, false, null,
@@ -1852,7 +1852,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(reference);
                         addressCached = reference;
                     }
-                    BoundReference onAddressChange = (BoundReference) addressCached;
+                    FunctionReferenceImpl onAddressChange = (FunctionReferenceImpl) addressCached;
                     Modifier addressModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextFields.outlinedTextField(address, (ClickCallback) onAddressChange, addressModifier, false,
                             null, DetailLabels.addressLabel, null, null, null, null, null, null, false, 0, 0, null,
@@ -1864,7 +1864,7 @@ public final class ScreenLambda2 implements Function3 {
                                 (byte) 23);
                         composer.updateRememberedValue(saveCached);
                     }
-                    BoundReference saveReference = (BoundReference) saveCached;
+                    FunctionReferenceImpl saveReference = (FunctionReferenceImpl) saveCached;
                     // Save is enabled only while saving is false and the edited name is not blank,
                     // the same rule as the supplier form.
                     boolean canSave = !((SupplierDetailsState) state.getValue()).saving
@@ -2277,7 +2277,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.updateRememberedValue(searchCached);
                         }
-                        BoundReference onSearchChange = (BoundReference) searchCached;
+                        FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
                         Modifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,
                                 null, null, CommonSlots.customerSearchPlaceholder, CommonSlots.customerSearchIcon, null,
@@ -2616,7 +2616,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(reference);
                             cashCached = reference;
                         }
-                        BoundReference onStartingCashChange = (BoundReference) cashCached;
+                        FunctionReferenceImpl onStartingCashChange = (FunctionReferenceImpl) cashCached;
                         KeyboardConfig cashKeyboard = new KeyboardConfig(9, 0, 123);
                         // The cash field is limited by widthIn with 300 and then asked to fill the
                         // width, so it stretches only up to that limit.
@@ -2646,7 +2646,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(reference);
                             startCached = reference;
                         }
-                        BoundReference onStartShift = (BoundReference) startCached;
+                        FunctionReferenceImpl onStartShift = (FunctionReferenceImpl) startCached;
                         // The start button is disabled while busy is true; its label comes from
                         // ShiftContentLambda tag 13 over the same shift state.
                         boolean canStart = !shift.busy;
@@ -2707,7 +2707,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "onSearchChange(Ljava/lang/String;)V", 0, (byte) 7);
                             composer.updateRememberedValue(searchCached);
                         }
-                        BoundReference onSearchChange = (BoundReference) searchCached;
+                        FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
                         Modifier searchModifier = ModifierUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,
                                 null, null, ComposeSupport.stockSearchPlaceholder, ComposeSupport.stockSearchIcon, null,
@@ -2900,7 +2900,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, (byte) 28);
                             composer.updateRememberedValue(searchCached);
                         }
-                        BoundReference onSearchChange = (BoundReference) searchCached;
+                        FunctionReferenceImpl onSearchChange = (FunctionReferenceImpl) searchCached;
                         Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         Modifier searchModifier = ModifierUtils.paddingAll(fillWidth, 16.0F);
                         TextFields.outlinedTextField(query, (ClickCallback) onSearchChange, searchModifier, false,

@@ -53,9 +53,9 @@ public final class ShiftStatusContent implements Function3 {
             Shape shape = RoundedCornerShapeKt.CircleShape;
             long contentColor = Color.white;
             SurfaceKt.surface(null, shape, Color.withAlpha(0.18f, contentColor), 0L, 0.0f, 0.0f, NullableSerializers.startSaleBadgeContent, composer, 12583296, 121);
-            // The column gets new ModifierHolder(1.0f, true) and 16 of padding. It sits between the leading
+            // The column gets new WeightModifier(1.0f, true) and 16 of padding. It sits between the leading
             // surface and the trailing indicator.
-            ComposeModifier columnModifier = ModifierUtils.paddingSymmetricMasked(new ModifierHolder(1.0f, true), 16.0f, 0.0f, 2);
+            ComposeModifier columnModifier = ModifierUtils.paddingSymmetricMasked(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -107,8 +107,8 @@ public final class ShiftStatusContent implements Function3 {
                     path.close();
                     // The path coordinates assume this 24 by 24 viewport. Changing these sizes
                     // means rescaling the path above.
-                    IconImageVectorBuilder builder = new IconImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    IconImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     arrowIcon = builder.build();
                     CloudOffIconHolder.arrowForward = arrowIcon;
                 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The checkout's snackbar host: its message, shown for a moment. */
 public final class SlotBlock implements Function2 {
-    public final MessageHost hostState;
+    public final MessageHostState hostState;
 
-    public SlotBlock(MessageHost hostState, byte kind) {
+    public SlotBlock(MessageHostState hostState, byte kind) {
         this.hostState = hostState;
     }
 

@@ -53,7 +53,7 @@ public final class StockLevelContent implements Function3 {
             CurrentNodeUpdater.set(setHash, composer, rowHashKey);
             Updater.commitKeyHash(composer);
             NodeSetter setModifier = AlignmentAndNodeKeys.SetModifier;
-            ModifierHolder columnModifier = DataClassHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier columnModifier = DataClassHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
 
             // Column: name, details and optional reorder level
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHolder.Top, AlignmentAndNodeKeys.Start, composer, 0);

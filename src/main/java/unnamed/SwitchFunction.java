@@ -407,7 +407,7 @@ public final class SwitchFunction implements Function2 {
                   remembered = reference;
                }
 
-               RangeChecks.outlinedButton((Function0)((BoundReference)remembered), null, false, null, null, null, null, MathUtils.forgetButtonLabel, composer, 805306368, 510);
+               RangeChecks.outlinedButton((Function0)((FunctionReferenceImpl)remembered), null, false, null, null, null, null, MathUtils.forgetButtonLabel, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -95,7 +95,7 @@ public final class TransferSummaryContent
                             Updater.commitKeyHash(composer);
                             ComposerSetters.set(WindowBounds.SET_MODIFIER, composer, materialize);
                             String str = transferLine.name;
-                            TextKt.Text(str, new ModifierHolder(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                            TextKt.Text(str, new WeightModifier(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((TypographyColors) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 131068);
                             // The add action is rebuilt on first composition (Markers.EMPTY), or
                             // when the actions instance or this line changes. Otherwise the
