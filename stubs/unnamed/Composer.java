@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class Composer {
-    /** Group key of node groups (startNode, startReusableNode). */
+    /** Group key of node groups (startReusableNode, startReusableNode). */
     private static final int NODE_KEY = 125;
     /** Group key of the defaults group (startDefaults). */
     private static final int DEFAULTS_KEY = -127;

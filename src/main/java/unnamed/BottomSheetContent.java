@@ -118,7 +118,7 @@ public final class BottomSheetContent implements Function2 {
                         int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                         ComposerSlot locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtilKt.materialize(composer, sheetModifier);
-                        // Between startNode and endGroup(true), the node is created on first
+                        // Between startReusableNode and end(true), the node is created on first
                         // insertion and reused on recomposition.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class BottomSheetContent implements Function2 {
                         }
                         Integer integer = Integer.valueOf(6);
                         sheetContent.invoke(SheetColumnScope.INSTANCE, composer, integer);
-                        // This closes the node opened by startNode above.
+                        // This closes the node opened by startReusableNode above.
                         composer.end(true);
                         return unit;
                     }

@@ -74,7 +74,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtilKt.materialize(composer, columnModifier);
                     // Opens the column's layout node: a new LayoutNode is created only while
-                    // inserting, otherwise the existing one is reused. The endGroup(true) at the
+                    // inserting, otherwise the existing one is reused. The end(true) at the
                     // end of this case closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {

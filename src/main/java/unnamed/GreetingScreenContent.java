@@ -52,7 +52,7 @@ public final class GreetingScreenContent implements Function3 {
         int i = (Integer) o3;
         it.getClass();
         // When bits 1 and 2 (mask 6) are both clear, they are filled with 4 or 2 depending on the
-        // result of g(it).
+        // result of changed(it).
         if ((i & 6) == 0) {
             i |= composer.changed(it) ? 4 : 2;
         }

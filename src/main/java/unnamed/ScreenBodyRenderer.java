@@ -141,7 +141,7 @@ public final class ScreenBodyRenderer implements Function3 {
                   ColumnKt.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, boxModifier);
                   ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                  // endGroup(true) closes the box node, then endGroup(false) closes the replace
+                  // end(true) closes the box node, then end(false) closes the replace
                   // group around it. The closes must mirror the order of the starts.
                   composer.end(true);
                   composer.end(false);

@@ -43,13 +43,13 @@ public final class ScreenContent implements Function3 {
                 BoxAlignment center = AlignmentAndNodeKeys.Center;
                 paddingValues.getClass();
                 // When bits 1 and 2 (mask 6) are clear, no change info came for paddingValues, so
-                // g(paddingValues) supplies it: 4 when changed, 2 otherwise. For example, flags 0
+                // changed(paddingValues) supplies it: 4 when changed, 2 otherwise. For example, flags 0
                 // with changed padding become 4.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Masking with 19 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, low
-                // bit clear) makes the second argument to O false.
+                // bit clear) makes the second argument to shouldExecute false.
                 int i2 = intValue & 19;
                 if (composer.shouldExecute(intValue & 1, i2 != 18)) {
                     // Loading takes priority: while isLoading is set, only the ProgressIndicatorKt.circularProgressIndicator indicator
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3 {
                         ComposeModifier modifier2 = ModifierUtilKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        // S chooses between creating the node with createNode(nodeFactory) and calling
+                        // inserting chooses between creating the node with createNode(nodeFactory) and calling
                         // useNode(). The CurrentNodeUpdater.set setters below run in both cases.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
       } else {
         composer.useNode();
       }
-      // Node properties are set between createNode/useNode and endNode. The key hash is applied
+      // Node properties are set between createNode/useNode and end(true). The key hash is applied
       // right after it is set.
       NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, policy);
       NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
       NodeUpdates.set(LayoutConstants.setKeyHash, composer, hash);
       Updater.commitKeyHash(composer);
       NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
-      // Content emitted here, before endNode, becomes the row's children.
+      // Content emitted here, before end(true), becomes the row's children.
       IconKt.Icon(VectorIcons.customerIcon(), null, null, 0L, composer, 48, 12);
       TextKt.Text(
           "Walk-in customer (no account)",

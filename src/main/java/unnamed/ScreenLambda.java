@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function3 {
             // for non-zero amounts, negative ones included.
             if (drawerSummary.advancePayments != 0.0) {
                 // Each branch opens a group with its own key, the empty branch included, so the
-                // composer can tell which branch ran last. The single endGroup below closes
+                // composer can tell which branch ran last. The single end below closes
                 // whichever group was opened, so dropping either start would unbalance the groups.
                 composer.startReplaceGroup(394284840);
                 CashDrawerComponents.amountRow("Advance / laybye payments", drawerSummary.advancePayments, false, composer, 6, 4);
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Surfaces.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-113245409, new OrderHeader(supplierOrder), composer), composer, 12582912, 121);
                     composer.end(true);
-                    // The first endGroup closes the amount column and the second closes the row.
+                    // The first end closes the amount column and the second closes the row.
                     composer.end(true);
                 }
                 else {
@@ -511,7 +511,7 @@ public final class ScreenLambda implements Function3 {
                     TextStyle captionStyle = ((TypographyColors) composer.consume(typography)).captionStyle;
                     TextKt.Text(soldText, null, ((ColorsSet) composer.consume(ColorTokensKt.local)).secondaryText, 0L, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                     // The revenue text after this line sits in the row beside the name column, and
-                    // the endGroup after it closes the row.
+                    // the end after it closes the row.
                     composer.end(true);
                     TextKt.Text(Launcher.formatMoney(topProductDto.netSales), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyColors) composer.consume(typography)).titleStyle, composer, 0, 131070);
                     composer.end(true);
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier fillWidth = PaddingValues.fillMaxWidth;
                     VerticalAlignment topAlignment = WindowBounds.topAlignment;
                     // The outer column holds four rows of two stats each, with dividers after the
-                    // first and third rows. Each row is closed by its own endGroup, and the final
+                    // first and third rows. Each row is closed by its own end, and the final
                     // one closes the column.
                     RowKt$Row$$inlined$RowColumnImpl$2 salesRowPolicy = ArrangementKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                     int salesKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function3 {
                         composer.end(false);
                     }
                     Surfaces.surface(null, ColorScheme.pillShape(), statusColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(2101862593, new ExpandedLine(purchaseOrder, (byte) 5), composer), composer, 12582912, 121);
-                    // A single endGroup closes the row here because the text column was already
+                    // A single end closes the row here because the text column was already
                     // closed above.
                     composer.end(true);
                 }

@@ -136,7 +136,7 @@ public final class ScreenLambda2 implements Function3 {
      * Body for kind 6: a scrollable column holding four text fields and a save button. Each field
      * shows one string from the state's current value and forwards edits to a method of the
      * handler; the button calls the handler's save. The column node is opened after the skip check
-     * and closed at the end with endGroup(true).
+     * and closed at the end with end(true).
      */
     private final Object renderPersonalDetailsForm(Object first, Object second, Object third) {
         PersonalDetailsHandler handler = (PersonalDetailsHandler) this.handler;
@@ -285,7 +285,7 @@ public final class ScreenLambda2 implements Function3 {
                     ComposableLambdas.remember(-385692337, new StateContentLambda(state, (byte) 2), composer), composer,
                     805306416, 504);
             // Closes the column node opened by startReusableNode. Node groups in this class close
-            // with endGroup(true) and replace groups with endGroup(false); mixing them up would
+            // with end(true) and replace groups with end(false); mixing them up would
             // leave the composer's group structure unbalanced.
             composer.end(true);
         } else {
@@ -575,7 +575,7 @@ public final class ScreenLambda2 implements Function3 {
                         ? "No products cached yet \u2014 connect once to load the catalog." : "No matches", null,
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).muted, 0L, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 262138);
-                // The first endGroup(true) closes the box node and the second, with false, closes
+                // The first end(true) closes the box node and the second, with false, closes
                 // the replace group that chose the empty branch; the order must mirror how they
                 // were opened.
                 composer.end(true);
@@ -721,7 +721,7 @@ public final class ScreenLambda2 implements Function3 {
             NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
             // The chip row is a nested row node inside the column, with symmetric padding of 16
-            // and 8. It is opened with startReusableNode and closed by the endGroup(true) after
+            // and 8. It is opened with startReusableNode and closed by the end(true) after
             // the second chip.
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier rowModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, 8.0F);
@@ -1323,7 +1323,7 @@ public final class ScreenLambda2 implements Function3 {
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         // All remembered values here live inside this replace group, which is closed just before
-        // returning; leaving early without endGroup would unbalance the caller's groups.
+        // returning; leaving early without end would unbalance the caller's groups.
         composer.startReplaceGroup(759876635);
         Object targetCached = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1621,7 +1621,7 @@ public final class ScreenLambda2 implements Function3 {
                                 null, null, ComposableLambdas.remember(-672928265, new StateContentLambda(state, (byte) 9),
                                         composer),
                                 composer, 805306368, 504);
-                        // endGroup(true) closes the row node; the hint text that follows is placed
+                        // end(true) closes the row node; the hint text that follows is placed
                         // in the column below the buttons, still inside the Draft group.
                         composer.end(true);
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyLocal)).hint;
@@ -2180,7 +2180,7 @@ public final class ScreenLambda2 implements Function3 {
                                         composer),
                                 composer, 805306368, 504);
                         // This closes the button row only; the hint that follows still belongs to
-                        // the InTransit replace group, which the next endGroup(false) after it
+                        // the InTransit replace group, which the next end(false) after it
                         // closes.
                         composer.end(true);
                         TextStyleSpec hintStyle = ThemeAccess.typography(composer).hint;

@@ -67,7 +67,7 @@ public final class TransferSummaryContent
                         Updater.commitKeyHash(composer);
                         ComposerSetters.set(WindowBounds.SET_MODIFIER, composer, materialize);
                         // This group wraps the row loop because the number of rows follows
-                        // state.lines and can change between compositions. endGroup(false) after
+                        // state.lines and can change between compositions. end(false) after
                         // the loop closes it.
                         composer.startReplaceGroup(22189781);
                         Iterator iterator = transferSummaryContent.state.lines.iterator();
