@@ -8,16 +8,16 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Animatable: e holds its value as a state, d() reads it; a is animateTo(target, spec). */
-open class Animatable(@JvmField val e: ReadableState) {
-    fun d(): Any? = e.getValue()
+/** Animatable: internalState holds its value as a state, value() reads it; animateTo(target, spec). */
+open class Animatable(@JvmField val internalState: ReadableState) {
+    fun value(): Any? = internalState.getValue()
 
     companion object {
-        suspend fun a(animatable: Animatable, target: Any?, spec: Any?, mask: Int): Any? = throw UnsupportedOperationException("stand-in")
+        suspend fun animateTo(animatable: Animatable, target: Any?, spec: Any?, mask: Int): Any? = throw UnsupportedOperationException("stand-in")
 
         @JvmStatic
         @JvmName("animateResuming")
-        fun a(animatable: Animatable, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+        fun animateTo(animatable: Animatable, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
             throw UnsupportedOperationException("stand-in")
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Stand-ins for kotlinx.coroutines.channels.ChannelResult (a boxed receive result, its value in `a`) and its failed
- * and closed states (`ChannelResultFailed`, `ChannelResultClosed` with the cause in `a`), as the app's copy of flow
+ * Stand-ins for kotlinx.coroutines.channels.ChannelResult (a boxed receive result and its value) and its failed
+ * and closed states (`ChannelResultFailed`, `ChannelResultClosed` with its cause), as the app's copy of flow
  * internals (SuspendBlockTask.kt cases 7, 13, 14) uses them. Compile-level: no job reaches that copy.
  */
 package unnamed
 
 
 /** A receive result: the value, or a ChannelResultFailed when the receive failed. */
-class ChannelResult(@JvmField val a: Any?)
+class ChannelResult(@JvmField val value: Any?)
 
 /** A failed receive. */
 open class ChannelResultFailed
 
 /** A receive from a closed channel; a is the cause it was closed with, if any. */
-class ChannelResultClosed(@JvmField val a: Throwable?) : ChannelResultFailed()
+class ChannelResultClosed(@JvmField val cause: Throwable?) : ChannelResultFailed()

@@ -35,60 +35,60 @@ object GestureLoops {
 }
 
 /** Drag events: a stop with its velocity (packed) and whether it is reversed; a cancel; a delta. */
-class DragStopped(@JvmField val a: Long, @JvmField val b: Boolean)
+class DragStopped(@JvmField val velocity: Long, @JvmField val reverseDirection: Boolean)
 class DragCancelled
-class DragDelta(@JvmField val a: Long)
+class DragDelta(@JvmField val delta: Long)
 
 /** What owns the drag events' channel. */
-class DragGestureNode(@JvmField val y: ChannelReader?)
+class DragGestureNode(@JvmField val channel: ChannelReader?)
 
-/** A channel as the app reads it: o is receive. */
+/** A channel as the app reads it. */
 class ChannelReader(private val channel: ReceiveChannel<Any?>) {
-    fun o(continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("stand-in")
+    fun receive(continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("stand-in")
 }
 
 /** The draggable node's scope. */
 class DragScope
 
-/** The draggable node: Q is its onDragStopped(scope, velocity). */
-class DraggableNode(@JvmField val Q: (Any?, Any?, Any?) -> Any?)
+/** The draggable node and its onDragStopped(scope, velocity). */
+class DraggableNode(@JvmField val onDragStopped: (Any?, Any?, Any?) -> Any?)
 
 /** Orientation. */
 enum class Orientation { Vertical, Horizontal }
 
-/** Velocity helpers on a packed velocity: f scales it, b and c take its x and y. */
+/** Velocity helpers on a packed velocity: times scales it, x and y take its parts. */
 object VelocityMath {
     @JvmStatic
-    fun f(factor: Float, velocity: Long): Long = throw UnsupportedOperationException("stand-in")
+    fun times(factor: Float, velocity: Long): Long = throw UnsupportedOperationException("stand-in")
 
     @JvmStatic
-    fun b(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
+    fun x(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
 
     @JvmStatic
-    fun c(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
+    fun y(velocity: Long): Float = throw UnsupportedOperationException("stand-in")
 }
 
-/** The scroll-capture callback: a is onScrollCaptureSearch. */
+/** The scroll-capture callback. */
 interface ComposeScrollCaptureCallback {
-    fun a(session: android.view.ScrollCaptureSession, bounds: IntRect, continuation: kotlin.coroutines.Continuation<*>): Any?
+    fun onScrollCaptureSearch(session: android.view.ScrollCaptureSession, bounds: IntRect, continuation: kotlin.coroutines.Continuation<*>): Any?
 }
 
 /** IntRect: left, top, right, bottom. */
-class IntRect(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
 
 /** A future that can be cancelled. */
 interface ListenableFuture {
     fun cancel(mayInterruptIfRunning: Boolean): Boolean
 }
 
-/** A shown snackbar's data: a its visuals (b, the duration), b the continuation waiting for its result. */
-class SnackbarData(@JvmField val a: SnackbarVisuals, @JvmField val b: SnackbarResultWaiter)
-class SnackbarVisuals(@JvmField val b: SnackbarDurationKind)
+/** A shown snackbar's data: its visuals (the duration) and the continuation waiting for its result. */
+class SnackbarData(@JvmField val visuals: SnackbarVisuals, @JvmField val continuation: SnackbarResultWaiter)
+class SnackbarVisuals(@JvmField val duration: SnackbarDurationKind)
 enum class SnackbarDurationKind { Short, Long, Indefinite }
 
-/** The continuation of a shown snackbar: u its state, resumeWith its result. */
+/** The continuation of a shown snackbar: its state, and resumeWith its result. */
 interface SnackbarResultWaiter {
-    fun u(): Any?
+    fun state(): Any?
     fun resumeWith(result: Any?)
 }
 
@@ -98,31 +98,31 @@ class NotCompleted
 /** SnackbarResult. */
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-/** The accessibility manager and its platform one (a). */
+/** The accessibility manager and its platform one. */
 open class AccessibilityManager
-class AndroidAccessibilityManager(@JvmField val a: android.view.accessibility.AccessibilityManager?) : AccessibilityManager()
+class AndroidAccessibilityManager(@JvmField val platformManager: android.view.accessibility.AccessibilityManager?) : AccessibilityManager()
 
 /** getRecommendedTimeoutMillis(manager, timeout, flags). */
 object AccessibilityTimeouts {
     @JvmStatic
-    fun d(manager: Any?, timeout: Int, flags: Int): Int = throw UnsupportedOperationException("stand-in")
+    fun getRecommendedTimeoutMillis(manager: Any?, timeout: Int, flags: Int): Int = throw UnsupportedOperationException("stand-in")
 }
 
-/** The scrollable state whose scroll the user drives; c is the animatable it snaps back with. */
-class SnapBackScrollState(@JvmField val c: Any?)
+/** The scrollable state whose scroll the user drives, and the animatable it snaps back with. */
+class SnapBackScrollState(@JvmField val animatable: Any?)
 
-/** A suspending getter of a value (o). */
+/** A suspending getter of a value. */
 interface SuspendingGetter {
-    suspend fun o(): Any?
+    suspend fun get(): Any?
 }
 
-/** A lifecycle owner whose state flow (s.a) is observed. */
-class ObservedLifecycleOwner(@JvmField val s: StateHolderRef)
-class StateHolderRef(@JvmField val a: Any?)
+/** A lifecycle owner whose state flow (state.value) is observed. */
+class ObservedLifecycleOwner(@JvmField val state: StateHolderRef)
+class StateHolderRef(@JvmField val value: Any?)
 
 /** collect(flow, action). */
 object FlowCollecting {
-    suspend fun i(flow: Any?, action: Any?): Any? = throw UnsupportedOperationException("stand-in")
+    suspend fun collect(flow: Any?, action: Any?): Any? = throw UnsupportedOperationException("stand-in")
 }
 
 /** The action of an observed lifecycle (a suspend lambda of kind [kind]). */
@@ -152,5 +152,5 @@ class RecomposerJoinLambda(arity: Int, completion: Continuation?, private val ki
 /** The view's composition-context tag. */
 object CompositionContextTag {
     @JvmStatic
-    fun a(view: android.view.View): Any? = view.getTag(com.galrevel.app.R.id.androidx_compose_ui_view_composition_context)
+    fun get(view: android.view.View): Any? = view.getTag(com.galrevel.app.R.id.androidx_compose_ui_view_composition_context)
 }

@@ -90,9 +90,9 @@ open class EventStore(@JvmField val events: kotlinx.coroutines.flow.Flow<Any?>)
 
 /** The collector of a ShiftWorkerHost's events, with three refs it keeps between events (kind [kind]). */
 class ShiftEventCollector(
-    @JvmField val first: ValueRef,
-    @JvmField val second: ValueRef,
-    @JvmField val third: ValueRef,
+    @JvmField val first: ObjectRef,
+    @JvmField val second: ObjectRef,
+    @JvmField val third: ObjectRef,
     @JvmField val host: ShiftWorkerHost,
     private val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {

@@ -86,7 +86,7 @@ private suspend fun runUserScroll(owner: ScrollableStateOwner, block: (Any?, Any
 private suspend fun runWithJob(scope: CoroutineScope, target: SuspendingGetter): Any? {
     val job = CoroutineBuilders.launch(scope, null, null, LaunchLambda(2, null), 3)
     try {
-        return target.o()
+        return target.get()
     } finally {
         job.c(null)
     }
@@ -117,20 +117,20 @@ private suspend fun runSaveSettings(vm: SettingsViewModel, input: SettingsInput)
 
 // Never returns normally.
 private suspend fun runObserve(scope: CoroutineScope, owner: ObservedLifecycleOwner) {
-    FlowCollecting.i(owner.s.a, ObservedLifecycleAction(owner, scope, 5))
+    FlowCollecting.collect(owner.state.value, ObservedLifecycleAction(owner, scope, 5))
 }
 
 private suspend fun runFling(event: DragStopped, node: ScrollableNode) {
     // A set b flips the fling direction by using -1.
-    val sign = if (event.b) -1.0f else 1.0f
-    node.V.c(VelocityMath.f(sign, event.a), false)
+    val sign = if (event.reverseDirection) -1.0f else 1.0f
+    node.V.c(VelocityMath.times(sign, event.velocity), false)
 }
 
 private suspend fun runSetEnabled(data: SnackbarData?, accessibilityManager: AccessibilityManager?) {
     if (data == null) return
     // Ordinal 0 waits 4,000 ms, 1 waits 10,000 ms and 2 uses Long.MAX_VALUE, so it never times
     // out; any other ordinal throws.
-    val timeout = when (data.a.b.ordinal) {
+    val timeout = when (data.visuals.duration.ordinal) {
         0 -> 4_000L
         1 -> 10_000L
         2 -> Long.MAX_VALUE
@@ -140,10 +140,10 @@ private suspend fun runSetEnabled(data: SnackbarData?, accessibilityManager: Acc
     var delayMillis = Long.MAX_VALUE
     if (accessibilityManager != null) {
         // Throws ClassCastException if the manager is not an AndroidAccessibilityManager.
-        val platformManager = (accessibilityManager as AndroidAccessibilityManager).a
+        val platformManager = (accessibilityManager as AndroidAccessibilityManager).platformManager
         // The accessibility service may ask for a longer timeout from API 29 on.
         if (timeout < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
-            val recommended = AccessibilityTimeouts.d(platformManager, timeout.toInt(), 3)
+            val recommended = AccessibilityTimeouts.getRecommendedTimeoutMillis(platformManager, timeout.toInt(), 3)
             if (recommended != Int.MAX_VALUE) {
                 delayMillis = recommended.toLong()
             }
@@ -155,16 +155,16 @@ private suspend fun runSetEnabled(data: SnackbarData?, accessibilityManager: Acc
         delayMillis = timeout
     }
     Intrinsics.delay(delayMillis)
-    val continuation = data.b
+    val continuation = data.continuation
     // The continuation is resumed with Dismissed only while its state is a NotCompleted, so it is never
     // resumed twice.
-    if (continuation.u() is NotCompleted) {
+    if (continuation.state() is NotCompleted) {
         continuation.resumeWith(SnackbarResult.Dismissed)
     }
 }
 
 private suspend fun runAnimateToZero(owner: SnapBackScrollState, spec: AnimationSpec) {
-    Animatable.a(owner.c as Animatable, 0.0f, spec, 12)
+    Animatable.animateTo(owner.animatable as Animatable, 0.0f, spec, 12)
 }
 
 private suspend fun runStateUpdate(vm: StockCountDetailViewModel, name: String) {
@@ -225,7 +225,7 @@ private suspend fun runSetTag(recomposer: Recomposer, view: View) {
         ComposeUtils.join(recomposer.state, RecomposerJoinLambda(2, null, 2))
     } finally {
         // Only clear the tag while it still points at this recomposer.
-        if (CompositionContextTag.a(view) === recomposer) {
+        if (CompositionContextTag.get(view) === recomposer) {
             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
         }
     }

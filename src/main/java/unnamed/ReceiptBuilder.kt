@@ -141,7 +141,7 @@ class ReceiptBuilder(
     out.appendTextLine(stripToAscii("Thank you for your business!").take(cols), center = true)
     out.append('\n'); out.append('\n'); out.append('\n'); out.append('\n')
 
-    val rasterBytes = out.toString().toByteArray(ReceiptEncoding.b)
+    val rasterBytes = out.toString().toByteArray(ReceiptEncoding.charset)
     return store.submit(printer.address, rasterBytes)
   }
 

@@ -97,10 +97,10 @@ data class TaxLine(val label: String, val rate: Double, val amount: Double)
 /** The server's rendering of a receipt: printer-ready bytes as base64. */
 data class ReceiptImage(val imageBase64: String)
 
-/** kotlin.text.Charsets; b is the charset receipts are encoded in (ESC/POS takes ASCII). */
+/** The charset receipts are encoded in (ESC/POS takes ASCII). */
 object ReceiptEncoding {
     @JvmField
-    val b: Charset = Charsets.US_ASCII
+    val charset: Charset = Charsets.US_ASCII
 }
 
 // The receipt's text helpers, which WindowBounds holds as Java statics (ReceiptBuilder.kt calls them as Kotlin

@@ -120,9 +120,9 @@ class StateContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 Coroutines.throwOnFailure(value)
                 // The three refs are handed to the collector with the host, so whatever it keeps
                 // between events lives in them.
-                val firstRef = ValueRef()
-                val secondRef = ValueRef()
-                val thirdRef = ValueRef()
+                val firstRef = ObjectRef()
+                val secondRef = ObjectRef()
+                val thirdRef = ObjectRef()
                 val host = state as ShiftWorkerHost
                 val events = host.store.events
                 val collector = ShiftEventCollector(firstRef, secondRef, thirdRef, host, 2)

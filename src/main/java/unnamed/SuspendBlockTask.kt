@@ -80,7 +80,7 @@ class SuspendBlockTask(
             11 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 11)
             12 -> return SuspendBlockTask(primary, secondary, tertiary, quaternary, completion, 12)
             // value must be a ChannelResult. Only its field a is kept, so case 13 never sees the wrapper.
-            13 -> { val task = SuspendBlockTask(tertiary as ObjectRef, quaternary, completion, 13); task.primary = (value as ChannelResult).a; return task }
+            13 -> { val task = SuspendBlockTask(tertiary as ObjectRef, quaternary, completion, 13); task.primary = (value as ChannelResult).value; return task }
             14 -> { val task = SuspendBlockTask(secondary, tertiary, quaternary, completion, 14); task.primary = value; return task }
             15 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 15)
             16 -> return SuspendBlockTask(secondary, tertiary, quaternary, completion, 16)
@@ -148,15 +148,15 @@ class SuspendBlockTask(
                     ResultKt.throwOnFailure(result)
                     // If the target already equals the current value, this returns Unit with no
                     // animation and no listener call.
-                    if (Intrinsics.areEqual(target, animation.e.value)) return Unit
+                    if (Intrinsics.areEqual(target, animation.internalState.value)) return Unit
                     val spec = (tertiary as MutableState).value as AnimationSpec
                     started = true
-                    if (Animatable.a(animation, target, spec, this, 12) === suspended) return suspended
+                    if (Animatable.animateTo(animation, target, spec, this, 12) === suspended) return suspended
                 }
                 // The listener is read from its holder only after the animation ends, so the
                 // latest one is used. A null listener is skipped.
                 val listener = (quaternary as MutableState).value as ((Any?) -> Any?)?
-                listener?.invoke(animation.d())
+                listener?.invoke(animation.value())
                 return Unit
             }
             2 -> {
@@ -261,7 +261,7 @@ class SuspendBlockTask(
                     // order, and the result is turned back into a Rect for the consumer.
                     val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
-                    lz = callback.a(session, bounds, this)
+                    lz = callback.onScrollCaptureSearch(session, bounds, this)
                     if (lz === suspended) return suspended
                 }
                 (quaternary as Consumer<Rect>).accept(PluginExceptionsKt.toAndroidRect(lz as IntRect))
@@ -333,15 +333,15 @@ class SuspendBlockTask(
                     ResultKt.throwOnFailure(result)
                     // On resume the received value becomes the current event, and the loop checks
                     // it before reading again.
-                    pendingRef.e = result
+                    pendingRef.element = result
                 } else {
                     ResultKt.throwOnFailure(result)
                     onEvent = primary as (Any?) -> Any?
                 }
-                // The loop ends only when ref.e is DragStopped or DragCancelled. DragDelta values are passed to onEvent,
+                // The loop ends only when ref.element is DragStopped or DragCancelled. DragDelta values are passed to onEvent,
                 // and any other value is skipped before the next read.
                 while (true) {
-                    val event = ref.e
+                    val event = ref.element
                     if (event is DragStopped || event is DragCancelled) break
                     val forwarded = event as? DragDelta
                     if (forwarded != null) {
@@ -349,18 +349,18 @@ class SuspendBlockTask(
                     }
                     // The channel is read from quaternary on each pass, so a replaced channel is
                     // picked up on the next iteration.
-                    val channel = (quaternary as DragGestureNode).y
+                    val channel = (quaternary as DragGestureNode).channel
                     val next: Any?
                     if (channel != null) {
                         primary = onEvent
                         secondary = ref
                         started = true
-                        next = channel.o(this)
+                        next = channel.receive(this)
                         if (next === suspended) return suspended
                     } else {
                         next = null
                     }
-                    ref.e = next
+                    ref.element = next
                 }
                 return Unit
             }
@@ -386,10 +386,10 @@ class SuspendBlockTask(
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val onStopped = (secondary as DraggableNode).Q
-                val velocity = VelocityMath.f(1.0f, (tertiary as DragStopped).a)
+                val onStopped = (secondary as DraggableNode).onDragStopped
+                val velocity = VelocityMath.times(1.0f, (tertiary as DragStopped).velocity)
                 // Only Orientation.Vertical picks c, and every other orientation picks b.
-                val speed = if (quaternary === Orientation.Vertical) VelocityMath.c(velocity) else VelocityMath.b(velocity)
+                val speed = if (quaternary === Orientation.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
                 started = true
                 return if (onStopped.invoke(primary, speed, this) === suspended) suspended else Unit
             }
@@ -508,21 +508,21 @@ class SuspendBlockTask(
                 } else {
                     ResultKt.throwOnFailure(result)
                     ref = tertiary as ObjectRef
-                    // A value that is not ChannelResultFailed overwrites ref.e and returns without emitting. Only a
+                    // A value that is not ChannelResultFailed overwrites ref.element and returns without emitting. Only a
                     // ChannelResultFailed value can emit or throw.
                     val failed = received is ChannelResultFailed
                     if (!failed) {
-                        ref.e = received
+                        ref.element = received
                     }
                     val collector = quaternary as FlowCollectorBridge
                     if (!failed) return Unit
                     // A failure that carries a cause is rethrown before anything is emitted, and
-                    // ref.e keeps its last value in that case.
-                    val cause = (received as? ChannelResultClosed)?.a
+                    // ref.element keeps its last value in that case.
+                    val cause = (received as? ChannelResultClosed)?.cause
                     if (cause != null) throw cause
-                    val pending = ref.e
+                    val pending = ref.element
                     if (pending != null) {
-                        // CoroutineBuilders.NULL is used in ref.e to stand for null, so it is mapped back before
+                        // CoroutineBuilders.NULL is used in ref.element to stand for null, so it is mapped back before
                         // emitting.
                         val emitted = if (pending === CoroutineBuilders.NULL) null else pending
                         primary = null
@@ -531,9 +531,9 @@ class SuspendBlockTask(
                         if (collector.emit(emitted, this) === suspended) return suspended
                     }
                 }
-                // ref.e becomes CoroutineBuilders.DONE after the emit, or straight away when the failure has no
+                // ref.element becomes CoroutineBuilders.DONE after the emit, or straight away when the failure has no
                 // pending value.
-                ref.e = CoroutineBuilders.DONE
+                ref.element = CoroutineBuilders.DONE
                 return Unit
             }
             14 -> {

@@ -347,7 +347,7 @@ public final class SwitchFunction implements Function2 {
                   }
                }
 
-               List toNotify = (List)pending.e;
+               List toNotify = (List)pending.element;
                // pending.e may be null, which means there is nothing to notify.
                if (toNotify != null) {
                   int size = toNotify.size();
