@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AlertDialogRestartLambda implements Function2 {
 
-    public final Function0 e;
-    public final ConfirmButtonContent f;
-    public final ComposeModifier g;
-    public final Function2 h;
-    public final Function2 i;
-    public final Function2 j;
-    public final Shape k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final DialogProperties p;
+    public final Function0 onDismissRequest;
+    public final ConfirmButtonContent confirmButton;
+    public final ComposeModifier modifier;
+    public final Function2 dismissButton;
+    public final Function2 title;
+    public final Function2 text;
+    public final Shape shape;
+    public final long containerColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final DialogProperties properties;
 
-    public AlertDialogRestartLambda(Function0 function0, ConfirmButtonContent confirmButton, ComposeModifier composeModifier, Function2 function2, Function2 function22, Function2 function23, Shape shape, long j, long j2, long j3, long j4, DialogProperties dialogProperties, int i1) {
-        this.e = function0;
-        this.f = confirmButton;
-        this.g = composeModifier;
-        this.h = function2;
-        this.i = function22;
-        this.j = function23;
-        this.k = shape;
-        this.l = j;
-        this.m = j2;
-        this.n = j3;
-        this.o = j4;
-        this.p = dialogProperties;
+    public AlertDialogRestartLambda(Function0 onDismissRequest, ConfirmButtonContent confirmButton, ComposeModifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int i1) {
+        this.onDismissRequest = onDismissRequest;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.properties = properties;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AlertDialogRestartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RuntimeHelpers.updateChangedFlags(1772599);
-        CoroutineBuilders.alertDialog(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, changed);
+        CoroutineBuilders.alertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, changed);
         return Unit.INSTANCE;
     }
 }
