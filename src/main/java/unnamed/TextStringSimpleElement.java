@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class TextStringSimpleElement extends ModifierNodeElement {
 
-    public final String a;
-    public final ComposeTextStyle b;
-    public final FontResolver c;
-    public final int d;
-    public final boolean e;
-    public final int f;
-    public final int g;
+    public final String text;
+    public final ComposeTextStyle style;
+    public final FontResolver fontFamilyResolver;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
 
-    public TextStringSimpleElement(String str, ComposeTextStyle composeTextStyle, FontResolver fontResolver, int i, boolean z, int i2, int i3) {
-        this.a = str;
-        this.b = composeTextStyle;
-        this.c = fontResolver;
-        this.d = i;
-        this.e = z;
-        this.f = i2;
-        this.g = i3;
+    public TextStringSimpleElement(String text, ComposeTextStyle style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
     }
 
     @Override
@@ -33,27 +33,27 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             return false;
         }
         TextStringSimpleElement other = (TextStringSimpleElement) obj;
-        return Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && this.d == other.d && this.e == other.e && this.f == other.f && this.g == other.g;
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.style, other.style) && Intrinsics.areEqual(this.fontFamilyResolver, other.fontFamilyResolver) && this.overflow == other.overflow && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines;
     }
 
     @Override
     public final int hashCode() {
-        int i = this.a.hashCode() * 31;
-        int styleHash = HashCodeSteps.hashStep(this.b, i, 31);
-        int i2 = (this.c.hashCode() + styleHash) * 31;
-        return ((HashCodeSteps.hashStepBoolean(DataClassHelpers.hashStepInt(this.d, i2, 31), 31, this.e) + this.f) * 31 + this.g) * 31;
+        int i = this.text.hashCode() * 31;
+        int styleHash = HashCodeSteps.hashStep(this.style, i, 31);
+        int i2 = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
+        return ((HashCodeSteps.hashStepBoolean(DataClassHelpers.hashStepInt(this.overflow, i2, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
     }
 
     @Override
     public final ComposeModifierNode create() {
         TextStringSimpleNode node = new TextStringSimpleNode();
-        node.text = this.a;
-        node.style = this.b;
-        node.fontFamilyResolver = this.c;
-        node.overflow = this.d;
-        node.softWrap = this.e;
-        node.maxLines = this.f;
-        node.minLines = this.g;
+        node.text = this.text;
+        node.style = this.style;
+        node.fontFamilyResolver = this.fontFamilyResolver;
+        node.overflow = this.overflow;
+        node.softWrap = this.softWrap;
+        node.maxLines = this.maxLines;
+        node.minLines = this.minLines;
         return node;
     }
 
@@ -63,7 +63,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
         node.getClass();
         ComposeTextStyle oldStyle = node.style;
         boolean textChanged = false;
-        ComposeTextStyle style = this.b;
+        ComposeTextStyle style = this.style;
         boolean drawChanged;
         // Only a different style object needs comparing. The same instance leaves drawChanged
         // false.
@@ -73,7 +73,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             style.getClass();
             drawChanged = false;
         }
-        String str = this.a;
+        String str = this.text;
         if (!Intrinsics.areEqual(node.text, str)) {
             node.text = str;
             node.textSubstitution = null;
@@ -82,24 +82,24 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
         // Compares against the node's old style before the next line overwrites it.
         boolean layoutChanged = !node.style.c(style);
         node.style = style;
-        if (node.minLines != this.g) {
-            node.minLines = this.g;
+        if (node.minLines != this.minLines) {
+            node.minLines = this.minLines;
             layoutChanged = true;
         }
-        if (node.maxLines != this.f) {
-            node.maxLines = this.f;
+        if (node.maxLines != this.maxLines) {
+            node.maxLines = this.maxLines;
             layoutChanged = true;
         }
-        if (node.softWrap != this.e) {
-            node.softWrap = this.e;
+        if (node.softWrap != this.softWrap) {
+            node.softWrap = this.softWrap;
             layoutChanged = true;
         }
-        if (!Intrinsics.areEqual(node.fontFamilyResolver, this.c)) {
-            node.fontFamilyResolver = this.c;
+        if (!Intrinsics.areEqual(node.fontFamilyResolver, this.fontFamilyResolver)) {
+            node.fontFamilyResolver = this.fontFamilyResolver;
             layoutChanged = true;
         }
-        if (node.overflow != this.d) {
-            node.overflow = this.d;
+        if (node.overflow != this.overflow) {
+            node.overflow = this.overflow;
             layoutChanged = true;
         }
         // The cache is refilled only after every node field above is updated, so it never mixes
