@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged holder AddIconHolder: n, the material-icons
- * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by no job).
+ * getter Icons.Filled.Add, and b, a content holder's composable, compile-level (reached by nothing the app runs).
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class AddIconHolder {
         return MaterialIcons.named("Filled.Add");
     }
 
-    /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by no job. */
+    /** A Compose content holder's composable (SwitchFunction case 7); compile-level, reached by nothing the app runs. */
     public static void content(KindSevenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged lambda that a modal bottom sheet's modifier runs with its animation (kind 7 of the
- * original class). Compile-level: no job shows a modal bottom sheet.
+ * original class). Compile-level: the app never shows a modal bottom sheet.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-ins for Compose animation and frame-clock internals under the names StateContinuation.kt,
  * SuspendBlockTask.kt and HostAction.kt give them: Animatable with its spec (AnimationSpec), spring specs, animateTo,
- * and the frame clock's withFrameNanos. Compile-level: no job animates, so the calls throw
+ * and the frame clock's withFrameNanos. Compile-level: the app never animates, so the calls throw
  * UnsupportedOperationException("stand-in").
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation's Animatable.
- * Compile-level: no job shows an animated bottom sheet, so animateTo throws.
+ * Compile-level: the app never shows an animated bottom sheet, so animateTo throws.
  */
 package unnamed;
 

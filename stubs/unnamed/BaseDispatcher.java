@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineDispatcher as a concrete base (its subclass IdleDispatcher adds
- * nothing). Compile-level: no job reaches it; it
+ * nothing). Compile-level: the app never reaches it; it
  * runs blocks on Dispatchers.Default.
  */
 package unnamed;

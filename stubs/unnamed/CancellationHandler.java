@@ -1,7 +1,7 @@
 /*
  * Stand-in for the kotlinx.coroutines handler that CancellableContinuation.invokeOnCancellation keeps.
- * Only the two members its subclass overrides; no
- * job reaches it.
+ * Only the two members its subclass overrides; the
+ * app never reaches it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime ComposerChangeListWriter (composer.changeListWriter). The stand-in composer
- * applies changes directly; compile-level: no job reaches it.
+ * applies changes directly; compile-level: the app never reaches it.
  */
 package unnamed;
 

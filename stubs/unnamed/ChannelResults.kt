@@ -1,7 +1,7 @@
 /*
  * Stand-ins for kotlinx.coroutines.channels.ChannelResult (a boxed receive result and its value) and its failed
  * and closed states (`ChannelResultFailed`, `ChannelResultClosed` with its cause), as the app's copy of flow
- * internals (SuspendBlockTask.kt cases 7, 13, 14) uses them. Compile-level: no job reaches that copy.
+ * internals (SuspendBlockTask.kt cases 7, 13, 14) uses them. Compile-level: the app never reaches that copy.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Compile-level stand-in for three library composable entry points that ComposableSwitchLambda's cases 2, 4 and 27 call again on
- * recomposition; not identified, no job reaches them (they throw).
+ * recomposition; not identified, the app never reaches them (they throw).
  */
 package unnamed;
 

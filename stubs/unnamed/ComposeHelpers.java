@@ -31,7 +31,7 @@ public class ComposeHelpers {
         return result;
     }
 
-    /** A library surface composable (case 21 of ComposableSwitchLambda); not identified, no job reaches it. */
+    /** A library surface composable (case 21 of ComposableSwitchLambda); not identified, the app never reaches it. */
     public static void surfaceContent(SurfaceSpec spec, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -11,7 +11,7 @@ public class ComposeTextStyle extends TextStyle {
 
     /**
      * Whether the other style lays text out the same (TextStyle.hasSameLayoutAffectingAttributes). Compile-level:
-     * only TextStringSimpleElement's text node asks, and no job makes one, so it throws UnsupportedOperationException("stand-in").
+     * only TextStringSimpleElement's text node asks, and the app never makes one, so it throws UnsupportedOperationException("stand-in").
      */
     public boolean c(ComposeTextStyle other) {
         throw new UnsupportedOperationException("stand-in");

@@ -13,7 +13,7 @@ public final class ComposeUtils {
         return MaterialIcons.named("Filled.Remove");
     }
 
-    /** Recomposer.join under its holder's name. Compile-level: no job stops a recomposer. */
+    /** Recomposer.join under its holder's name. Compile-level: the app never stops a recomposer. */
     public static Object join(Object recomposer, Object block) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merged holder ComposedModifierKt: A and z, Compose UI's
  * materializeModifier (see ModifierUtilKt; z, in the composer-first order, is compile-level), and h, a content
- * holder's composable, compile-level (reached by no job).
+ * holder's composable, compile-level (reached by nothing the app runs).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ComposedModifierKt {
         return modifier;
     }
 
-    /** A Compose content holder's composable; compile-level (SwitchFunction case 13, reached by no job). */
+    /** A Compose content holder's composable; compile-level (SwitchFunction case 13, reached by nothing the app runs). */
     public static void drawKindThirteenContent(KindThirteenContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

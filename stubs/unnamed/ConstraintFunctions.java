@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Constraints accessors on the packed long (maxWidth, maxHeight, hasBoundedWidth,
- * copy$default). Compile-level: the text host measures nothing, so no job calls them.
+ * copy$default). Compile-level: the text host measures nothing, so the app never calls them.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Constraints (a packed long a).
  * Compile-level: the merged restart/measure/observer lambdas call it, but
- * no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
+ * the app never reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;
 

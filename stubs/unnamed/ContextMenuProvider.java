@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's TextContextMenuProvider, whose data() the context menu reads; no job opens one.
+ * Compile-level stand-in for foundation's TextContextMenuProvider, whose data() the context menu reads; the app never opens one.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's TextContextMenuSession (an open text context menu); no job opens one.
+ * Compile-level stand-in for foundation's TextContextMenuSession (an open text context menu); the app never opens one.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's text context menu popup; no job opens one (it throws).
+ * Compile-level stand-in for foundation's text context menu popup; the app never opens one (it throws).
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Stand-in for a merged static holder.
  * Here its kotlin and kotlinx.coroutines members: launch (C), withContext (U), collectionSizeOrDefault
  * (t) and the flow internals' NULL (N) and DONE (P) markers; a is material3's AlertDialog (see AlertDialogKt).
- * D is kotlin's listOf(element); f (a content holder's composable) is compile-level, reached by no job.
+ * D is kotlin's listOf(element); f (a content holder's composable) is compile-level, reached by nothing the app runs.
  */
 package unnamed;
 
@@ -49,7 +49,7 @@ public final class CoroutineBuilders {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer, changed, 0);
     }
 
-    /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by no job. */
+    /** A Compose content holder's composable (SwitchFunction default kind); compile-level, reached by nothing the app runs. */
     public static void drawDefaultKindContent(DefaultKindContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for a library detail composable (case 15 of ComposableSwitchLambda); not identified, no job reaches it (it throws).
+ * Compile-level stand-in for a library detail composable (case 15 of ComposableSwitchLambda); not identified, the app never reaches it (it throws).
  */
 package unnamed;
 

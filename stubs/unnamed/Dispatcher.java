@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface Dispatcher {
 
-    /** Runs a call with its callback (compile level: DispatchTask case 0, which no job builds). */
+    /** Runs a call with its callback (compile level: DispatchTask case 0, which the app never builds). */
     default void run(Function0 call, Request request, Callback callback) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the receiver a drag gesture's suspend block runs with (foundation's draggable scope: the pointer
- * scope, the node and the orientation) (SuspendBlockTask.kt case 8). Compile-level: no
- * job drags.
+ * scope, the node and the orientation) (SuspendBlockTask.kt case 8). Compile-level: the
+ * app never drags.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose UI node helper: invalidateDraw asks for new draw of a node.
- * Compile-level: only TextStringSimpleElement's text node calls it and no job makes one, so it throws
+ * Compile-level: only TextStringSimpleElement's text node calls it and the app never makes one, so it throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

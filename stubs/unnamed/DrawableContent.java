@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drawable painter that a library copy (a Drawable shown as composable content)
- * renders through; compile-level only: nothing is drawn and no job reaches it.
+ * renders through; compile-level only: nothing is drawn and the app never reaches it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's text-field selection manager. Compile-level:
- * only the members DurationSource and StateContinuation.kt case 28 use; no job has a selection to manage, so they
+ * only the members DurationSource and StateContinuation.kt case 28 use; the app never has a selection to manage, so they
  * throw UnsupportedOperationException("stand-in").
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's FlingSpline; evaluate gives the FlingResult, here a FlingSpline holding the
- * two coefficients. Compile-level: no job flings, so evaluate throws UnsupportedOperationException("stand-in").
+ * two coefficients. Compile-level: the app never flings, so evaluate throws UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

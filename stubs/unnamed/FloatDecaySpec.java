@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's FlingCalculator: the friction, the physical
- * coefficient of the display, and the fling of a start velocity. Compile-level: no job flings, so flingInfo
+ * coefficient of the display, and the fling of a start velocity. Compile-level: the app never flings, so flingInfo
  * throws UnsupportedOperationException("stand-in").
  */
 package unnamed;

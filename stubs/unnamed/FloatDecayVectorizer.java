@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec:
- * the float decay spec and its three scratch vectors. Compile-level: no job flings, so velocityAt throws
+ * the float decay spec and its three scratch vectors. Compile-level: the app never flings, so velocityAt throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

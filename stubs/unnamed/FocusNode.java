@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's FocusTargetNode (cases 3 and 4). Compile-level: no
- * job reaches focus handling; the text host has no focus.
+ * Stand-in for Compose UI's FocusTargetNode (cases 3 and 4). Compile-level: the
+ * app never reaches focus handling; the text host has no focus.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Stand-ins for Compose foundation gesture, scroll and window internals under the names SuspendBlockTask.kt,
  * StateUpdateCoroutine.kt and HostAction.kt give them (ones among them): the pointer-input gesture loop,
  * drag and fling events and their channel, the scrollable node and orientation, velocity helpers, scroll capture,
- * the snackbar's accessibility timeout, and the recomposer's view tag. Compile-level: no job reaches these bodies;
+ * the snackbar's accessibility timeout, and the recomposer's view tag. Compile-level: the app never reaches these bodies;
  * the members hold what the calls pass, and calls that would need the real toolkit throw
  * UnsupportedOperationException("stand-in").
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okhttp3.internal.http2.Hpack's static table. Compile-level: no job decodes HPACK
+ * Stand-in for okhttp3.internal.http2.Hpack's static table. Compile-level: the app never decodes HPACK
  * here, so the table is left empty.
  */
 package unnamed;

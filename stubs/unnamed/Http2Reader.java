@@ -1,7 +1,7 @@
 /*
  * Stand-in for OkHttp's Http2Reader (nextFrame(requireSettings, handler)).
  * Compile-level: OkHttp runs in the
- * app with its real classes; this copy of its reader runnable is reached by no job, so its members are one-liners
+ * app with its real classes; this copy of its reader runnable is reached by nothing the app runs, so its members are one-liners
  * (null, 0, or UnsupportedOperationException("stand-in")).
  */
 package unnamed;

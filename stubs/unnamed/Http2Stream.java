@@ -1,6 +1,6 @@
 /*
  * Stand-in for okhttp3.internal.http2.Http2Stream as FlushableSink reads it (the same stream appears
- * as StreamHost in StreamSource). Compile-level: no job writes an HTTP/2 stream through these
+ * as StreamHost in StreamSource). Compile-level: the app never writes an HTTP/2 stream through these
  * copies, so the methods throw UnsupportedOperationException("stand-in"). The types the app
  * leaves unnamed are nested here.
  */

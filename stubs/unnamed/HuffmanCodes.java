@@ -1,6 +1,6 @@
 /*
  * Stand-in for okhttp3.internal.http2.Huffman as HpackReader reads it. Compile-level: the code table
- * is not built (no job decodes HPACK here), so ROOT is an inner node with no children.
+ * is not built (the app never decodes HPACK here), so ROOT is an inner node with no children.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.collection.IntObjectMap: the open-addressing arrays that
- * MapSnapshotProvider walks. Compile-level: no job animates keyframes, so containsKey throws
+ * MapSnapshotProvider walks. Compile-level: the app never animates keyframes, so containsKey throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

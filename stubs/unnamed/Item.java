@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for an item of foundation's lazy-layout item list (case 1 of ComposableSwitchLambda); no job reaches it.
+ * Compile-level stand-in for an item of foundation's lazy-layout item list (case 1 of ComposableSwitchLambda); the app never reaches it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's LazyLayoutItemContentFactory; no job reaches it.
+ * Compile-level stand-in for foundation's LazyLayoutItemContentFactory; the app never reaches it.
  */
 package unnamed;
 

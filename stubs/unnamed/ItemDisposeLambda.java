@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for the DisposableEffect block of foundation's cached item content; no job reaches it (it throws).
+ * Compile-level stand-in for the DisposableEffect block of foundation's cached item content; the app never reaches it (it throws).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Compile-level stand-in for foundation's SkippableItem (a lazy layout item's content); no job
- * reaches it (it throws).
+ * Compile-level stand-in for foundation's SkippableItem (a lazy layout item's content); the app
+ * never reaches it (it throws).
  */
 package unnamed;
 

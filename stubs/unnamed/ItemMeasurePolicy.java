@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's ListItemMeasurePolicy (a list item's intrinsic sizes). Compile-level: the text host
- * measures nothing, so no job calls it.
+ * measures nothing, so the app never calls it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Compile-level stand-in for foundation's LazyLayoutItemProvider (the items of a lazy layout); the stand-in lists compose every
- * item themselves, so no job reaches it.
+ * item themselves, so the app never reaches it.
  */
 package unnamed;
 

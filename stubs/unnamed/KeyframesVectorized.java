@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.animation.core.VectorizedKeyframesSpec: the sorted keyframe times, the
- * vectorized keyframes, the duration and the default easing. Only constructed; no job plays it.
+ * vectorized keyframes, the duration and the default easing. Only constructed; the app never plays it.
  */
 package unnamed;
 

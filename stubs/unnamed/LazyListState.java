@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's lazy list position tracking as ScreenLambda case 10 reads it (the coordinates of the
- * list, written on every placement). Compile-level: no job reaches it.
+ * list, written on every placement). Compile-level: the app never reaches it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Compile-level stand-in for the updater of foundation's lazy-layout item list (case 1 of ComposableSwitchLambda): it stores an item and
- * signals the change; no job reaches it.
+ * signals the change; the app never reaches it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the node that ValueElement makes: it carries a NodeListener. Compile-level: no job makes one,
+ * Stand-in for the node that ValueElement makes: it carries a NodeListener. Compile-level: the app never makes one,
  * so resetListener throws UnsupportedOperationException("stand-in").
  */
 package unnamed;

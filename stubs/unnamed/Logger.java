@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose content lambda (ComposableLambda.invoke(composer, changed) in the order);
  * misnamed Logger. Compile- level: the app's
- * merged lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * merged lambdas call it, but the app never reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */
 package unnamed;

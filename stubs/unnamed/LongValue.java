@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose runtime long holder (the packed Offset a pointer-input modifier keeps, and the position
- * LazyListState records). Compile-level: no job reaches either.
+ * LazyListState records). Compile-level: the app never reaches either.
  */
 package unnamed;
 

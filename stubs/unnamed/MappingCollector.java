@@ -1,7 +1,7 @@
 /*
  * Stand-in for the collector of a kotlinx.coroutines.flow operator (map/transform).
  * Compile-level only: the library copy that builds it (MappedFlow) is
- * reached by no job, and the kind of mapping its two uses chose is not known; values pass on unchanged.
+ * reached by nothing the app runs, and the kind of mapping its two uses chose is not known; values pass on unchanged.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's MultiContentMeasurePolicy interface (a layout's measure and intrinsic sizes given its
- * children in groups). Compile-level: the text host measures nothing, so no job calls it.
+ * children in groups). Compile-level: the text host measures nothing, so the app never calls it.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ public interface MeasureScope extends IntrinsicScope {
 
     int dpToPx(float dp);
 
-    /** Density.toPx of a TextUnit in sp (compile level: ListItem measuring, which no job reaches). */
+    /** Density.toPx of a TextUnit in sp (compile level: ListItem measuring, which the app never reaches). */
     default int spToPx(long sp) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Modifier.Node that ModifierNodeElement2 makes and updates: its nine settings (a Compose
- * UI/foundation modifier internal; no job makes one).
+ * UI/foundation modifier internal; the app never makes one).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's ModifierNodeElement.
  * Those copies name the node methods createNode/updateNode over UiNode or create/update over ElementNode;
- * each overrides one pair. Compile-level: no job creates their nodes, so the defaults here throw
+ * each overrides one pair. Compile-level: the app never creates their nodes, so the defaults here throw
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

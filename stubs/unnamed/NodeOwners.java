@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for Compose UI's requireOwner (a node's owner view); nothing is drawn, so no job reaches it (it throws).
+ * Compile-level stand-in for Compose UI's requireOwner (a node's owner view); nothing is drawn, so the app never reaches it (it throws).
  */
 package unnamed;
 

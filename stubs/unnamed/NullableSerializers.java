@@ -16,7 +16,7 @@ public final class NullableSerializers {
     /** StateFlow's NO_VALUE marker: a state flow never holds it (SuspendBlockTask.kt case 14). */
     public static final Object NO_VALUE = new Object();
 
-    /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by no job. */
+    /** A text-field editor composable (SwitchFunction case 6); compile-level, reached by nothing the app runs. */
     public static void textFieldEditor(EditorSyncHost host, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

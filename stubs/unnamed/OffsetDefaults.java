@@ -1,6 +1,6 @@
 /*
  * Stand-in for animation-core's Offset.VectorConverter and the magnifier's visibility threshold (ScreenLambda2
- * kind 21). Compile-level: no job reaches the magnifier.
+ * kind 21). Compile-level: the app never reaches the magnifier.
  */
 package unnamed;
 

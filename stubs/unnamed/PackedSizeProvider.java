@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose UI lambda type that hands out a packed Size (WindowBounds answers Size.Unspecified).
- * Compile-level: no job asks for it.
+ * Compile-level: the app never asks for it.
  */
 package unnamed;
 

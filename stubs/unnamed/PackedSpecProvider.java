@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose UI lambda type that hands out a Density (WindowBounds answers the unit density).
- * Compile-level: no job asks for it.
+ * Compile-level: the app never asks for it.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Stand-in for material3's Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor,
  * actionContentColor, dismissActionContentColor), as the
  * screens' SnackbarHost content calls it. Compile-level: the SnackbarHost stand-in shows its message itself and
- * calls no content, so no job reaches this.
+ * calls no content, so the app never reaches this.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for a library panel renderer (case 5 of ComposableSwitchLambda); not identified, no job reaches it.
+ * Compile-level stand-in for a library panel renderer (case 5 of ComposableSwitchLambda); not identified, the app never reaches it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's ParagraphLayoutCache: the text settings it
  * lays out with (text to minLines), a bit history, and markDirty, which drops the cached layout. Compile-level:
- * no job makes one, so markDirty throws UnsupportedOperationException("stand-in").
+ * the app never makes one, so markDirty throws UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged static holder: kotlinx.serialization's
  * throwMissingFieldException (B), Compose UI's key-event type (t) and two geometry conversions (F, C). F and C are
- * compile-level (the accessibility comparators and scroll capture that call them are reached by no job): they
+ * compile-level (the accessibility comparators and scroll capture that call them are reached by nothing the app runs): they
  * throw UnsupportedOperationException("stand-in").
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * Stand-ins for Compose UI's pointer-input API as PeriodicSyncCoroutine (the copy of foundation's long-press
  * detector) calls it: the pass, the event scope with its view configuration and timed wait, the input change,
  * awaitFirstDown / waitForUpOrCancellation, and the two suspend blocks it starts. Compile-level: the text host has
- * no pointer, so no job reaches these, and the members throw UnsupportedOperationException("stand-in").
+ * no pointer, so the app never reaches these, and the members throw UnsupportedOperationException("stand-in").
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's TextFieldSelectionManager as ScreenLambda reads it (case 9, default). Compile-level: no
- * job reaches text selection; the state it keeps is just recorded.
+ * Stand-in for foundation's TextFieldSelectionManager as ScreenLambda reads it (case 9, default). Compile-level: the
+ * app never reaches text selection; the state it keeps is just recorded.
  */
 package unnamed;
 

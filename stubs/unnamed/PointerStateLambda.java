@@ -1,6 +1,6 @@
 /*
  * Stand-in for a clickable's DisposableEffect(interactionSource) block (ScreenLambda2 default): on disposal the
- * remembered press is dropped. Compile-level: no job reaches it.
+ * remembered press is dropped. Compile-level: the app never reaches it.
  */
 package unnamed;
 

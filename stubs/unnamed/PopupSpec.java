@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for the position provider of foundation's text toolbar popup; no job shows one.
+ * Compile-level stand-in for the position provider of foundation's text toolbar popup; the app never shows one.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's ContentCaptureSessionCompat (ActionLambda case 0 builds it from a session and the view),
- * which StateContinuation.kt case 10 also reads as an animation holder. Compile-level: no job reaches either.
+ * which StateContinuation.kt case 10 also reads as an animation holder. Compile-level: the app never reaches either.
  */
 package unnamed;
 

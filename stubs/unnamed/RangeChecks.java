@@ -2,7 +2,7 @@
  * Stand-in for a merged static holder.
  * Here only its kotlin member k: AbstractList.checkRangeIndexes. e is material3's OutlinedButton (see ButtonKt);
  * d (a screen's composable) and q (findNearestAncestor) are compile-level: the merged lambdas that call them are
- * reached by no job.
+ * reached by nothing the app runs.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class RangeChecks {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by no job. */
+    /** The composable of the view model je1 (SwitchFunction case 18); compile-level, reached by nothing the app runs. */
     public static void closeShiftScreen(je1 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the registry that RecordLookup reads (keys to record keys, record keys to records)
- * and SwitchingInvoker replaces under LOCK. Compile-level: no job reaches either, so with throws
+ * and SwitchingInvoker replaces under LOCK. Compile-level: the app never reaches either, so with throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

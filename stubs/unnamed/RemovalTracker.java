@@ -1,6 +1,6 @@
 /*
  * Compile-level stand-in for the Compose runtime RememberEventDispatcher as case 12 of ComposableSwitchLambda tells it of removed
- * slots; the stand-in composer forgets values itself, so no job reaches it.
+ * slots; the stand-in composer forgets values itself, so the app never reaches it.
  */
 package unnamed;
 

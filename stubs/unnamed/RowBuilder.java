@@ -1,7 +1,7 @@
 /*
  * Compile-level stand-in for a Compose runtime change-list internal (SlotWriter) that the app's copies of
  * the runtime (the change-list Operations) compile against. The stand-in composer applies changes directly,
- * so no job reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
+ * so the app never reaches it: its members are one-liners that throw UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

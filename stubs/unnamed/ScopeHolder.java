@@ -1,5 +1,5 @@
 /*
- * Stand-in for the node of an animated-fraction modifier (foundation's fillMax* animation): the fractions it animates between, its job and flags. Compile-level: no job animates it.
+ * Stand-in for the node of an animated-fraction modifier (foundation's fillMax* animation): the fractions it animates between, its job and flags. Compile-level: the app never animates it.
  */
 package unnamed;
 

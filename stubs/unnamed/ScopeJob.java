@@ -1,5 +1,5 @@
 /*
- * Stand-in for the suspend lambda of an animated-fraction job (compile level: no job animates it).
+ * Stand-in for the suspend lambda of an animated-fraction job (compile level: the app never animates it).
  */
 package unnamed;
 

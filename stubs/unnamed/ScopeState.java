@@ -1,5 +1,5 @@
 /*
- * Stand-in for the animation state an animated-fraction job drives (compile level: no job animates it).
+ * Stand-in for the animation state an animated-fraction job drives (compile level: the app never animates it).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose foundation scrollable node (its coroutine scope and its fling dispatcher V).
  * Compile-level: the merged
- * restart/measure/observer lambdas call it, but no job reaches them, so its members are one-liners (null, 0, or
+ * restart/measure/observer lambdas call it, but the app never reaches them, so its members are one-liners (null, 0, or
  * UnsupportedOperationException("stand-in")).
  */
 package unnamed;

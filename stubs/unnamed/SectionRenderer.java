@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for a library section renderer (case 3 of ComposableSwitchLambda); not identified, no job reaches it.
+ * Compile-level stand-in for a library section renderer (case 3 of ComposableSwitchLambda); not identified, the app never reaches it.
  */
 package unnamed;
 

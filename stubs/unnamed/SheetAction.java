@@ -1,6 +1,6 @@
 /*
  * Stand-in for the modifier element a modal bottom sheet adds for its draggable state (kind 1 of the original
- * class). Compile-level: no job shows a modal bottom sheet; the element changes nothing.
+ * class). Compile-level: the app never shows a modal bottom sheet; the element changes nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drag handle's click lambda of a modal bottom sheet (expand, collapse or dismiss). Compile-level:
- * no job shows a modal bottom sheet.
+ * the app never shows a modal bottom sheet.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drag handle's semantics lambda of a modal bottom sheet (its dismiss, expand and collapse
- * actions). Compile-level: no job shows a modal bottom sheet.
+ * actions). Compile-level: the app never shows a modal bottom sheet.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's SheetState (compile level: no job shows a
+ * Stand-in for material3's SheetState (compile level: the app never shows a
  * modal bottom sheet).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the suspend lambdas that hide or partially expand a bottom sheet (kinds 0 and 1 of the original
- * class). Compile-level: no job shows that sheet.
+ * class). Compile-level: the app never shows that sheet.
  */
 package unnamed;
 

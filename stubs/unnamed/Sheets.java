@@ -1,6 +1,6 @@
 /*
- * Compile-level stand-in for a library bottom-sheet composable (ComposableSwitchLambda's default case); not identified, no job
- * reaches it (it throws).
+ * Compile-level stand-in for a library bottom-sheet composable (ComposableSwitchLambda's default case); not identified, the app
+ * never reaches it (it throws).
  */
 package unnamed;
 

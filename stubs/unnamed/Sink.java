@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Sink. Compile-level: no job writes an
+ * Stand-in for okio.Sink. Compile-level: the app never writes an
  * HTTP/2 stream through these copies.
  */
 package unnamed;

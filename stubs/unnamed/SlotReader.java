@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime SlotReader, which copies of the runtime's own code read from the
  * composer (composer.reader). The stand-in composer keeps its slots elsewhere, so this reader stays at 0;
- * compile-level: no job reaches it.
+ * compile-level: the app never reaches it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's snap position (where an item settles in a list):
- * a(position, size, available) gives the offset (compile-level; no job reaches it).
+ * a(position, size, available) gives the offset (compile-level; the app never reaches it).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for Compose UI's OwnerSnapshotObserver; nothing is drawn, so no job reaches it.
+ * Compile-level stand-in for Compose UI's OwnerSnapshotObserver; nothing is drawn, so the app never reaches it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for okio.Source. Compile-level: no job reads an
+ * Stand-in for okio.Source. Compile-level: the app never reads an
  * HTTP/2 stream through these copies.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's State (a read-only state: its value).kt casts
- * to. Compile-level: no job launches those snackbar effects.
+ * to. Compile-level: the app never launches those snackbar effects.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's text magnifier centre lambda (ScreenLambda default: the selection manager and a
- * remembered position): gives the position to animate the magnifier to. Compile-level: no job reaches it.
+ * remembered position): gives the position to animate the magnifier to. Compile-level: the app never reaches it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for okhttp3.internal.http2.Http2Stream as StreamSource reads it (the same stream appears
- * as Http2Stream in FlushableSink). Compile-level: no job reads an HTTP/2 stream through these copies, so
+ * as Http2Stream in FlushableSink). Compile-level: the app never reads an HTTP/2 stream through these copies, so
  * the methods throw UnsupportedOperationException("stand-in"). The types the app leaves
  * unnamed are nested here.
  */

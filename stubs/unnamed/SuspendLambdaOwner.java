@@ -1,6 +1,6 @@
 /*
  * The owner of four suspend lambdas (StatefulSuspendLambda), not identified.
- * Compile-level only: the members its lambdas call; no job reaches them.
+ * Compile-level only: the members its lambdas call; the app never reaches them.
  */
 package unnamed;
 

@@ -2,8 +2,8 @@
  * Compile-level stand-ins for the Compose Recomposer internals that the app's SyncEngineLambda.kt
  * (a copy of Recomposer.runRecomposeAndApplyChanges, renamed as "sync/work") reads: SyncEngine = Recomposer,
  * WorkUnit = ControlledComposition, WorkSet = MutableScatterSet, FrameSource = MonotonicFrameClock,
- * MoveRequest/MoveEntry = movable-content references. The stand-in runtime recomposes through UiHost, so no
- * job reaches these: the engine never has work, and the frame source and units throw.
+ * MoveRequest/MoveEntry = movable-content references. The stand-in runtime recomposes through UiHost, so the
+ * app never reaches these: the engine never has work, and the frame source and units throw.
  */
 package unnamed
 

@@ -3,7 +3,7 @@
  * SuspendBlockTask.kt run but whose owners the app does not hold: WorkManager's running of one task
  * (Task, TaskHolder and its tracker, the observers' registry, the blocks it runs in the task's context), the
  * runners and hosts of StateContinuation cases 1, 4, 5, 13, 23 and 27, and the blocks of SuspendBlockTask cases 0
- * and 29. Compile-level: no job reaches them; they carry what the bodies read, and the bodies they would run
+ * and 29. Compile-level: the app never reaches them; they carry what the bodies read, and the bodies they would run
  * throw UnsupportedOperationException("stand-in").
  */
 package unnamed

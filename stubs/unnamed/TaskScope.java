@@ -1,5 +1,5 @@
 /*
- * Stand-in for a coroutine scope (compile level: no job shows a modal
+ * Stand-in for a coroutine scope (compile level: the app never shows a modal
  * bottom sheet).
  */
 package unnamed;

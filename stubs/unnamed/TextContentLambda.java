@@ -1,6 +1,6 @@
 /*
  * Stand-in for the content lambda a text-style animation provides its style to (kind 5 of the original class).
- * Compile-level: no job animates a text style.
+ * Compile-level: the app never animates a text style.
  */
 package unnamed;
 

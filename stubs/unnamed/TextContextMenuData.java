@@ -1,5 +1,5 @@
 /*
- * Compile-level stand-in for foundation's TextContextMenuData (the items of a text context menu); no job shows one.
+ * Compile-level stand-in for foundation's TextContextMenuData (the items of a text context menu); the app never shows one.
  */
 package unnamed;
 

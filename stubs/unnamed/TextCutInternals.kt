@@ -1,7 +1,7 @@
 /*
  * Stand-ins for Compose foundation text-field internals that StateContinuation.kt case 28 (cut the selection to
  * the clipboard) uses: the styled text and its builder, the selection's range and text helpers, the handle
- * state and the clipboard. Compile-level: no job edits a selection; the helpers that would need a real text field
+ * state and the clipboard. Compile-level: the app never edits a selection; the helpers that would need a real text field
  * throw UnsupportedOperationException("stand-in").
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's HandleState (None, Selection, Cursor) under the name ScreenLambda case 9 gives it.
- * Compile-level: no job reaches text selection.
+ * Compile-level: the app never reaches text selection.
  */
 package unnamed;
 

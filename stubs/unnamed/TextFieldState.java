@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's LegacyTextFieldState together with its selection manager, as ScreenLambda case 9 reads
- * them. Compile-level: no job reaches text selection.
+ * them. Compile-level: the app never reaches text selection.
  */
 package unnamed;
 

@@ -46,7 +46,7 @@ public final class TextFields {
                 colors, composer, changed, changed1, defaults);
     }
 
-    /** A library text field composable (case 26 of ComposableSwitchLambda); not identified, no job reaches it. */
+    /** A library text field composable (case 26 of ComposableSwitchLambda); not identified, the app never reaches it. */
     public static void configuredField(Function0 action, FieldConfig config, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

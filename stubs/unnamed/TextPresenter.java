@@ -1,6 +1,6 @@
 /*
  * Stand-in for the text-style animation's content lambda holder
- * (compile level: no job animates a text style).
+ * (compile level: the app never animates a text style).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's TextStringSimpleNode, the node of TextStringSimpleElement: the
  * text, style, font resolver, overflow, soft wrap, max and min lines, whether it is
- * attached, and the cached layout parts. Compile-level: no job makes one, so getLayoutCache throws
+ * attached, and the cached layout parts. Compile-level: the app never makes one, so getLayoutCache throws
  * UnsupportedOperationException("stand-in").
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Compile-level stand-in for a Compose runtime persistent-collections internal (TrieNodeBaseIterator)
  * that the app's PersistentHashMapIterator compiles against. The stand-in runtime keeps its
- * composition locals in a plain map, so no job reaches it; its methods throw UnsupportedOperationException.
+ * composition locals in a plain map, so the app never reaches it; its methods throw UnsupportedOperationException.
  */
 package unnamed;
 

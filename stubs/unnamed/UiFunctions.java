@@ -22,7 +22,7 @@ public final class UiFunctions {
         composer.endProviders();
     }
 
-    /** A foundation text-toolbar popup host (library internal, no job shows it). */
+    /** A foundation text-toolbar popup host (library internal, the app never shows it). */
     public static void popupHost(PopupSpec spec, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("stand-in");
     }

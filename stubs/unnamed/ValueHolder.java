@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's State (getValue): the animated fraction and
- * colours of a text-style animation (compile level: no job animates a text style).
+ * colours of a text-style animation (compile level: the app never animates a text style).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Modifier.Node that ValueNodeElement makes: it carries a NodeValue. Compile-level: no job
- * makes one, so invalidate throws UnsupportedOperationException("stand-in").
+ * Stand-in for the Modifier.Node that ValueNodeElement makes: it carries a NodeValue. Compile-level: the app
+ * never makes one, so invalidate throws UnsupportedOperationException("stand-in").
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's Saver (its restore function, under two field names).
  * Compile-level: the merged lambdas call it,
- * but no job reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand- in")).
+ * but the app never reaches them, so its members are one-liners (null, 0, or UnsupportedOperationException("stand- in")).
  */
 package unnamed;
 

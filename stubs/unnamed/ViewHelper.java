@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's AndroidComposeView content-capture helper (ViewCompatShims.setImportantForContentCapture),
- * under the name ActionLambda case 0 gives it. Compile-level: no job reaches content capture.
+ * under the name ActionLambda case 0 gives it. Compile-level: the app never reaches content capture.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's constraints tracking call (WorkConstraintsTracker's awaitConstraintsNotMet: the stop
  * reason once a work's constraints stop holding) (SuspendBlockTask.kt case 4).
- * Compile-level: no job runs constraint-tracked work.
+ * Compile-level: the app never runs constraint-tracked work.
  */
 package unnamed;
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged lambda of two uses, told apart by the byte: kind 8 is the goods received list's content (one card
- * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: no
- * job shows that sheet).
+ * per goods received note, ScreenLambda kind 0); kind 0 is a modal bottom sheet handle's click (compile level: the
+ * app never shows that sheet).
  */
 public final class ClickHandler implements Function1 {
     public final Object captured;

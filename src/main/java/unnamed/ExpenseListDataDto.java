@@ -10,8 +10,8 @@ import java.util.Objects;
  */
 public final class ExpenseListDataDto {
     /**
-     * The element serializers that need building, in element order: the entries' list. The entry DTO is not
-     * in the app, so until the expenses job adds it the entries are read as JSON objects.
+     * The element serializers that need building, in element order: the entries' list. The entries are read as
+     * JSON objects.
      */
     public static final Lazy[] childSerializers = new Lazy[]{jsonObjectList(), null};
 

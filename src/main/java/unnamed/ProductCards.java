@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placeholder (compile level) for the app's cart line card that DrawLambda draws again on
  * recomposition (item id, price, name, detail, quantity, stock, quantity change and removal). The
- * sale job owns the real one; this one throws.
+ * sell screen draws its own; this one throws.
  */
 public final class ProductCards {
     private ProductCards() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder (compile level) for the app's Section composable that SectionContent calls; no job is
- * tied to it, so it throws.
+ * Placeholder (compile level) for the app's Section composable that SectionContent calls; no screen
+ * shows it, so it throws.
  */
 public final class SectionKt {
     private SectionKt() {

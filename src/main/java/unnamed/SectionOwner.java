@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder (compile level) for the owner of a section's content that SectionContent renders; no
- * the app's code makes one and no job is tied to it.
+ * Placeholder (compile level) for the owner of a section's content that SectionContent renders; the
+ * app's code makes none and no screen shows it.
  */
 public abstract class SectionOwner {
     public Object content;

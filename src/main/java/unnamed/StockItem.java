@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Placeholder (compile level) for the app's stock row item that StockLevelContent draws: the cached
- * product's name, two detail texts, stock quantity and reorder level. The stock-check job owns the
- * real one.
+ * product's name, two detail texts, stock quantity and reorder level. The stock check screen draws its
+ * own.
  */
 public class StockItem {
     public final String name;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.work.impl.foreground.SystemForegroundService, the service that WorkManager's foreground
- * work runs in; DispatchTask only names its class in an intent. Compile-level: no job runs foreground work.
+ * work runs in; DispatchTask only names its class in an intent. Compile-level: the app never runs foreground work.
  */
 package androidx.work.impl.foreground;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker with the two members the app
  * calls (StateContinuation.kt id 0, SuspendBlockTask.kt case 5) in their compiled suspend
- * form. Compile-level: no job runs WorkManager's constraint tracking, so both throw
+ * form. Compile-level: the app never runs WorkManager's constraint tracking, so both throw
  * UnsupportedOperationException("stand-in"). The tracker is typed Object because the name the caller
  * casts it to (PathBuilder) stands for another class in the rest of the app.
  */
