@@ -32,7 +32,6 @@ public final class ButtonKt {
         Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-
     public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-
 /** A receive result: the value, or a ChannelResultFailed when the receive failed. */
 class ChannelResult(@JvmField val value: Any?)
 

@@ -13,18 +13,14 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     @Override
     Encoder beginStructure(SerialDescriptor descriptor);
 
-
-
     default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
-
 
     default void encodeNullableSerializableValue(SerialDescriptor descriptor, int index,
             SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
-
 
     /** encodeIntElement, with the index first and the descriptor last. */
     default void encodeIntElementAt(int index, int value, SerialDescriptor descriptor) {

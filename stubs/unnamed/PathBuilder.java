@@ -13,12 +13,4 @@ public final class PathBuilder extends PathSpec {
         super(kind);
     }
 
-
-
-
-
-
-
-
-
 }
